@@ -1,0 +1,204 @@
+package app.ads.compose;
+
+import adview.AdViewKt;
+
+import com.google.android.gms.internal.ads.rC;
+import com.privenex.roxsecurity.ad.presentation.AdViewModel;
+
+import java.util.List;
+
+import model.ItemProvider;
+import theme.AppColors;
+import theme.AppColorsKt;
+
+/**
+ * Four bodies chosen by kind. Kinds 0 and 2 fill a card with the ad list. Kind 1 and the default
+ * build that card only when the ads list is non-empty. Kind 1 nests a kind 0 and the default nests
+ * a kind 2, passing the collected ads state as adsState.
+ */
+public final class AdCardContent implements R3.f_2 {
+    public final int kind;
+    public final AdViewModel viewModel;
+    public final E.Z_2 adsState;
+
+    /**
+     * adsState must match kind: it holds a List for kinds 0 and 2 and a ScanState otherwise. A
+     * mismatch fails at the cast in g.
+     */
+    public AdCardContent(AdViewModel viewModel, E.Z_2 adsState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.adsState = adsState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        // Any kind other than 0, 1 or 2 runs the default body.
+        switch (kind) {
+            case 0:
+                {
+                    q.u_2 cardScope = (q.u_2) scope;
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    S3.h_2.e(cardScope, "$this$ElevatedCard");
+                    // True only when the 0x51 bits equal 16 (0x10 set, 0x01 and 0x40 clear) and
+                    // composer.C() holds. Only then is composer.Q() called instead of emitting the
+                    // card body.
+                    if ((changed & 0x51) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        Q.k_2 modifierCompanion = Q.k_2.a;
+                        // Kind 0 takes the background from the static ThemeColors.cardBackground.
+                        // Kind 2 reads it from LocalAppColors. Otherwise the two bodies match:
+                        // full width, height 100, then 10.
+                        Q.n_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                                1.0F), 100), ThemeColors.cardBackground, X.q_2.a), 10, 0.0F, 2);
+                        n0.F_2 measurePolicy = q.o_2.e(Q.b_2.q);
+                        int compositeKeyHash = composer.P_3;
+                        E.k0_2 localMap = composer.m();
+                        Q.n_2 materialized = Q.a_2.d(composer, modifier);
+                        p0.j_2.j.getClass();
+                        p0.n_2 factory = p0.i_2.b;
+                        // Z() here is paired with q(true) after the list. Keep the two together
+                        // and keep the E.d_2.Q updates between them.
+                        composer.Z();
+                        // Exactly one of l(factory) and i0() runs, chosen by composer.O_3.
+                        if (composer.O_3) {
+                            composer.l(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        E.d_2.Q(composer, p0.i_2.e, measurePolicy);
+                        E.d_2.Q(composer, p0.i_2.d, localMap);
+                        p0.h_2 setCompositeKeyHash = p0.i_2.f;
+                        // The key hash is written only when O_3 is set or composer.L() differs
+                        // from it, so an unchanged hash is not rewritten.
+                        if (composer.O_3 || !S3.h_2.a(composer.L(), compositeKeyHash)) {
+                            rC.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        E.d_2.Q(composer, p0.i_2.c, materialized);
+                        // Shows the most recent ad of the list
+                        AdViewKt.LazyColumn(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                                1.0F), 80), (ItemProvider) G3.m_2.o0((List) this.adsState.getValue()), viewModel, composer, 518);
+                        // Kinds 1 and the default create this body only after seeing a non-empty
+                        // ads list, so the list passed to G3.m_2.o0 above is non-empty at that
+                        // point.
+                        composer.q(true);
+                    }
+                    return F3.n_2.a;
+                }
+            case 1:
+                {
+                    r.b_2 itemScope = (r.b_2) scope;
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    S3.h_2.e(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        AdViewModel model = viewModel;
+                        // The card depends on model.ads. When the collected list is empty, this
+                        // item emits nothing.
+                        E.Z_2 adState = E.d_2.u(model.ads, composer, 8);
+                        if (!((List) adState.getValue()).isEmpty()) {
+                            C.M_2 cardStyle;
+                            // An active scan selects card style 1 and an inactive one selects 0.
+                            // The default kind uses 3 instead of 1.
+                            if (((ScanState) this.adsState.getValue()).active) {
+                                // Each branch sits in its own V(key) … q(false) pair. Keep the
+                                // keys distinct between branches and each pair balanced.
+                                composer.V(984214275);
+                                cardStyle = C.f0_2.m(1, composer, 62);
+                                composer.q(false);
+                            } else {
+                                composer.V(-522436870);
+                                cardStyle = C.f0_2.m(0, composer, 62);
+                                composer.q(false);
+                            }
+                            // The card body is a kind 0 over adState, so inside it adsState is the
+                            // ads list rather than the ScanState. 24582 and 4 are passed
+                            // unchanged.
+                            C.f0_2.e(androidx.compose.foundation.layout.c_2.e(Q.k_2.a, 1.0F), v.e_2.a(10), null, cardStyle,
+                                    M.b_2.c(401414930, new AdCardContent(model, adState, 0), composer), composer, 24582, 4);
+                        }
+                    }
+                    return F3.n_2.a;
+                }
+            case 2:
+                {
+                    q.u_2 cardScope = (q.u_2) scope;
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    S3.h_2.e(cardScope, "$this$ElevatedCard");
+                    if ((changed & 0x51) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        Q.k_2 modifierCompanion = Q.k_2.a;
+                        Q.n_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                                1.0F), 100);
+                        // Reading LocalAppColors is wrapped in its own V/q(false) pair, separate
+                        // from the layout group below.
+                        composer.V(1736660535);
+                        AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                        composer.q(false);
+                        Q.n_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(sized, colors.cardBackground,
+                                X.q_2.a), 10, 0.0F, 2);
+                        n0.F_2 measurePolicy = q.o_2.e(Q.b_2.q);
+                        int compositeKeyHash = composer.P_3;
+                        E.k0_2 localMap = composer.m();
+                        Q.n_2 materialized = Q.a_2.d(composer, modifier);
+                        p0.j_2.j.getClass();
+                        p0.n_2 factory = p0.i_2.b;
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        E.d_2.Q(composer, p0.i_2.e, measurePolicy);
+                        E.d_2.Q(composer, p0.i_2.d, localMap);
+                        p0.h_2 setCompositeKeyHash = p0.i_2.f;
+                        if (composer.O_3 || !S3.h_2.a(composer.L(), compositeKeyHash)) {
+                            rC.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        E.d_2.Q(composer, p0.i_2.c, materialized);
+                        // Shows the most recent ad of the list
+                        AdViewKt.LazyColumn(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                                1.0F), 80), (ItemProvider) G3.m_2.o0((List) this.adsState.getValue()), viewModel, composer, 518);
+                        composer.q(true);
+                    }
+                    return F3.n_2.a;
+                }
+            default:
+                {
+                    r.b_2 itemScope = (r.b_2) scope;
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    S3.h_2.e(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        AdViewModel model = viewModel;
+                        E.Z_2 adState = E.d_2.u(model.ads, composer, 8);
+                        if (!((List) adState.getValue()).isEmpty()) {
+                            C.M_2 cardStyle;
+                            // Same rule as kind 1, except that an active scan selects style 3.
+                            if (((ScanState) this.adsState.getValue()).active) {
+                                composer.V(603720339);
+                                cardStyle = C.f0_2.m(3, composer, 62);
+                                composer.q(false);
+                            } else {
+                                composer.V(1543499178);
+                                cardStyle = C.f0_2.m(0, composer, 62);
+                                composer.q(false);
+                            }
+                            // Nests a kind 2, which takes its colours from LocalAppColors.
+                            C.f0_2.e(androidx.compose.foundation.layout.c_2.e(Q.k_2.a, 1.0F), v.e_2.a(10), null, cardStyle,
+                                    M.b_2.c(-779393962, new AdCardContent(model, adState, 2), composer), composer, 24582, 4);
+                        }
+                    }
+                    return F3.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ads.compose;
+
+import com.privenex.roxsecurity.ad.presentation.AdViewModel;
+import com.privenex.roxsecurity.main.presentation.MainViewModel;
+import E.d_2;
+import E.p_2;
+import F3.n_2;
+import R3.e_2;
+import S3.h_2;
+import app.ui.compose.ComposeScreensKt;
+import app.ui.compose.ComposeComponents;
+
+/**
+ * classId 0 renders ComposeScreensKt.AdSection and any other value renders
+ * ComposeComponents.AdSection. Both get the same view models and the same flags argument.
+ */
+public final class AdDialogActions implements e_2 {
+    public final int classId;
+    public final AdViewModel adViewModel;
+    public final MainViewModel viewModel;
+
+    /**
+     * The third int is not stored.
+     */
+    public AdDialogActions(MainViewModel mainViewModel, AdViewModel adViewModel, int ignored, int classId) {
+        this.classId = classId;
+        this.viewModel = mainViewModel;
+        this.adViewModel = adViewModel;
+    }
+
+    @Override // R3.e_2
+    public final Object i(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.classId) {
+            case 0:
+                MainViewModel viewModel = this.viewModel;
+                h_2.e(viewModel, "$viewModel");
+                AdViewModel adViewModel = this.adViewModel;
+                h_2.e(adViewModel, "$adViewModel");
+                ComposeScreensKt.AdSection(viewModel, adViewModel, composer, d_2.T(73));
+                return n_2.a;
+            default:
+                MainViewModel viewModel2 = this.viewModel;
+                h_2.e(viewModel2, "$viewModel");
+                AdViewModel adViewModel2 = this.adViewModel;
+                h_2.e(adViewModel2, "$adViewModel");
+                ComposeComponents.AdSection(viewModel2, adViewModel2, composer, d_2.T(73));
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.ads.compose;
+
+import E.V0_2;
+
+import com.privenex.roxsecurity.main.presentation.MainViewModel;
+
+import java.util.List;
+import java.util.Map;
+
+import app.scan.AppScanner;
+import app.ui.compose.ComposeComponents;
+import app.ui.compose.ComposeScreensKt;
+
+/**
+ * The two kinds differ only in the V constant, the ToggleCallback kind and which ExpandableSection
+ * runs: ComposeScreensKt for 0, ComposeComponents otherwise.
+ */
+public final class AdListItemContent extends S3.i_2 implements R3.g_2 {
+    public final int kind;
+    public final List items;
+    public final E.Z_2 checkedState;
+    public final MainViewModel viewModel;
+    public final E.Z_2 progressState;
+
+    public AdListItemContent(List items, E.Z_2 checkedState,
+                             MainViewModel viewModel, E.Z_2 progressState, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.checkedState = checkedState;
+        this.viewModel = viewModel;
+        this.progressState = progressState;
+        super(4);
+    }
+
+    @Override
+    public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    r.b_2 itemScope = (r.b_2) scope;
+                    int index = ((Number) indexArg).intValue();
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    // When the 0x06 bits of changed are clear, the scope bits come from
+                    // composer.f(itemScope): 4 if true, 2 if false. Example: changed 0 with f true
+                    // gives dirty 4.
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // Skips when neither the scope nor the index changed
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        AppScanner checkItem = (AppScanner) this.items.get(index);
+                        composer.V(983358893);
+                        V0_2 scanState = progressState;
+                        // Progress is looked up by the item's position in checks, so progress must
+                        // line up index for index with checks. A null entry counts as 0.
+                        Float progress = (Float) ((ScanState) scanState.getValue()).progress.get(((ScanState) scanState.getValue()).checks.indexOf(checkItem));
+                        float progressValue = progress != null ? progress.floatValue() : 0.0F;
+                        boolean scanning = ((ScanState) scanState.getValue()).scanning;
+                        V0_2 checked = this.checkedState;
+                        // The checked map is keyed by description(). A missing key reads as
+                        // unchecked.
+                        Boolean isChecked = (Boolean) ((Map) checked.getValue()).get(checkItem.description());
+                        boolean checkedValue = isChecked != null ? isChecked.booleanValue() : false;
+                        // The toggle gets the same state holder and item that were used to read
+                        // checkedValue.
+                        ToggleCallback onToggle = new ToggleCallback(0, checked, checkItem);
+                        ComposeScreensKt.ExpandableSection(viewModel, scanning, checkItem, progressValue, checkedValue, onToggle, composer, 520);
+                        composer.q(false);
+                    }
+                    return F3.n_2.a;
+                }
+            default:
+                {
+                    r.b_2 itemScope = (r.b_2) scope;
+                    int index = ((Number) indexArg).intValue();
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // Skips when neither the scope nor the index changed
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        AppScanner checkItem = (AppScanner) this.items.get(index);
+                        composer.V(602832221);
+                        V0_2 scanState = progressState;
+                        Float progress = (Float) ((ScanState) scanState.getValue()).progress.get(((ScanState) scanState.getValue()).checks.indexOf(checkItem));
+                        float progressValue = progress != null ? progress.floatValue() : 0.0F;
+                        boolean scanning = ((ScanState) scanState.getValue()).scanning;
+                        V0_2 checked = this.checkedState;
+                        Boolean isChecked = (Boolean) ((Map) checked.getValue()).get(checkItem.description());
+                        boolean checkedValue = isChecked != null ? isChecked.booleanValue() : false;
+                        ToggleCallback onToggle = new ToggleCallback(1, checked, checkItem);
+                        ComposeComponents.ExpandableSection(viewModel, scanning, checkItem, progressValue, checkedValue, onToggle, composer, 520);
+                        composer.q(false);
+                    }
+                    return F3.n_2.a;
+                }
+        }
+    }
+}

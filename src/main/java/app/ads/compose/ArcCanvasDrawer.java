@@ -1,0 +1,110 @@
+package app.ads.compose;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import com.google.android.gms.internal.ads.rC;
+
+/**
+ * Draws two faint rings and a wedge that rotates by angle.
+ */
+public final class ArcCanvasDrawer implements R3.c_2 {
+    public final m.F_2 angle;
+    public final long arcColor;
+    public final float alpha;
+    public final long ringColor;
+
+    public ArcCanvasDrawer(long ringColor, float alpha, m.F_2 angle, long arcColor) {
+        this.ringColor = ringColor;
+        this.alpha = alpha;
+        this.angle = angle;
+        this.arcColor = arcColor;
+    }
+
+    @Override
+    public final Object k(Object drawScope) {
+        try {
+            long arcColor = this.arcColor;
+            Z.d_2 canvas = (Z.d_2) drawScope;
+            m.F_2 angle = this.angle;
+            S3.h_2.e(angle, "$angle$delegate");
+            S3.h_2.e(canvas, "$this$Canvas");
+            long center = U3.a_2.b(W.f_2.d(canvas.b()) / 2.0F, W.f_2.b(canvas.b()) / 2.0F);
+            // Here radius is half the shorter side, not 1/2.5 of it.
+            float radius = Math.min(W.f_2.d(canvas.b()), W.f_2.b(canvas.b())) / 2.0F;
+            for (int i = 1; i < 3; i++) {
+                long ringColor = this.ringColor;
+                // Rings at 1/3 and 2/3 of radius. With radius 90 they are 30 and 60.
+                Z.d_2.s(canvas, X.v_2.b(alpha, ringColor), i * radius / 3, center, new Z.g_2(canvas.v((float) 1.5), 0.0F, 0, 0, 30), 104);
+            }
+            float degrees = ((Number) angle.p.getValue()).floatValue();
+            long pivot = canvas.P();
+            o3.b_2 drawContext = canvas.z();
+            long previousSize = drawContext.l();
+            drawContext.g().m();
+            X.j_2 sweep;
+            float startX;
+            float startY;
+            Throwable failure;
+            try {
+                ((K1.k_2) drawContext.m).n(degrees, pivot);
+                sweep = X.q_2.g();
+                startX = W.c_2.d(center);
+                startY = W.c_2.e(center);
+            } catch (Throwable th) {
+                failure = th;
+                rC.s(drawContext, previousSize);
+                throw failure;
+            }
+            Path path = sweep.a;
+            try {
+                // Pie slice of 50 degrees from the center, filled with a fading gradient
+                path.moveTo(startX, startY);
+                float left = W.c_2.d(center) - radius;
+                float top = W.c_2.e(center) - radius;
+                float right = W.c_2.d(center) + radius;
+                float bottom = W.c_2.e(center) + radius;
+                // The RectF is created on first use and then reused for later draws.
+                if (sweep.b == null) {
+                    sweep.b = new RectF();
+                }
+                RectF bounds = sweep.b;
+                S3.h_2.b(bounds);
+                bounds.set(left, top, right, bottom);
+                RectF arcBounds = sweep.b;
+                S3.h_2.b(arcBounds);
+                path.arcTo(arcBounds, -25.0F, 50.0F, false);
+                // Closing the path runs back to the centre, so the fill covers the whole slice
+                // from -25 to +25 degrees.
+                path.close();
+                X.v_2[] gradientColors = new X.v_2[2];
+                long startColor = X.v_2.b(0.6F, arcColor);
+                gradientColors[0] = new X.v_2(startColor);
+                long endColor = X.v_2.b(0.0F, arcColor);
+                gradientColors[1] = new X.v_2(endColor);
+                // The gradient runs from arcColor at alpha 0.6 to transparent across radius, and
+                // the slice is drawn at 0.4.
+                Z.d_2.b0(canvas, sweep, z2.i_2.k(G3.n_2.f0(gradientColors), center, radius, 8), 0.4F, null, 56);
+            } catch (Throwable th) {
+                failure = th;
+                rC.s(drawContext, previousSize);
+                throw failure;
+            }
+            // Normal exit puts previousSize back here. Both failure paths do it in their catch
+            // blocks, so each exit restores it exactly once.
+            rC.s(drawContext, previousSize);
+            return F3.n_2.a;
+        } catch (Throwable undeclared) {
+            // Anything thrown above passes through unchanged. rethrow never returns, so the throw
+            // statement is never reached.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so checked throwables propagate without being
+        // wrapped.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads.compose;
+
+import app.ui.compose.ComposeComponents;
+
+/**
+ * Calls PulsingIndicator again with the captured arguments. Only the changed flags are recomputed.
+ */
+public final class ButtonContent implements R3.e_2 {
+    public final Q.n_2 modifier;
+    public final long startColor;
+    public final long endColor;
+    public final long contentColor;
+    public final boolean enabled;
+    public final R3.a_2 onClick;
+    public final int changed;
+
+    public ButtonContent(Q.n_2 modifier, long startColor,
+                         long endColor, long contentColor, boolean enabled, R3.a_2 onClick, int changed) {
+        this.modifier = modifier;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.contentColor = contentColor;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        R3.a_2 onClick = this.onClick;
+        S3.h_2.e(onClick, "$onClick");
+        // The low bit is forced on before E.d_2.T. Example: changed 6 becomes 7.
+        int updatedFlags = E.d_2.T(changed | 1);
+        Q.n_2 modifier = this.modifier;
+        long contentColor = this.contentColor;
+        boolean enabled = this.enabled;
+        ComposeComponents.PulsingIndicator(modifier, startColor, this.endColor, contentColor, enabled, onClick, composer, updatedFlags);
+        return F3.n_2.a;
+    }
+}

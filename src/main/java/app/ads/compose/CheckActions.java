@@ -1,0 +1,35 @@
+package app.ads.compose;
+
+import E.d_2;
+import E.p_2;
+import F3.n_2;
+import R3.e_2;
+import app.scan.AppScanner;
+import app.ui.compose.ComposeScreensKt;
+
+/**
+ * classId 0 draws the header for the AppScanner and any other value draws its results.
+ */
+public final class CheckActions implements e_2 {
+    public final int classId;
+    public final AppScanner check;
+
+    public CheckActions(AppScanner appScanner, int ignored, int classId) {
+        this.classId = classId;
+        this.check = appScanner;
+    }
+
+    @Override // R3.e_2
+    public final Object i(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.classId) {
+            case 0:
+                ComposeScreensKt.CheckHeader(this.check, composer, d_2.T(9));
+                return n_2.a;
+            default:
+                ComposeScreensKt.CheckResults(this.check, composer, d_2.T(9));
+                return n_2.a;
+        }
+    }
+}

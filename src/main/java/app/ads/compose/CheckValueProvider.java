@@ -1,0 +1,32 @@
+package app.ads.compose;
+
+import R3.a_2;
+import S3.h_2;
+import app.scan.AppScanner;
+
+/**
+ * Both branches return the same scanner's results, so classId does not change the value returned.
+ */
+public final class CheckValueProvider implements a_2 {
+    public final int classId;
+    public final AppScanner check;
+
+    public CheckValueProvider(AppScanner appScanner, int classId) {
+        this.classId = classId;
+        this.check = appScanner;
+    }
+
+    @Override // R3.a_2
+    public final Object c() {
+        switch (this.classId) {
+            case 0:
+                AppScanner check = this.check;
+                h_2.e(check, "$check");
+                return check.results;
+            default:
+                AppScanner check2 = this.check;
+                h_2.e(check2, "$check");
+                return check2.results;
+        }
+    }
+}

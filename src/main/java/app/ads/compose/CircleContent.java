@@ -1,0 +1,34 @@
+package app.ads.compose;
+
+import app.ui.compose.ComposeComponents;
+
+/**
+ * changed is accepted but not stored. The call always uses E.d_2.T(1) with the stored modifier,
+ * colours and stroke width.
+ */
+public final class CircleContent implements R3.e_2 {
+    public final long color;
+    public final Q.k_2 modifier;
+    public final long background;
+    public final float strokeWidth;
+
+    public CircleContent(Q.k_2 modifier, long color,
+                         long background,
+                         float strokeWidth, int changed) {
+        this.modifier = modifier;
+        this.color = color;
+        this.background = background;
+        this.strokeWidth = strokeWidth;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedFlags = E.d_2.T(1);
+        long background = this.background;
+        float strokeWidth = this.strokeWidth;
+        ComposeComponents.SpinningIndicator(modifier, color, background, strokeWidth, composer, updatedFlags);
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ads.compose;
+
+import E.d_2;
+import E.p_2;
+import F3.n_2;
+import R3.a_2;
+import R3.e_2;
+import S3.h_2;
+import app.ui.compose.ComposeComponents;
+import app.ui.compose.ComposeScreensKt;
+
+/**
+ * Renders an app actions menu. onDismissRequest may be any a_2, but the five action callbacks are
+ * cast to AppActions in both branches, so each must be an AppActions instance.
+ */
+public final class DismissDialogContent implements e_2 {
+    public final int classId;
+    public final boolean expanded;
+    public final a_2 onDismissRequest;
+    public final a_2 onOpenSettings;
+    public final a_2 onLaunch;
+    public final a_2 onOpenStore;
+    public final a_2 onUninstall;
+    public final a_2 onPackageTask;
+
+    /**
+     * The int before classId is not stored.
+     */
+    public DismissDialogContent(boolean expanded, a_2 onDismissRequest, a_2 onOpenSettings, a_2 onLaunch, a_2 onOpenStore, a_2 onUninstall, a_2 onPackageTask, int ignored, int classId) {
+        this.classId = classId;
+        this.expanded = expanded;
+        this.onDismissRequest = onDismissRequest;
+        this.onOpenSettings = onOpenSettings;
+        this.onLaunch = onLaunch;
+        this.onOpenStore = onOpenStore;
+        this.onUninstall = onUninstall;
+        this.onPackageTask = onPackageTask;
+    }
+
+    @Override // R3.e_2
+    public final Object i(Object obj, Object obj2) {
+        // classId 0 uses the ComposeScreensKt menu and any other value uses the ComposeComponents
+        // menu. Both get identical arguments.
+        switch (this.classId) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).getClass();
+                a_2 onDismissRequest = this.onDismissRequest;
+                h_2.e(onDismissRequest, "$onDismissRequest");
+                // These casts run at render time, not at construction. A callback of another type
+                // throws then, while a null passes the cast.
+                AppActions openSettings = (AppActions) this.onOpenSettings;
+                AppActions launch = (AppActions) this.onLaunch;
+                AppActions openStore = (AppActions) this.onOpenStore;
+                AppActions uninstall = (AppActions) this.onUninstall;
+                AppActions packageTask = (AppActions) this.onPackageTask;
+                int flags = d_2.T(49);
+                ComposeScreensKt.AppActionsMenu(this.expanded, onDismissRequest, openSettings, launch, openStore, uninstall, packageTask, composer, flags);
+                return n_2.a;
+            default:
+                p_2 composer2 = (p_2) obj;
+                ((Integer) obj2).getClass();
+                a_2 onDismissRequest2 = this.onDismissRequest;
+                h_2.e(onDismissRequest2, "$onDismissRequest");
+                AppActions openSettings2 = (AppActions) this.onOpenSettings;
+                AppActions launch2 = (AppActions) this.onLaunch;
+                AppActions openStore2 = (AppActions) this.onOpenStore;
+                AppActions uninstall2 = (AppActions) this.onUninstall;
+                AppActions packageTask2 = (AppActions) this.onPackageTask;
+                int flags2 = d_2.T(49);
+                ComposeComponents.AppActionsMenu(this.expanded, onDismissRequest2, openSettings2, launch2, openStore2, uninstall2, packageTask2, composer2, flags2);
+                return n_2.a;
+        }
+    }
+}

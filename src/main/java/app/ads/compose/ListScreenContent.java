@@ -1,0 +1,58 @@
+package app.ads.compose;
+
+import E.d_2;
+import E.p_2;
+import F3.n_2;
+import R3.c_2;
+import R3.e_2;
+import S3.h_2;
+import app.scan.AppScanner;
+import app.ui.compose.ComposeComponents;
+import app.ui.compose.ComposeScreensKt;
+import com.privenex.roxsecurity.main.presentation.MainViewModel;
+
+/**
+ * Renders one check list row. classId 0 uses ComposeScreensKt.CheckListItem and any other value
+ * uses ComposeComponents.CheckListItem. onToggle is typed c_2 but must be a ToggleCallback.
+ */
+public final class ListScreenContent implements e_2 {
+    public final int classId;
+    public final MainViewModel viewModel;
+    public final boolean expanded;
+    public final AppScanner check;
+    public final float progress;
+    public final boolean enabled;
+    public final c_2 onToggle;
+
+    public ListScreenContent(MainViewModel mainViewModel, boolean expanded, AppScanner appScanner, float progress, boolean enabled, c_2 onToggle, int ignored, int classId) {
+        this.classId = classId;
+        this.viewModel = mainViewModel;
+        this.expanded = expanded;
+        this.check = appScanner;
+        this.progress = progress;
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+    }
+
+    @Override // R3.e_2
+    public final Object i(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.classId) {
+            case 0:
+                MainViewModel viewModel = this.viewModel;
+                h_2.e(viewModel, "$viewModel");
+                // The cast happens at render time. Any other c_2 throws ClassCastException here,
+                // while a null passes through.
+                ToggleCallback toggle = (ToggleCallback) this.onToggle;
+                ComposeScreensKt.CheckListItem(viewModel, this.expanded, this.check, this.progress, this.enabled, toggle, composer, d_2.T(521));
+                return n_2.a;
+            default:
+                MainViewModel viewModel2 = this.viewModel;
+                h_2.e(viewModel2, "$viewModel");
+                ToggleCallback toggle2 = (ToggleCallback) this.onToggle;
+                ComposeComponents.CheckListItem(viewModel2, this.expanded, this.check, this.progress, this.enabled, toggle2, composer, d_2.T(521));
+                return n_2.a;
+        }
+    }
+}

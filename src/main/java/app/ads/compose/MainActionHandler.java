@@ -1,0 +1,71 @@
+package app.ads.compose;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.privenex.roxsecurity.main.presentation.MainViewModel;
+
+/**
+ * Each action code picks one behaviour. 0 opens the store page, 1 and 3 both open usage access
+ * settings, and 2 or any other value clears the pending status.
+ */
+public final class MainActionHandler implements R3.a_2 {
+    public final int action;
+    public final MainViewModel viewModel;
+
+    public MainActionHandler(MainViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.action) {
+            case 0:
+                MainViewModel viewModel = this.viewModel;
+                S3.Intrinsics.e(viewModel, "$viewModel");
+                Context context = viewModel.context;
+                try {
+                    Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName()));
+                    // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which Android requires when
+                    // startActivity is called from a non-Activity context.
+                    marketIntent.setFlags(268435456);
+                    context.startActivity(marketIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No store app installed: open the store page in a browser instead
+                    Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
+                    webIntent.setFlags(268435456);
+                    context.startActivity(webIntent);
+                }
+                return F3.Unit.a;
+            case 1:
+                MainViewModel viewModel2 = this.viewModel;
+                S3.Intrinsics.e(viewModel2, "$viewModel");
+                Intent usageIntent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
+                usageIntent.setFlags(268435456);
+                // Unlike case 0, this call is not wrapped, so an ActivityNotFoundException
+                // propagates to the caller.
+                viewModel2.context.startActivity(usageIntent);
+                return F3.Unit.a;
+            case 2:
+                MainViewModel viewModel3 = this.viewModel;
+                S3.Intrinsics.e(viewModel3, "$viewModel");
+                viewModel3.clearPendingStatus();
+                return F3.Unit.a;
+            case 3:
+                MainViewModel viewModel4 = this.viewModel;
+                S3.Intrinsics.e(viewModel4, "$viewModel");
+                Intent usageIntent2 = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
+                usageIntent2.setFlags(268435456);
+                viewModel4.context.startActivity(usageIntent2);
+                return F3.Unit.a;
+            default:
+                MainViewModel viewModel5 = this.viewModel;
+                S3.Intrinsics.e(viewModel5, "$viewModel");
+                viewModel5.clearPendingStatus();
+                return F3.Unit.a;
+        }
+    }
+}

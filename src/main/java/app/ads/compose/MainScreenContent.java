@@ -1,0 +1,332 @@
+package app.ads.compose;
+
+import C.B1_2;
+import C.C1_2;
+import C.y1_2;
+
+import app.settings.SettingOption;
+import app.settings.SettingsOptions;
+import app.theme.AppTheme;
+import app.ui.compose.ComposeComponents;
+import app.ui.compose.ComposeScreensKt;
+import app.ui.compose.WhitelistDialogKt;
+
+import com.google.android.gms.internal.ads.rC;
+import com.privenex.roxsecurity.ad.presentation.AdViewModel;
+import com.privenex.roxsecurity.main.presentation.MainViewModel;
+import com.privenex.roxsecurity.main.presentation.WhitelistViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+// caseId selects which composable body this lambda renders
+public final class MainScreenContent implements R3.f_2 {
+    /**
+     * Cases 0 and 1 cast the receiver to padding values, while case 2 and the default cast it to
+     * an item scope. The three objects are cast differently per case.
+     */
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The argument order is (first, second, third, caseId). A caseId that does not match the
+     * objects' types fails with ClassCastException inside g.
+     */
+    public MainScreenContent(Object obj, Object obj2, Object obj3, int i2) {
+        this.caseId = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        Q.k_2 companion = Q.k_2.a;
+        // This is the value composer.L() is compared against to decide whether a new
+        // DropdownStateSetter must be built and stored.
+        E.U_2 empty = E.l_2.a;
+        F3.Unit unit = F3.Unit.a;
+        // On every path, each composer.V(...) is closed by exactly one composer.q(false), and each
+        // composer.Z() by one composer.q(true). New branches must keep this pairing and nesting
+        // order.
+        switch (caseId) {
+            case 0:
+                {
+                    q.J_2 paddingValues = (q.J_2) receiver;
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    S3.Intrinsics.e(paddingValues, "paddingValues");
+                    // If the low bits of changed are 0, they are filled with 4 or 2 from
+                    // composer.f. For example, changed 0 with f false gives 2, and 2 & 0x5b is not
+                    // 18, so the body runs. The body is skipped only for 18 with C() true.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        Q.n_2 columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion,
+                                1.0F), paddingValues);
+                        q.t_2 columnPolicy = q.r_2.a(q.j_2.c, Q.b_2.y, composer, 0);
+                        int columnKeyHash = composer.P_3;
+                        E.k0_2 columnLocals = composer.m();
+                        Q.n_2 columnMaterialized = Q.a_2.d(composer, columnModifier);
+                        p0.n_2 nodeConstructor = p0.i_2.b;
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.i0();
+                        }
+                        // The key hash, locals and materialized modifier are read before Z(). They
+                        // are applied afterwards in this order: measure policy, locals, key hash
+                        // if needed, then modifier.
+                        p0.h_2 setMeasurePolicy = p0.i_2.e;
+                        E.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+                        p0.h_2 setLocals = p0.i_2.d;
+                        E.d_2.Q(composer, setLocals, columnLocals);
+                        p0.h_2 setKeyHash = p0.i_2.f;
+                        // The key hash is written only when O_3 is set or composer.L() differs
+                        // from it.
+                        if (composer.O_3 || !S3.Intrinsics.a(composer.L(), columnKeyHash)) {
+                            rC.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        p0.h_2 setModifier = p0.i_2.c;
+                        E.d_2.Q(composer, setModifier, columnMaterialized);
+                        Q.n_2 boxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                        n0.F_2 boxPolicy = q.o_2.e(Q.b_2.m);
+                        int boxKeyHash = composer.P_3;
+                        E.k0_2 boxLocals = composer.m();
+                        Q.n_2 boxMaterialized = Q.a_2.d(composer, boxModifier);
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.i0();
+                        }
+                        E.d_2.Q(composer, setMeasurePolicy, boxPolicy);
+                        E.d_2.Q(composer, setLocals, boxLocals);
+                        if (composer.O_3 || !S3.Intrinsics.a(composer.L(), boxKeyHash)) {
+                            rC.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        E.d_2.Q(composer, setModifier, boxMaterialized);
+                        // In this case, first is the AppTheme, second the MainViewModel and third
+                        // the AdViewModel.
+                        AppTheme currentTheme = (AppTheme) first;
+                        MainViewModel mainViewModel = (MainViewModel) second;
+                        AdViewModel adViewModel = (AdViewModel) third;
+                        // DARK renders MainScreen, and every other theme renders ScreenWithAd.
+                        // Each branch opens its own V group with a distinct integer key.
+                        if (currentTheme == AppTheme.DARK) {
+                            composer.V(-920433832);
+                            ComposeComponents.MainScreen(mainViewModel, adViewModel, composer, 72);
+                            composer.q(false);
+                        } else {
+                            composer.V(-920209609);
+                            ComposeScreensKt.ScreenWithAd(mainViewModel, adViewModel, composer, 72);
+                            composer.q(false);
+                        }
+                        // These close the box and then the column, in the reverse of their opening
+                        // order.
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    q.J_2 paddingValues = (q.J_2) receiver;
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    S3.Intrinsics.e(paddingValues, "paddingValues");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        Q.n_2 boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion,
+                                1.0F), paddingValues);
+                        n0.F_2 boxPolicy = q.o_2.e(Q.b_2.m);
+                        int boxKeyHash = composer.P_3;
+                        E.k0_2 boxLocals = composer.m();
+                        Q.n_2 boxMaterialized = Q.a_2.d(composer, boxModifier);
+                        p0.n_2 nodeConstructor = p0.i_2.b;
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.i0();
+                        }
+                        p0.h_2 setMeasurePolicy = p0.i_2.e;
+                        E.d_2.Q(composer, setMeasurePolicy, boxPolicy);
+                        p0.h_2 setLocals = p0.i_2.d;
+                        E.d_2.Q(composer, setLocals, boxLocals);
+                        p0.h_2 setKeyHash = p0.i_2.f;
+                        if (composer.O_3 || !S3.Intrinsics.a(composer.L(), boxKeyHash)) {
+                            rC.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        p0.h_2 setModifier = p0.i_2.c;
+                        E.d_2.Q(composer, setModifier, boxMaterialized);
+                        // Here, first is the WhitelistViewModel, second holds the app list and
+                        // third the dialog flag.
+                        E.Z_2 appsState = (E.Z_2) second;
+                        boolean noApps = ((List) appsState.getValue()).isEmpty();
+                        WhitelistViewModel whitelistViewModel = (WhitelistViewModel) first;
+                        if (noApps) {
+                            composer.V(-1723722613);
+                            Q.n_2 emptyModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                            n0.F_2 emptyPolicy = q.o_2.e(Q.b_2.q);
+                            int emptyKeyHash = composer.P_3;
+                            E.k0_2 emptyLocals = composer.m();
+                            Q.n_2 emptyMaterialized = Q.a_2.d(composer, emptyModifier);
+                            composer.Z();
+                            if (composer.O_3) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.i0();
+                            }
+                            E.d_2.Q(composer, setMeasurePolicy, emptyPolicy);
+                            E.d_2.Q(composer, setLocals, emptyLocals);
+                            if (composer.O_3 || !S3.Intrinsics.a(composer.L(), emptyKeyHash)) {
+                                rC.l(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                            }
+                            E.d_2.Q(composer, setModifier, emptyMaterialized);
+                            y1_2.b(n1.c_2.o(2131558643, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                                    ((B1_2) composer.k(C1_2.a)).j, composer, 0, 0, 65534);
+                            // q(true) closes the empty-state box, and q(false) closes the V group
+                            // opened for this branch.
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.V(-1723329998);
+                            Q.n_2 listModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                            // Worked values: 16 of padding on every side of the list, and 8
+                            // between items.
+                            float padding = 16;
+                            q.J_2 contentPadding = new q.J_2(padding, padding, padding, padding);
+                            q.d_2 topArrangement = q.j_2.a;
+                            q.g_2 itemSpacing = new q.g_2(8);
+                            ComposeComponents.ItemList(24966, 234, composer, null, listModifier,
+                                    new WhitelistItems(appsState, whitelistViewModel, 1), null, itemSpacing, contentPadding, null, false);
+                            composer.q(false);
+                        }
+                        // This group is opened on both list branches, so the dialog check runs
+                        // whether or not the list is empty.
+                        composer.V(-1856687368);
+                        E.Z_2 dialogState = (E.Z_2) third;
+                        // The flag is unboxed, so a null value throws NullPointerException.
+                        if ((Boolean) dialogState.getValue()) {
+                            composer.V(-1856683339);
+                            Object remembered = composer.L();
+                            // The setter is built only when L() returns empty. Later passes reuse
+                            // the stored object, so onDismiss stays the same instance.
+                            if (remembered == empty) {
+                                remembered = new DropdownStateSetter(dialogState, 4);
+                                composer.f0(remembered);
+                            }
+                            R3.a_2 onDismiss = (R3.a_2) remembered;
+                            composer.q(false);
+                            WhitelistDialogKt.WhitelistDialog(whitelistViewModel, onDismiss, composer, 56);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    r.b_2 itemScope = (r.b_2) receiver;
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // Here, first is the SettingsOptions, second the selected key value and third
+                    // the state handed to the click setter.
+                    S3.Intrinsics.e(itemScope, "$this$item");
+                    if ((changed & 0x51) != 16 || !composer.C()) {
+                        String label = n1.c_2.o(2131558624, composer);
+                        Iterator iterator = ((SettingsOptions) first).keyOptions.iterator();
+                        Object found;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!S3.Intrinsics.a(((SettingOption) found).value, (String) second));
+                        SettingOption selected = (SettingOption) found;
+                        String selectedLabel;
+                        if (selected != null) {
+                            selectedLabel = selected.label;
+                        } else {
+                            selectedLabel = null;
+                        }
+                        // Showing an empty string covers both no match and a match with a null
+                        // label.
+                        String value = selectedLabel == null ? "" : selectedLabel;
+                        composer.V(1905636014);
+                        Object remembered = composer.L();
+                        if (remembered == empty) {
+                            // Each setter gets the state from third plus its own code: 9 here, 10
+                            // in the theme case and 4 for the dialog.
+                            remembered = new DropdownStateSetter((E.Z_2) third, 9);
+                            composer.f0(remembered);
+                        }
+                        R3.a_2 onClick = (R3.a_2) remembered;
+                        composer.q(false);
+                        ComposeComponents.TitledText(label, value, onClick, null, composer, 384);
+                        return unit;
+                    }
+                    composer.Q();
+                    return unit;
+                }
+            default:
+                {
+                    r.b_2 itemScope = (r.b_2) receiver;
+                    E.p_2 composer = (E.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    S3.Intrinsics.e(itemScope, "$this$item");
+                    // Unlike case 2, first is the AppTheme and second the SettingsOptions. This is
+                    // the layout set by the three-argument constructor.
+                    if ((changed & 0x51) != 16 || !composer.C()) {
+                        String label = n1.c_2.o(2131558625, composer);
+                        Iterator iterator = ((SettingsOptions) second).themeOptions.iterator();
+                        Object found;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (((SettingOption) found).value != (AppTheme) first);
+                        SettingOption selected = (SettingOption) found;
+                        String selectedLabel;
+                        if (selected != null) {
+                            selectedLabel = selected.label;
+                        } else {
+                            selectedLabel = null;
+                        }
+                        String value = selectedLabel == null ? "" : selectedLabel;
+                        composer.V(1905645355);
+                        Object remembered = composer.L();
+                        if (remembered == empty) {
+                            remembered = new DropdownStateSetter((E.Z_2) third, 10);
+                            composer.f0(remembered);
+                        }
+                        R3.a_2 onClick = (R3.a_2) remembered;
+                        composer.q(false);
+                        ComposeComponents.TitledText(label, value, onClick, null, composer, 384);
+                        return unit;
+                    }
+                    composer.Q();
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * caseId 3 is served by the default branch. Options go into second and theme into first, the
+     * reverse of the parameter order.
+     */
+    public MainScreenContent(SettingsOptions options, AppTheme theme, E.Z_2 expanded) {
+        this.caseId = 3;
+        this.second = options;
+        this.first = theme;
+        this.third = expanded;
+    }
+}

@@ -1,0 +1,163 @@
+package app.ads.compose;
+
+import E.Z_2;
+import F3.n_2;
+import M.a_2;
+import R3.c_2;
+import S3.h_2;
+import app.items.ItemKeyHolder;
+import app.keys.KeyFunction;
+import app.navigation.HomeScreenLambda;
+import app.navigation.ScreenLambda;
+import app.theme.ThemeState;
+import app.ui.compose.ComposeComponents;
+import com.privenex.roxsecurity.ad.presentation.AdViewModel;
+import com.privenex.roxsecurity.main.presentation.MainViewModel;
+import o3.b_2;
+import p1.C_2;
+import p1.z;
+import r.e_2;
+
+import java.util.List;
+
+/**
+ * One class with three modes chosen by classId. Modes 0 and 1 fill a LazyColumn with scan rows,
+ * and any other value registers navigation destinations. The fields are shared between modes, so
+ * their real types depend on classId.
+ */
+public final class MainScreenContent2 implements c_2 {
+    public final int classId;
+    public final Object stateOrNavController;
+    public final MainViewModel viewModel;
+    public final Object expandedStatesOrTheme;
+    public final AdViewModel adViewModel;
+
+    /**
+     * Constructor for the list modes. Both holders are stored as Z_2 because cases 0 and 1 cast
+     * them back to Z_2. Passing 2 or more here would send them into the navigation branch, where
+     * the casts fail.
+     */
+    public MainScreenContent2(Z_2 stateHolder, MainViewModel mainViewModel, Z_2 stateHolder2, AdViewModel adViewModel, int classId) {
+        this.classId = classId;
+        this.stateOrNavController = stateHolder;
+        this.viewModel = mainViewModel;
+        this.expandedStatesOrTheme = stateHolder2;
+        this.adViewModel = adViewModel;
+    }
+
+    @Override // R3.c_2
+    public final Object k(Object obj) {
+        // Values other than 0 and 1 fall to the navigation branch. That branch casts obj to z and
+        // the fields to C_2 and ThemeState, so a mismatched constructor and classId throws
+        // ClassCastException.
+        switch (this.classId) {
+            case 0: {
+                e_2 lazyScope = (e_2) obj;
+                Z_2 scanState$delegate = (Z_2) this.stateOrNavController;
+                h_2.e(scanState$delegate, "$scanState$delegate");
+                MainViewModel viewModel = this.viewModel;
+                h_2.e(viewModel, "$viewModel");
+                Z_2 expandedStates = (Z_2) this.expandedStatesOrTheme;
+                h_2.e(expandedStates, "$expandedStates");
+                AdViewModel adViewModel = this.adViewModel;
+                h_2.e(adViewModel, "$adViewModel");
+                h_2.e(lazyScope, "$this$LazyColumn");
+                // Rows of the LazyColumn: header, one row per scanned item, ad, footer
+                ScanHeaderItem header = new ScanHeaderItem(scanState$delegate, viewModel, expandedStates, 0);
+                e_2.a(lazyScope, new a_2(-424177025, header, true));
+                // The item interval is added only when the list is non-empty. The header, ad and
+                // footer rows are added regardless, so an empty scan still shows three rows.
+                if (!((ScanState) scanState$delegate.getValue()).items.isEmpty()) {
+                    // The state is read again here. The size, key, type and content providers all
+                    // take this one list reference, so the row count and item lookups stay
+                    // consistent.
+                    List items = ((ScanState) scanState$delegate.getValue()).items;
+                    KeyFunction keyFunction = new KeyFunction(1);
+                    int size = items.size();
+                    ItemKeyHolder key = new ItemKeyHolder(5, keyFunction, items);
+                    ItemTypeProvider type = new ItemTypeProvider(0, items);
+                    ResultItemContent content = new ResultItemContent(items, expandedStates, viewModel, scanState$delegate, 0);
+                    a_2 itemContent = new a_2(-632812321, content, true);
+                    b_2 interval = new b_2(key, type, itemContent);
+                    // size must equal the length of the list handed to the providers above, or
+                    // index lookups for rows past the end would fail.
+                    lazyScope.a.a(size, interval);
+                }
+                AdItemContent adItem = new AdItemContent(adViewModel, scanState$delegate, 1);
+                e_2.a(lazyScope, new a_2(814789544, adItem, true));
+                // The order of these calls is the on-screen row order, with the footer always
+                // last.
+                e_2.a(lazyScope, ScanListFooter.content);
+                return n_2.a;
+            }
+            case 1: {
+                e_2 lazyScope = (e_2) obj;
+                Z_2 scanState$delegate = (Z_2) this.stateOrNavController;
+                h_2.e(scanState$delegate, "$scanState$delegate");
+                MainViewModel viewModel = this.viewModel;
+                h_2.e(viewModel, "$viewModel");
+                Z_2 expandedStates = (Z_2) this.expandedStatesOrTheme;
+                h_2.e(expandedStates, "$expandedStates");
+                AdViewModel adViewModel = this.adViewModel;
+                h_2.e(adViewModel, "$adViewModel");
+                h_2.e(lazyScope, "$this$LazyColumn");
+                // Mirrors case 0 with different variant ids and ResultListFooter. Keep the two
+                // branches in step when changing the row layout.
+                ScanHeaderItem header = new ScanHeaderItem(scanState$delegate, viewModel, expandedStates, 1);
+                e_2.a(lazyScope, new a_2(-310979837, header, true));
+                if (!((ScanState) scanState$delegate.getValue()).items.isEmpty()) {
+                    List items = ((ScanState) scanState$delegate.getValue()).items;
+                    KeyFunction keyFunction = new KeyFunction(2);
+                    int size = items.size();
+                    ItemKeyHolder key = new ItemKeyHolder(6, keyFunction, items);
+                    ItemTypeProvider type = new ItemTypeProvider(1, items);
+                    ResultItemContent content = new ResultItemContent(items, expandedStates, viewModel, scanState$delegate, 1);
+                    a_2 itemContent = new a_2(-632812321, content, true);
+                    b_2 interval = new b_2(key, type, itemContent);
+                    lazyScope.a.a(size, interval);
+                }
+                AdItemContent adItem = new AdItemContent(adViewModel, scanState$delegate, 3);
+                e_2.a(lazyScope, new a_2(642263660, adItem, true));
+                e_2.a(lazyScope, ResultListFooter.content);
+                return n_2.a;
+            }
+            default: {
+                z navGraph = (z) obj;
+                C_2 navController = (C_2) this.stateOrNavController;
+                h_2.e(navController, "$navController");
+                MainViewModel mainViewModel = this.viewModel;
+                h_2.e(mainViewModel, "$mainViewModel");
+                AdViewModel adViewModel = this.adViewModel;
+                h_2.e(adViewModel, "$adViewModel");
+                ThemeState theme = (ThemeState) this.expandedStatesOrTheme;
+                h_2.e(theme, "$theme");
+                h_2.e(navGraph, "$this$NavHost");
+                // Registers the navigation routes of the app
+                HomeScreenLambda homeScreen = new HomeScreenLambda(navController, mainViewModel, adViewModel, theme);
+                // The route strings are the lookup keys for these destinations. A navigation
+                // request using any other string finds no match among these four.
+                ComposeComponents.addDestination(navGraph, "home_screen", new a_2(1085083146, homeScreen, true));
+                // The int passed to ScreenLambda selects the screen: 0 pairs with about, 1 with
+                // settings and 2 with whitelist.
+                ScreenLambda aboutScreen = new ScreenLambda(navController, 0);
+                ComposeComponents.addDestination(navGraph, "about_screen", new a_2(1241284595, aboutScreen, true));
+                ScreenLambda settingsScreen = new ScreenLambda(navController, 1);
+                ComposeComponents.addDestination(navGraph, "settings_screen", new a_2(1004666770, settingsScreen, true));
+                ScreenLambda whitelistScreen = new ScreenLambda(navController, 2);
+                ComposeComponents.addDestination(navGraph, "whitelist_screen", new a_2(768048945, whitelistScreen, true));
+                return n_2.a;
+            }
+        }
+    }
+
+    /**
+     * Navigation-mode constructor. classId is fixed at 2, so k always takes the default branch.
+     */
+    public MainScreenContent2(C_2 navController, MainViewModel mainViewModel, AdViewModel adViewModel, ThemeState theme) {
+        this.classId = 2;
+        this.stateOrNavController = navController;
+        this.viewModel = mainViewModel;
+        this.adViewModel = adViewModel;
+        this.expandedStatesOrTheme = theme;
+    }
+}

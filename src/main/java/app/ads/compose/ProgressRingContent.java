@@ -1,0 +1,25 @@
+package app.ads.compose;
+
+import app.ui.compose.ComposeComponents;
+
+public final class ProgressRingContent implements R3.e_2 {
+    public final long color;
+    public final Q.k_2 modifier;
+
+    /**
+     * changed is accepted but not stored. The call below always uses E.d_2.T(7).
+     */
+    public ProgressRingContent(long color, Q.k_2 modifier, int changed) {
+        this.color = color;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedFlags = E.d_2.T(7);
+        ComposeComponents.LoadingDots(color, modifier, composer, updatedFlags);
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ads.compose;
+
+import com.privenex.roxsecurity.main.presentation.MainViewModel;
+
+import java.util.Map;
+
+public final class ProgressUpdater implements R3.c_2 {
+    public final MainViewModel viewModel;
+    public final int index;
+
+    public ProgressUpdater(MainViewModel mainViewModel, int index) {
+        this.viewModel = mainViewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        Float progress = (Float) p0;
+        float progressValue = progress;
+        MainViewModel mainViewModel = this.viewModel;
+        e4.Q_2 stateFlow = mainViewModel.stateFlow;
+        Object current;
+        ScanState scanState;
+        Map map;
+        int checkIndex;
+        // The loop repeats with a fresh read whenever stateFlow.i(current, ...) returns false, so
+        // map and progress always derive from the value just read.
+        do {
+            current = stateFlow.getValue();
+            scanState = (ScanState) current;
+            map = G3.z.W(scanState.checksProgress);
+            checkIndex = index;
+            map.put(checkIndex, progress);
+        } while (!stateFlow.i(current, ScanState.copy(scanState, false, false,
+                (checkIndex + progressValue) / mainViewModel.items.size(), null, map, 43)));
+        return F3.Unit.a;
+    }
+}

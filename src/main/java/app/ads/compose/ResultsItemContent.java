@@ -1,0 +1,237 @@
+package app.ads.compose;
+
+import com.google.android.gms.internal.ads.rC;
+import com.privenex.roxsecurity.main.presentation.MainViewModel;
+
+/**
+ * Lazy-list header item in two layouts: variant 0 with a resultsBackground card and padding 20;
+ * any other variant with padding 8 and no background.
+ */
+public final class ResultsItemContent implements R3.f_2 {
+    public final int variant;
+    public final E.Z_2 scanState;
+    public final MainViewModel viewModel;
+    public final E.Z_2 expandedStates;
+
+    public ResultsItemContent(E.Z_2 scanState, MainViewModel viewModel, E.Z_2 expandedStates, int variant) {
+        this.variant = variant;
+        this.scanState = scanState;
+        this.viewModel = viewModel;
+        this.expandedStates = expandedStates;
+    }
+
+    @Override
+    public final Object g(Object object0, Object object1, Object object2) {
+        F3.n_2 unit = F3.n_2.a;
+        E.Z_2 expandedStates = this.expandedStates;
+        MainViewModel viewModel = this.viewModel;
+        E.Z_2 scanState = this.scanState;
+        // Both variants build the same tree: a column holding a 200-size box with a 180-size
+        // progress element, then a full-width row with one button chosen by isScanning.
+        switch (variant) {
+            case 0: {
+                r.b_2 lazyItemScope = (r.b_2) object0;
+                E.p_2 composer = (E.p_2) object1;
+                int i = ((Number) object2).intValue();
+                S3.h_2.e(lazyItemScope, "$this$item");
+                // When the flags masked by 81 equal 16 and composer.C() is true, only composer.Q()
+                // runs and nothing is emitted.
+                if ((i & 81) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    Q.k_2 modifier = Q.k_2.a;
+                    Q.n_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
+                            1.0f), AppColors.resultsBackground, X.q_2.a), 20);
+                    Q.d_2 alignment = Q.b_2.z;
+                    q.t_2 measurePolicy = q.r_2.a(q.j_2.c, alignment, composer, 48);
+                    int hashCode0 = composer.P_3;
+                    E.k0_2 localMap = composer.m();
+                    Q.n_2 materializedColumn = Q.a_2.d(composer, columnModifier);
+                    p0.j_2.j.getClass();
+                    p0.n_2 factory = p0.i_2.b;
+                    // Three Z() calls open the column, box and row. The box is closed by the
+                    // q(true) after the progress element, and the two final q(true) close the row,
+                    // then the column.
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    p0.h_2 setMeasurePolicy = p0.i_2.e;
+                    E.d_2.Q(composer, setMeasurePolicy, measurePolicy);
+                    p0.h_2 setLocalMap = p0.i_2.d;
+                    E.d_2.Q(composer, setLocalMap, localMap);
+                    p0.h_2 setCompositeKeyHash = p0.i_2.f;
+                    if (composer.O_3 || !S3.h_2.a(composer.L(), hashCode0)) {
+                        rC.l(hashCode0, composer, hashCode0, setCompositeKeyHash);
+                    }
+                    p0.h_2 setModifier = p0.i_2.c;
+                    E.d_2.Q(composer, setModifier, materializedColumn);
+                    Q.n_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.j(modifier,
+                            200), 16);
+                    n0.F_2 boxMeasurePolicy = q.o_2.e(Q.b_2.q);
+                    int hashCode1 = composer.P_3;
+                    E.k0_2 localMap0 = composer.m();
+                    Q.n_2 materializedBox = Q.a_2.d(composer, boxModifier);
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    E.d_2.Q(composer, setMeasurePolicy, boxMeasurePolicy);
+                    E.d_2.Q(composer, setLocalMap, localMap0);
+                    if (composer.O_3 || !S3.h_2.a(composer.L(), hashCode1)) {
+                        rC.l(hashCode1, composer, hashCode1, setCompositeKeyHash);
+                    }
+                    E.d_2.Q(composer, setModifier, materializedBox);
+                    // Progress and isScanning come from the same ScanState value. The click goes
+                    // to ScanActionCallback variant 0, which ignores clicks while isScanning.
+                    app.ui.compose.Q_2.l(((ScanState) scanState.getValue()).progress, ((ScanState) scanState.getValue()).isScanning,
+                            androidx.compose.foundation.layout.c_2.j(modifier, 180), new ScanActionCallback(viewModel, scanState, 0), composer, 384);
+                    composer.q(true);
+                    Q.n_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier,
+                            1.0f), 0.0f, 40, 1);
+                    q.O_2 rowMeasurePolicy = q.N_2.a(q.j_2.e, Q.b_2.w, composer, 54);
+                    int hashCode2 = composer.P_3;
+                    E.k0_2 localMap1 = composer.m();
+                    Q.n_2 materializedRow = Q.a_2.d(composer, rowModifier);
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    E.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
+                    E.d_2.Q(composer, setLocalMap, localMap1);
+                    if (composer.O_3 || !S3.h_2.a(composer.L(), hashCode2)) {
+                        rC.l(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                    }
+                    E.d_2.Q(composer, setModifier, materializedRow);
+                    // The two branches are exclusive, each wrapped in its own V/q(false) pair, so
+                    // exactly one button is emitted per pass.
+                    if (!((ScanState) scanState.getValue()).isScanning) {
+                        composer.V(-232865431);
+                        // Despite the name, this runs variant 1: it starts a scan and empties
+                        // expandedStates.
+                        ScanActionCallback onStopClick = new ScanActionCallback(viewModel, expandedStates, 1);
+                        q.J_2 contentPadding = C.B_2.a;
+                        C.f0_2.a(onStopClick, null, false, null, C.B_2.a(AppColors.accent, composer), null, null, null, null, ResultsButtonLabels.idleContent, composer,
+                                805306368, 494);
+                        composer.q(false);
+                    } else {
+                        composer.V(-232140620);
+                        long colorForCachedRun = AppColors.accent;
+                        // While scanning, the button carries a 2-wide accent border and its click
+                        // goes to ViewModelAction 2.
+                        n.v_2 border = new n.v_2(2, new X.S_2(colorForCachedRun));
+                        C.f0_2.i(new ViewModelAction(viewModel, 2), null, false, null, null, border, null, null, ResultsButtonLabels.scanningContent, composer, 806879232);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            default: {
+                r.b_2 lazyItemScope2 = (r.b_2) object0;
+                E.p_2 composer2 = (E.p_2) object1;
+                int i2 = ((Number) object2).intValue();
+                S3.h_2.e(lazyItemScope2, "$this$item");
+                if ((i2 & 81) == 16 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    Q.k_2 modifier2 = Q.k_2.a;
+                    Q.n_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f);
+                    // The same 8 pads both the outer column and the 200-size box.
+                    float padding = 8;
+                    Q.n_2 columnModifier2 = androidx.compose.foundation.layout.a_2.f(fillWidth, padding);
+                    Q.d_2 alignment2 = Q.b_2.z;
+                    q.t_2 measurePolicy2 = q.r_2.a(q.j_2.c, alignment2, composer2, 48);
+                    int hashCode3 = composer2.P_3;
+                    E.k0_2 localMap2 = composer2.m();
+                    Q.n_2 materializedColumn2 = Q.a_2.d(composer2, columnModifier2);
+                    p0.j_2.j.getClass();
+                    p0.n_2 factory2 = p0.i_2.b;
+                    composer2.Z();
+                    if (composer2.O_3) {
+                        composer2.l(factory2);
+                    } else {
+                        composer2.i0();
+                    }
+                    p0.h_2 setMeasurePolicy2 = p0.i_2.e;
+                    E.d_2.Q(composer2, setMeasurePolicy2, measurePolicy2);
+                    p0.h_2 setLocalMap2 = p0.i_2.d;
+                    E.d_2.Q(composer2, setLocalMap2, localMap2);
+                    p0.h_2 setCompositeKeyHash2 = p0.i_2.f;
+                    if (composer2.O_3 || !S3.h_2.a(composer2.L(), hashCode3)) {
+                        rC.l(hashCode3, composer2, hashCode3, setCompositeKeyHash2);
+                    }
+                    p0.h_2 setModifier2 = p0.i_2.c;
+                    E.d_2.Q(composer2, setModifier2, materializedColumn2);
+                    Q.n_2 boxModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.j(modifier2,
+                            200), padding);
+                    n0.F_2 boxMeasurePolicy2 = q.o_2.e(Q.b_2.q);
+                    int hashCode4 = composer2.P_3;
+                    E.k0_2 localMap3 = composer2.m();
+                    Q.n_2 materializedBox2 = Q.a_2.d(composer2, boxModifier2);
+                    composer2.Z();
+                    if (composer2.O_3) {
+                        composer2.l(factory2);
+                    } else {
+                        composer2.i0();
+                    }
+                    E.d_2.Q(composer2, setMeasurePolicy2, boxMeasurePolicy2);
+                    E.d_2.Q(composer2, setLocalMap2, localMap3);
+                    if (composer2.O_3 || !S3.h_2.a(composer2.L(), hashCode4)) {
+                        rC.l(hashCode4, composer2, hashCode4, setCompositeKeyHash2);
+                    }
+                    E.d_2.Q(composer2, setModifier2, materializedBox2);
+                    // The compact layout uses n.f0_2.l with ScanActionCallback variant 2, which
+                    // has the same guarded start as variant 0.
+                    n.f0_2.l(((ScanState) scanState.getValue()).progress, ((ScanState) scanState.getValue()).isScanning,
+                            androidx.compose.foundation.layout.c_2.j(modifier2, 180), new ScanActionCallback(viewModel, scanState, 2), composer2, 384);
+                    composer2.q(true);
+                    Q.n_2 rowModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier2,
+                            1.0f), 0.0f, 40, 1);
+                    q.O_2 rowMeasurePolicy2 = q.N_2.a(q.j_2.e, Q.b_2.w, composer2, 54);
+                    int hashCode5 = composer2.P_3;
+                    E.k0_2 localMap4 = composer2.m();
+                    Q.n_2 materializedRow2 = Q.a_2.d(composer2, rowModifier2);
+                    composer2.Z();
+                    if (composer2.O_3) {
+                        composer2.l(factory2);
+                    } else {
+                        composer2.i0();
+                    }
+                    E.d_2.Q(composer2, setMeasurePolicy2, rowMeasurePolicy2);
+                    E.d_2.Q(composer2, setLocalMap2, localMap4);
+                    if (composer2.O_3 || !S3.h_2.a(composer2.L(), hashCode5)) {
+                        rC.l(hashCode5, composer2, hashCode5, setCompositeKeyHash2);
+                    }
+                    E.d_2.Q(composer2, setModifier2, materializedRow2);
+                    if (!((ScanState) scanState.getValue()).isScanning) {
+                        composer2.V(-582564899);
+                        // Variant 3 behaves like variant 1: an unconditional start that also
+                        // clears expandedStates.
+                        C.f0_2.a(new ScanActionCallback(viewModel, expandedStates, 3), modifier2, false, null, null, null, null, null, null, CompactResultsButtonLabels.idleContent, composer2,
+                                805306416, 508);
+                        composer2.q(false);
+                    } else {
+                        composer2.V(-582100364);
+                        // The border colour here is read from composer.k(C.Z_2.a), not
+                        // AppColors.accent, and ViewModelAction 4 handles the click.
+                        long colorForCachedRun2 = ((C.X_2) composer2.k(C.Z_2.a)).a;
+                        n.v_2 border2 = new n.v_2(2, new X.S_2(colorForCachedRun2));
+                        C.f0_2.i(new ViewModelAction(viewModel, 4), null, false, null, null, border2, null, null, CompactResultsButtonLabels.scanningContent, composer2, 805306368);
+                        composer2.q(false);
+                    }
+                    composer2.q(true);
+                    composer2.q(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads.compose;
+
+/**
+ * Three filled circles in one colour, each with its own animated alpha and radius. They are drawn
+ * in order 1, 2, 3, so later ones paint over earlier ones.
+ */
+public final class RippleCanvasDrawer implements R3.c_2 {
+    public final m.F_2 alpha1;
+    public final m.F_2 alpha2;
+    public final long color;
+    public final m.F_2 alpha3;
+    public final m.F_2 radius1;
+    public final m.F_2 radius2;
+    public final m.F_2 radius3;
+
+    public RippleCanvasDrawer(long color, m.F_2 alpha1,
+                              m.F_2 radius1, m.F_2 alpha2,
+                              m.F_2 radius2, m.F_2 alpha3, m.F_2 radius3) {
+        this.color = color;
+        this.alpha1 = alpha1;
+        this.radius1 = radius1;
+        this.alpha2 = alpha2;
+        this.radius2 = radius2;
+        this.alpha3 = alpha3;
+        this.radius3 = radius3;
+    }
+
+    @Override
+    public final Object k(Object drawScope) {
+        Z.d_2 canvas = (Z.d_2) drawScope;
+        m.F_2 alpha1 = this.alpha1;
+        S3.h_2.e(alpha1, "$alpha1$delegate");
+        m.F_2 radius1 = this.radius1;
+        S3.h_2.e(radius1, "$radius1$delegate");
+        m.F_2 alpha2 = this.alpha2;
+        S3.h_2.e(alpha2, "$alpha2$delegate");
+        m.F_2 radius2 = this.radius2;
+        S3.h_2.e(radius2, "$radius2$delegate");
+        m.F_2 alpha3 = this.alpha3;
+        S3.h_2.e(alpha3, "$alpha3$delegate");
+        m.F_2 radius3 = this.radius3;
+        S3.h_2.e(radius3, "$radius3$delegate");
+        S3.h_2.e(canvas, "$this$Canvas");
+        // Every value is read from its delegate at draw time, so each frame uses the current
+        // animation values.
+        float firstAlpha = ((Number) alpha1.p.getValue()).floatValue();
+        long color = this.color;
+        Z.d_2.s(canvas, X.v_2.b(firstAlpha, color), ((Number) radius1.p.getValue()).floatValue(), 0L, null, 124);
+        Z.d_2.s(canvas, X.v_2.b(((Number) alpha2.p.getValue()).floatValue(), color), ((Number) radius2.p.getValue()).floatValue(), 0L,
+                null, 124);
+        Z.d_2.s(canvas, X.v_2.b(((Number) alpha3.p.getValue()).floatValue(), color), ((Number) radius3.p.getValue()).floatValue(), 0L,
+                null, 124);
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ads.compose;
+
+import E.V0_2;
+
+import com.privenex.roxsecurity.main.presentation.MainViewModel;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Click actions chosen by variant. stateHolder must match it: variants 0 and 2 read a ScanState
+ * from it, while variants 1 and 3 replace its value with a map.
+ */
+public final class ScanActionCallback implements R3.a_2 {
+    public final int variant;
+    public final MainViewModel viewModel;
+    public final E.Z_2 stateHolder;
+
+    public ScanActionCallback(MainViewModel mainViewModel, E.Z_2 expandedStates, int variant) {
+        this.variant = variant;
+        this.viewModel = mainViewModel;
+        this.stateHolder = expandedStates;
+    }
+
+    @Override
+    public final Object c() {
+        switch (variant) {
+            case 0: {
+                MainViewModel mainViewModel = viewModel;
+                S3.h_2.e(mainViewModel, "$viewModel");
+                V0_2 zState = stateHolder;
+                S3.h_2.e(zState, "$scanState$delegate");
+                // A click while a scan is running does nothing rather than calling startScan
+                // again.
+                if (((ScanState) zState.getValue()).isScanning) {
+                    return F3.n_2.a;
+                }
+                mainViewModel.startScan();
+                return F3.n_2.a;
+            }
+            case 1: {
+                MainViewModel mainViewModel2 = viewModel;
+                S3.h_2.e(mainViewModel2, "$viewModel");
+                E.Z_2 expandedStates = stateHolder;
+                S3.h_2.e(expandedStates, "$expandedStates");
+                mainViewModel2.startScan();
+                // Unlike variant 0, the scan starts even if one is running, and every per-item
+                // expanded flag is dropped by setting an empty map.
+                expandedStates.setValue(new LinkedHashMap());
+                return F3.n_2.a;
+            }
+            case 2: {
+                MainViewModel mainViewModel3 = viewModel;
+                S3.h_2.e(mainViewModel3, "$viewModel");
+                V0_2 zState2 = stateHolder;
+                S3.h_2.e(zState2, "$scanState$delegate");
+                if (((ScanState) zState2.getValue()).isScanning) {
+                    return F3.n_2.a;
+                }
+                mainViewModel3.startScan();
+                return F3.n_2.a;
+            }
+            // Variant 3 and any other value land here.
+            default: {
+                MainViewModel mainViewModel4 = viewModel;
+                S3.h_2.e(mainViewModel4, "$viewModel");
+                E.Z_2 expandedStates2 = stateHolder;
+                S3.h_2.e(expandedStates2, "$expandedStates");
+                mainViewModel4.startScan();
+                expandedStates2.setValue(new LinkedHashMap());
+                return F3.n_2.a;
+            }
+        }
+    }
+}

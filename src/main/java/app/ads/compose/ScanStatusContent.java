@@ -1,0 +1,534 @@
+package app.ads.compose;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.BackgroundHelper;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingHelper;
+import androidx.compose.foundation.layout.SizeHelper;
+
+import animation.AnimatedVisibilityScope;
+
+import app.scan.AppScanner;
+import app.ui.compose.ComposeComponents;
+
+import com.google.android.gms.internal.ads.KeyReconciler;
+import com.privenex.roxsecurity.R;
+import com.privenex.roxsecurity.main.presentation.MainViewModel;
+
+import drawable.PainterHelper;
+
+import functions.ClickAction;
+import functions.ContentFunction;
+
+import graphics.Defaults;
+import graphics.Shapes;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import layout.ArrangementCompanion;
+import layout.ColumnPolicies;
+import layout.Dp;
+import layout.HorizontalArrangement;
+import layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.VerticalArrangement;
+import layout.WeightHelper;
+
+import material.ContentColor;
+import material.Controls;
+import material.Image;
+import material.LocalContentColor;
+import material.LocalTypography;
+import material.Text;
+import material.Typography;
+
+import model.ResultDetail;
+import model.ScanResult;
+import model.ScanState;
+
+import node.ComposeNodes;
+import node.NodeFactory;
+import node.NodeHelper;
+import node.NodeSetter;
+
+import painter.Painter;
+
+import resources.StringResources;
+
+import runtime.ComposeUpdates;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.MutationPolicies;
+import runtime.State;
+
+import shape.Shape;
+
+import text.TextStyle;
+
+import theme.AppColors;
+import theme.AppTheme;
+import theme.LocalAppColors;
+
+import ui.AlignmentCompanion;
+import ui.Horizontal;
+import ui.MaterializeHelper;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Vertical;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Content lambda for an AnimatedVisibility block. It builds the scan status panel, the optional
+ * per-result list with expandable actions, and a footer with the title. All inputs are captured at
+ * construction and only read here.
+ */
+public final class ScanStatusContent implements ContentFunction {
+    public final AppScanner state;
+    public final MainViewModel viewModel;
+    public final boolean compact;
+    public final State itemsState;
+
+    public ScanStatusContent(AppScanner state, MainViewModel viewModel, boolean compact, State itemsState) {
+
+        this.state = state;
+        this.viewModel = viewModel;
+        this.compact = compact;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)obj;
+        Composer composer = (Composer)obj2;
+        ((Number)obj3).intValue();
+        // Throws if the receiver scope is null.
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        ModifierCompanion modifierCompanions = ModifierCompanion.INSTANCE;
+        long backgroundLong = AppTheme.colors(composer).surface;
+        Shape backgroundShape = Shapes.rectangle;
+        // Base modifier: surface background with a rectangle shape, then 16 horizontal and 8
+        // vertical padding.
+        Modifier modifierPaddingVertical = PaddingHelper.paddingHV(BackgroundHelper.background(modifierCompanions, backgroundLong, backgroundShape), 16, 8);
+        VerticalArrangement verticalArrangementTop = ArrangementCompanion.top;
+        Horizontal horizontalStart = AlignmentCompanion.start;
+        MeasurePolicy measurePolicyColumnPolicy = ColumnPolicies.columnPolicy(verticalArrangementTop, horizontalStart, composer, 0);
+        // The key hash and locals are captured before startNode and applied to the new node in the
+        // same order every time: measure policy, locals, key hash, then modifier.
+        int iHashCode = composer.currentCompositeKeyHash;
+        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+        // Modifiers are materialized against this composer before being set on the node.
+        Modifier modifierMaterialize = MaterializeHelper.materialize(composer, modifierPaddingVertical);
+        NodeHelper.nodeInstance.getClass();
+        NodeFactory nodeFactoryConstructor = ComposeNodes.Constructor;
+        // Every startNode must be closed by end(true) or endNode, and every startReplaceableGroup
+        // by end(false) or endReplaceableGroup, in strict nesting. This one is closed by the final
+        // endNode.
+        composer.startNode();
+        // On first composition a node is created; on later passes the existing node at this
+        // position is reused, so node order must not depend on anything but the branches shown.
+        if (composer.inserting) composer.createNode(nodeFactoryConstructor); else composer.useNode();
+        NodeSetter nodeSetter = ComposeNodes.SetMeasurePolicy;
+        ComposeUpdates.set(composer, nodeSetter, measurePolicyColumnPolicy);
+        NodeSetter nodeSetter2 = ComposeNodes.SetCompositionLocalMap;
+        ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
+        NodeSetter nodeSetter3 = ComposeNodes.SetCompositeKeyHash;
+        // The key hash is written only on first insert or when it differs from the remembered one,
+        // which avoids a redundant node update on each recomposition.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+            KeyReconciler.reconcileKey(iHashCode, composer, iHashCode, nodeSetter3);
+        }
+        NodeSetter nodeSetter4 = ComposeNodes.SetModifier;
+        ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize);
+        composer.startReplaceableGroup(1242823437);
+        AppScanner scanner = this.state;
+        boolean viewAllVisible = scanner.showAll;
+        MainViewModel mainViewModel = this.viewModel;
+        // The usage-access prompt appears only when show-all is on and the view model reports no
+        // usage access. The group around it is opened and closed on every pass, so its slots stay
+        // aligned whether or not the prompt is shown.
+        if (viewAllVisible && !mainViewModel.hasUsageAccess()) {
+            Modifier modifierBackground = PaddingHelper.padding(BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape), 12);
+            MeasurePolicy measurePolicyColumnSpaced = ColumnPolicies.columnPolicy(new Dp(8), horizontalStart, composer, 6);
+            int iHashCode2 = composer.currentCompositeKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize2 = MaterializeHelper.materialize(composer, modifierBackground);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(nodeFactoryConstructor); else composer.useNode();
+            ComposeUpdates.set(composer, nodeSetter, measurePolicyColumnSpaced);
+            ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
+                KeyReconciler.reconcileKey(iHashCode2, composer, iHashCode2, nodeSetter3);
+            }
+            ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize2);
+            Text.text(StringResources.stringResource(R.string.usage_access_required, composer), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).titleMedium, composer, 0, 0, 65530);
+            Controls.button(new ViewModelAction(mainViewModel, 3), new HorizontalAlignElement(AlignmentCompanion.centerHorizontally), false, null, null, null, null, null, null, ThemeTokens.resultKey, composer, 805306368, 508);
+            long jWithAlpha = Defaults.withAlpha(0.2f, AppTheme.colors(composer).primary);
+            Controls.divider(PaddingHelper.paddingStartEnd(SizeHelper.fillWidth(modifierCompanions, 1.0f), 16, 0.0f, 2), 0.5f, jWithAlpha, composer, 54);
+            composer.end(true);
+        }
+        composer.end(false);
+        Vertical verticalTop = AlignmentCompanion.top;
+        // This row appears only while not in show-all mode, the state is a ScanState, and there
+        // are results or a scan is running. Otherwise the title row below appears. The two
+        // branches use different group keys, so switching between them drops the other branch's
+        // slots instead of reusing them.
+        if ((scanner.state instanceof ScanState) && (scanner.hasResults() || scanner.running) && !scanner.showAll) {
+            composer.startReplaceableGroup(-125179274);
+            Modifier modifierBackground2 = PaddingHelper.padding(BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape), 12);
+            RowMeasurePolicy rowMeasurePolicyRowPolicy = RowPolicies.rowPolicy(new Dp(8), verticalTop, composer, 6);
+            int iHashCode3 = composer.currentCompositeKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize3 = MaterializeHelper.materialize(composer, modifierBackground2);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(nodeFactoryConstructor); else composer.useNode();
+            ComposeUpdates.set(composer, nodeSetter, rowMeasurePolicyRowPolicy);
+            ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode3))) {
+                KeyReconciler.reconcileKey(iHashCode3, composer, iHashCode3, nodeSetter3);
+            }
+            ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize3);
+            composer.startReplaceableGroup(2119744542);
+            // Only the group is opened and closed here; nothing is emitted in this branch.
+            if (this.compact && scanner.completed) {
+                ((ContentColor) composer.consume(LocalContentColor.contentColor)).getClass();
+            }
+            composer.end(false);
+            // Running shows the live description in the content color. Completed shows the summary
+            // in the secondary color. Any other state shows the summary in the content color.
+            // running is checked first, so it wins if completed is also set.
+            if (scanner.running) {
+                composer.startReplaceableGroup(1287729278);
+                Text.text(scanner.description, null, ((ContentColor) composer.consume(LocalContentColor.contentColor)).value, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).bodyMedium, composer, 0, 0, 65530);
+                composer.end(false);
+            } else if (scanner.completed) {
+                composer.startReplaceableGroup(1288140338);
+                Text.text(scanner.summary(), null, AppTheme.colors(composer).secondary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).bodyMedium, composer, 0, 0, 65530);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1288544981);
+                Text.text(scanner.summary(), null, ((ContentColor) composer.consume(LocalContentColor.contentColor)).value, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).bodyMedium, composer, 0, 0, 65530);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-123360256);
+            Modifier modifierBackground3 = PaddingHelper.padding(BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape), 12);
+            RowMeasurePolicy rowMeasurePolicyRowPolicy2 = RowPolicies.rowPolicy(new Dp(8), verticalTop, composer, 6);
+            int iHashCode4 = composer.currentCompositeKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize4 = MaterializeHelper.materialize(composer, modifierBackground3);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(nodeFactoryConstructor); else composer.useNode();
+            ComposeUpdates.set(composer, nodeSetter, rowMeasurePolicyRowPolicy2);
+            ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap4);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode4))) {
+                KeyReconciler.reconcileKey(iHashCode4, composer, iHashCode4, nodeSetter3);
+            }
+            ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize4);
+            Text.text(scanner.title(), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).titleMedium, composer, 0, 0, 65530);
+            composer.end(true);
+            composer.end(false);
+        }
+        composer.startReplaceableGroup(1242981850);
+        // The guard checks scanner.results, but the rows come from itemsState. If results is
+        // empty, nothing below is shown even when itemsState holds items; if results is not empty,
+        // an empty itemsState still shows the spacer, the empty column and the footer.
+        if (!scanner.results.isEmpty()) {
+            ComposeComponents.LayoutColumn(composer, SizeHelper.height(modifierCompanions, 16));
+            Modifier modifierBackground4 = BackgroundHelper.background(modifierCompanions, AppTheme.colors(composer).surface, backgroundShape);
+            MeasurePolicy measurePolicyColumnPolicy2 = ColumnPolicies.columnPolicy(new Dp(6), horizontalStart, composer, 6);
+            int iHashCode5 = composer.currentCompositeKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize5 = MaterializeHelper.materialize(composer, modifierBackground4);
+            composer.startNode();
+            if (composer.inserting) composer.createNode(nodeFactoryConstructor); else composer.useNode();
+            ComposeUpdates.set(composer, nodeSetter, measurePolicyColumnPolicy2);
+            ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap5);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode5))) {
+                KeyReconciler.reconcileKey(iHashCode5, composer, iHashCode5, nodeSetter3);
+            }
+            ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize5);
+            composer.startReplaceableGroup(2119839087);
+            // Reading itemsState during composition subscribes this content to it. Every element
+            // must be a ScanResult, or the loop throws ClassCastException.
+            for (ScanResult result : (List<ScanResult>) itemsState.getValue()) {
+                Modifier modifierBackground5 = BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape);
+                verticalArrangementTop = ArrangementCompanion.top;
+                MeasurePolicy measurePolicyItemColumn = ColumnPolicies.columnPolicy(verticalArrangementTop, horizontalStart, composer, 0);
+                int iHashCode6 = composer.currentCompositeKeyHash;
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap();
+                Modifier modifierMaterialize6 = MaterializeHelper.materialize(composer, modifierBackground5);
+                NodeHelper.nodeInstance.getClass();
+                NodeFactory nodeFactoryConstructor2 = ComposeNodes.Constructor;
+                composer.startNode();
+                if (composer.inserting) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
+                ComposeUpdates.set(composer, nodeSetter, measurePolicyItemColumn);
+                ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap6);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode6))) {
+                    KeyReconciler.reconcileKey(iHashCode6, composer, iHashCode6, nodeSetter3);
+                }
+                ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize6);
+                Modifier modifierPaddingStartEnd = PaddingHelper.paddingStartEnd(BackgroundHelper.background(modifierCompanions, AppTheme.colors(composer).surface, backgroundShape), 6, 0.0f, 2);
+                Vertical verticalCenter = AlignmentCompanion.centerVertically;
+                HorizontalArrangement horizontalArrangementStart = ArrangementCompanion.start;
+                RowMeasurePolicy rowMeasurePolicyRowPolicy3 = RowPolicies.rowPolicy(horizontalArrangementStart, verticalCenter, composer, 48);
+                int iHashCode7 = composer.currentCompositeKeyHash;
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer.currentCompositionLocalMap();
+                Modifier modifierMaterialize7 = MaterializeHelper.materialize(composer, modifierPaddingStartEnd);
+                composer.startNode();
+                if (composer.inserting) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
+                ComposeUpdates.set(composer, nodeSetter, rowMeasurePolicyRowPolicy3);
+                ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap7);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode7))) {
+                    KeyReconciler.reconcileKey(iHashCode7, composer, iHashCode7, nodeSetter3);
+                }
+                ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize7);
+                // The result icon is drawn at 24 size inside 4 start and end padding, followed by
+                // an 8 spacer.
+                Painter painterPainterFor = PainterHelper.painterFor(result.icon, composer);
+                Modifier modifierPaddingStartEnd2 = PaddingHelper.paddingStartEnd(ModifierCompanion.INSTANCE, 4, 0.0f, 2);
+                Image.image(painterPainterFor, null, SizeHelper.size(modifierPaddingStartEnd2, 24), Defaults.unspecified, composer, 3512, 0);
+                ComposeComponents.LayoutColumn(composer, SizeHelper.heightSpacer(8));
+                // The weighted text column takes the row's remaining width after the icon and the
+                // trailing icon button.
+                Modifier modifierWeight = WeightHelper.weight();
+                MeasurePolicy measurePolicyColumnPolicy4 = ColumnPolicies.columnPolicy(verticalArrangementTop, horizontalStart, composer, 0);
+                int iHashCode8 = composer.currentCompositeKeyHash;
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap8 = composer.currentCompositionLocalMap();
+                Modifier modifierMaterialize8 = MaterializeHelper.materialize(composer, modifierWeight);
+                composer.startNode();
+                if (composer.inserting) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
+                ComposeUpdates.set(composer, nodeSetter, measurePolicyColumnPolicy4);
+                ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap8);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode8))) {
+                    KeyReconciler.reconcileKey(iHashCode8, composer, iHashCode8, nodeSetter3);
+                }
+                ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize8);
+                CompositionLocal typographyLocal = LocalTypography.typography;
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                Text.text(
+                        result.label,
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        titleStyle,
+                        composer,
+                        0,
+                        0,
+                        65534
+                );
+                // The group is entered even when the size is hidden, so the slots after it keep
+                // their positions.
+                composer.startReplaceableGroup(1893307218);
+                long sizeBytes = result.sizeBytes;
+                // Zero or negative sizes hide the whole size line, spacer included.
+                if (sizeBytes > 0) {
+                    ComposeComponents.LayoutColumn(composer, SizeHelper.heightSpacer(4));
+                    String size = StringResources.stringResource(R.string.size, composer);
+                    composer.startReplaceableGroup(1506987948);
+                    // From 1024 units up the size is shown in MB, below that in KB
+                    String size2 = sizeBytes >= 1024 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1024.0)}, 1)) : sizeBytes+" KB";
+                    composer.end(false);
+                    Text.text(
+                            size + " : " + size2,
+                            null,
+                            AppTheme.colors(composer).primary,
+                            0L,
+                            0L,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            ((Typography) composer.consume(typographyLocal)).titleMedium,
+                            composer,
+                            0,
+                            0,
+                            65530
+                    );
+                }
+                composer.end(false);
+                composer.end(true);
+                composer.startReplaceableGroup(-679610564);
+                Object objRememberedValue = composer.rememberedValue();
+
+                // The flag is remembered by its position inside this loop, so it belongs to the
+                // row index, not to the result; if the list is reordered, a row's flag stays at
+                // its place.
+                if (objRememberedValue == ComposerEmpty.Empty) {
+                    // The neverEqual policy makes every write count as a change, so setting the
+                    // flag to the value it already holds still triggers recomposition.
+                    objRememberedValue = ComposeUpdates.mutableStateOf(Boolean.FALSE, MutationPolicies.neverEqual);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                MutableState mutableState = (MutableState) objRememberedValue;
+                composer.end(false);
+                composer.startReplaceableGroup(-679607343);
+                Object objRememberedValue2 = composer.rememberedValue();
+                if (objRememberedValue2 == ComposerEmpty.Empty) {
+                    // Remembered once, so each recomposition passes the same click-action
+                    // instance, and it keeps pointing at the flag created above.
+                    objRememberedValue2 = new StateAction(mutableState, 2);
+                    composer.updateRememberedValue(objRememberedValue2);
+                }
+                composer.end(false);
+                Controls.iconButton((ClickAction) objRememberedValue2, null, false, null, null, ThemeTokens.warningKey, composer, 196614, 30);
+                // Reading the flag here subscribes this composition to it, so any write through
+                // the two remembered actions recomposes the row.
+                boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                composer.startReplaceableGroup(-679589518);
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (objRememberedValue3 == ComposerEmpty.Empty) {
+                    objRememberedValue3 = new StateAction(mutableState, 3);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                composer.end(false);
+
+                // The five result actions are built fresh on each pass with the view model and
+                // this result; only the toggle action is remembered.
+                ComposeComponents.SectionContent(zBooleanValue, (ClickAction) objRememberedValue3, new AppActions(this.viewModel, result, 5), new AppActions(this.viewModel, result, 6), new AppActions(this.viewModel, result, 7), new AppActions(this.viewModel, result, 8), new AppActions(this.viewModel, result, 9), composer, 48);
+                composer.end(true);
+                // The detail row is indented 44 at the start so it lines up past the icon column
+                // above.
+                Modifier modifierPaddingStartEndBottom = PaddingHelper.paddingStartEndBottom(BackgroundHelper.background(modifierCompanions, AppTheme.colors(composer).surface, backgroundShape), 44, 6, 0.0f, 10);
+                RowMeasurePolicy rowMeasurePolicyRowPolicy5 = RowPolicies.rowPolicy(horizontalArrangementStart, verticalCenter, composer, 48);
+                int iHashCode9 = composer.currentCompositeKeyHash;
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap9 = composer.currentCompositionLocalMap();
+                Modifier modifierMaterialize9 = MaterializeHelper.materialize(composer, modifierPaddingStartEndBottom);
+                composer.startNode();
+                if (composer.inserting) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
+                ComposeUpdates.set(composer, nodeSetter, rowMeasurePolicyRowPolicy5);
+                ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap9);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode9))) {
+                    KeyReconciler.reconcileKey(iHashCode9, composer, iHashCode9, nodeSetter3);
+                }
+                ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize9);
+                composer.startReplaceableGroup(-679549810);
+                List<ResultDetail> list = result.details;
+                // With no details, neither the details column nor its bottom spacer of 10 is
+                // emitted.
+                if (!list.isEmpty()) {
+                    Modifier modifierBackground6 = BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), Defaults.withAlpha(0.5f, AppTheme.colors(composer).surface), backgroundShape);
+                    MeasurePolicy measurePolicyColumnPolicy6 = ColumnPolicies.columnPolicy(verticalArrangementTop, horizontalStart, composer, 0);
+                    int iHashCode10 = composer.currentCompositeKeyHash;
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap10 = composer.currentCompositionLocalMap();
+                    Modifier modifierMaterialize10 = MaterializeHelper.materialize(composer, modifierBackground6);
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
+                    ComposeUpdates.set(composer, nodeSetter, measurePolicyColumnPolicy6);
+                    ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap10);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode10))) {
+                        KeyReconciler.reconcileKey(iHashCode10, composer, iHashCode10, nodeSetter3);
+                    }
+                    ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize10);
+                    composer.startReplaceableGroup(1893406895);
+                    for (ResultDetail resultDetail : list) {
+                        Modifier paddingBottom = PaddingHelper.paddingStartEndBottom(SizeHelper.fillWidth(modifierCompanions, 1.0f), 0.0f, 0.0f, 2, 7);
+                        RowMeasurePolicy rowMeasurePolicyRowPolicy4 = RowPolicies.rowPolicy(ArrangementCompanion.start, verticalCenter, composer, 48);
+                        int iHashCode11 = composer.currentCompositeKeyHash;
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap11 = composer.currentCompositionLocalMap();
+                        Modifier modifierMaterialize11 = MaterializeHelper.materialize(composer, paddingBottom);
+                        NodeHelper.nodeInstance.getClass();
+                        NodeFactory nodeFactoryConstructor3 = ComposeNodes.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) composer.createNode(nodeFactoryConstructor3); else composer.useNode();
+                        ComposeUpdates.set(composer, ComposeNodes.SetMeasurePolicy, rowMeasurePolicyRowPolicy4);
+                        ComposeUpdates.set(composer, ComposeNodes.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap11);
+                        NodeSetter nodeSetter5 = ComposeNodes.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode11))) {
+                            KeyReconciler.reconcileKey(iHashCode11, composer, iHashCode11, nodeSetter5);
+                        }
+                        ComposeUpdates.set(composer, ComposeNodes.SetModifier, modifierMaterialize11);
+                        composer.startReplaceableGroup(842955867);
+                        Drawable drawable = resultDetail.icon;
+                        // Details without an icon show only their label, with no image slot.
+                        if (drawable != null) {
+                            Painter painterPainterFor2 = PainterHelper.painterFor(drawable, composer);
+                            Modifier paddingEnd = PaddingHelper.paddingStartEndBottom(SizeHelper.size(modifierCompanions, 30), 0.0f, 8, 0.0f, 11);
+
+                            Image.image(painterPainterFor2, null, paddingEnd, Defaults.unspecified, composer, 3512, 0);
+                        }
+                        composer.end(false);
+                        TextStyle detailStyle = ((Typography) composer.consume(LocalTypography.typography)).titleMedium;
+                        // This group only wraps the read of the app colors; the same key is reused
+                        // around each such read.
+                        composer.startReplaceableGroup(1736660535);
+                        AppColors detailColors = (AppColors) composer.consume(LocalAppColors.appColors);
+                        composer.end(false);
+                        long secondaryColor = detailColors.secondary;
+                        Text.text(resultDetail.label, null, secondaryColor, 0L, 0L, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
+                        composer.end(true);
+                    }
+                    composer.end(false);
+                    ComposeComponents.LayoutColumn(composer, SizeHelper.height(modifierCompanions, 10));
+                    composer.end(true);
+                }
+                composer.end(false);
+                composer.end(true);
+                composer.endNode();
+            }
+            // Closes the group opened before the result loop; the endNode after it closes the
+            // results column.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            // The divider and footer title appear only when results are present; the title itself
+            // appears twice in that case, once above and once here.
+            ComposeComponents.LayoutColumn(composer, SizeHelper.height(modifierCompanions, 32));
+            composer.startReplaceableGroup(1736660535);
+            CompositionLocal appColorsLocal = LocalAppColors.appColors;
+            AppColors dividerColors = (AppColors) composer.consume(appColorsLocal);
+            composer.end(false);
+            // The divider uses the accent color at 0.2 alpha, which is lighter than the
+            // primary-based divider in the usage-access prompt.
+            long dividerColor = Defaults.withAlpha(0.2f, dividerColors.accent());
+            Controls.divider(PaddingHelper.paddingStartEnd(SizeHelper.fillMaxSize(modifierCompanions), 16, 0.0f, 2), 0.5f, dividerColor, composer, 54);
+            Modifier modifierFillMaxSize = SizeHelper.fillMaxSize(modifierCompanions);
+            composer.startReplaceableGroup(1736660535);
+            AppColors footerColors = (AppColors) composer.consume(appColorsLocal);
+            composer.end(false);
+            Modifier modifierFooter = PaddingHelper.padding(BackgroundHelper.background(modifierFillMaxSize, footerColors.surface, Shapes.rectangle), 12);
+            RowMeasurePolicy rowMeasurePolicyRowPolicy6 = RowPolicies.rowPolicy(new Dp(8), verticalTop, composer, 6);
+            int iHashCode12 = composer.currentCompositeKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap12 = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize12 = MaterializeHelper.materialize(composer, modifierFooter);
+            NodeHelper.nodeInstance.getClass();
+            NodeFactory nodeFactoryConstructor4 = ComposeNodes.Constructor;
+            composer.startNode();
+            if (composer.isInserting()) composer.createNode(nodeFactoryConstructor4); else composer.useNode();
+            ComposeUpdates.set(composer, ComposeNodes.SetMeasurePolicy, rowMeasurePolicyRowPolicy6);
+            ComposeUpdates.set(composer, ComposeNodes.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap12);
+            NodeSetter nodeSetter6 = ComposeNodes.SetCompositeKeyHash;
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode12))) {
+                KeyReconciler.reconcileKey(iHashCode12, composer, iHashCode12, nodeSetter6);
+            }
+            ComposeUpdates.set(composer, ComposeNodes.SetModifier, modifierMaterialize12);
+            String footerTitle = scanner.title();
+            composer.startReplaceableGroup(1736660535);
+            AppColors titleColors = (AppColors) composer.consume(appColorsLocal);
+            composer.end(false);
+            Text.text(footerTitle, null, titleColors.accent(), 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).titleMedium, composer, 0, 0, 65530);
+            composer.endNode();
+        }
+        // Closes the group opened before the results check, then the outer column node opened at
+        // the top.
+        composer.endReplaceableGroup();
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,243 @@
+package app.ads.compose;
+
+import C.A0_2;
+import C.B1_2;
+import C.C1_2;
+import C.Z0_2;
+import C.y1_2;
+
+import E.V0_2;
+
+import com.google.android.gms.internal.ads.rC;
+import com.privenex.roxsecurity.main.presentation.MainViewModel;
+
+import app.scan.AppScanner;
+import status.IdleState;
+import status.Priority;
+import status.ResultState;
+import status.WaitingState;
+
+/**
+ * Card body for one scanner entry: a header row with a state icon, the description and either an
+ * indicator or an expand toggle, then a divider and the details content, both driven by visible.
+ */
+public final class StatusCardContent implements R3.f_2 {
+    public final boolean visible;
+    public final AppScanner uiState;
+    public final boolean selected;
+    public final float borderWidth;
+    public final boolean isCollapsible;
+    public final ToggleCallback onToggle;
+    public final V0_2 scanState;
+    public final MainViewModel viewModel;
+
+    public StatusCardContent(boolean visible, AppScanner uiState, boolean selected, float borderWidth, boolean isCollapsible,
+                    ToggleCallback onToggle, V0_2 scanState, MainViewModel viewModel) {
+        this.visible = visible;
+        this.uiState = uiState;
+        this.selected = selected;
+        this.borderWidth = borderWidth;
+        this.isCollapsible = isCollapsible;
+        this.onToggle = onToggle;
+        this.scanState = scanState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object object0, Object object1, Object object2) {
+        q.u_2 animatedVisibilityScope = (q.u_2) object0;
+        E.p_2 composer = (E.p_2) object1;
+        int i = ((Number) object2).intValue();
+        S3.h_2.e(animatedVisibilityScope, "$this$ElevatedCard");
+        // When the flags masked by 81 equal 16 and composer.C() is true, only composer.Q() runs
+        // and nothing below is emitted.
+        if ((i & 81) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            Q.k_2 modifier = Q.k_2.a;
+            long cardBackground = AppColors.cardBackground;
+            z2.i_2 shape = X.q_2.a;
+            Q.n_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, cardBackground, shape);
+            q.b_2 arrangement = q.j_2.c;
+            Q.d_2 alignment = Q.b_2.y;
+            q.t_2 measurePolicy = q.r_2.a(arrangement, alignment, composer, 0);
+            int hashCode = composer.P_3;
+            E.k0_2 localsCurrentCompositionLocalMap = composer.m();
+            Q.n_2 materializedModifier = Q.a_2.d(composer, backgroundModifier);
+            p0.j_2.j.getClass();
+            p0.n_2 factory = p0.i_2.b;
+            // Each Z() here (outer column, header box, inner column, row) is matched by one later
+            // q(true); adding or removing a layout must keep the count balanced.
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            p0.h_2 setMeasurePolicy = p0.i_2.e;
+            E.d_2.Q(composer, setMeasurePolicy, measurePolicy);
+            p0.h_2 setLocalMap = p0.i_2.d;
+            E.d_2.Q(composer, setLocalMap, localsCurrentCompositionLocalMap);
+            p0.h_2 setCompositeKeyHash = p0.i_2.f;
+            // The hash setter runs only on the O_3 path or when the value read from L() differs
+            // from hashCode, not on every pass.
+            if (composer.O_3 || !S3.h_2.a(composer.L(), hashCode)) {
+                rC.l(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            p0.h_2 setModifier = p0.i_2.c;
+            E.d_2.Q(composer, setModifier, materializedModifier);
+            Q.n_2 headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+                    1.0f), 50), cardBackground, shape), 10, 0.0f, 2);
+            n0.F_2 boxMeasurePolicy = q.o_2.e(Q.b_2.m);
+            int hashCode0 = composer.P_3;
+            E.k0_2 localMap0 = composer.m();
+            Q.n_2 materializedHeader = Q.a_2.d(composer, headerModifier);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            E.d_2.Q(composer, setMeasurePolicy, boxMeasurePolicy);
+            E.d_2.Q(composer, setLocalMap, localMap0);
+            if (composer.O_3 || !S3.h_2.a(composer.L(), hashCode0)) {
+                rC.l(hashCode0, composer, hashCode0, setCompositeKeyHash);
+            }
+            E.d_2.Q(composer, setModifier, materializedHeader);
+            Q.n_2 innerBackground = androidx.compose.foundation.a_2.a(modifier, cardBackground, shape);
+            q.t_2 innerMeasurePolicy = q.r_2.a(arrangement, alignment, composer, 0);
+            int hashCode1 = composer.P_3;
+            E.k0_2 localMap1 = composer.m();
+            Q.n_2 materializedInner = Q.a_2.d(composer, innerBackground);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            E.d_2.Q(composer, setMeasurePolicy, innerMeasurePolicy);
+            E.d_2.Q(composer, setLocalMap, localMap1);
+            if (composer.O_3 || !S3.h_2.a(composer.L(), hashCode1)) {
+                rC.l(hashCode1, composer, hashCode1, setCompositeKeyHash);
+            }
+            E.d_2.Q(composer, setModifier, materializedInner);
+            Q.n_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+            Q.e_2 rowAlignment = Q.b_2.w;
+            q.O_2 rowMeasurePolicy = q.N_2.a(q.j_2.a, rowAlignment, composer, 48);
+            int hashCode2 = composer.P_3;
+            E.k0_2 localMap2 = composer.m();
+            Q.n_2 materializedRow = Q.a_2.d(composer, rowModifier);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            E.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
+            E.d_2.Q(composer, setLocalMap, localMap2);
+            if (composer.O_3 || !S3.h_2.a(composer.L(), hashCode2)) {
+                rC.l(hashCode2, composer, hashCode2, setCompositeKeyHash);
+            }
+            E.d_2.Q(composer, setModifier, materializedRow);
+            AppScanner scannerInfo = this.uiState;
+            app.ui.compose.Q_2 scanStateTyped = scannerInfo.state;
+            IdleState idleState = IdleState.INSTANCE;
+            // Status icon depends on the state kind and the item's flags
+            d0.f_2 icon;
+            // Every V(...) opened in these branches is closed with q(false) before leaving,
+            // including the branch that throws; each branch passes its own constant to V.
+            if (scanStateTyped instanceof ResultState) {
+                composer.V(1283015015);
+                if (this.selected && scannerInfo.running) {
+                    icon = n3.b_2.n(2131230758, composer);
+                } else if (!this.selected && !scannerInfo.completed && !scannerInfo.showAll) {
+                    icon = J2.g_2.y();
+                } else {
+                    icon = a.a_2.B();
+                }
+                composer.q(false);
+            } else if (scanStateTyped.equals(idleState)) {
+                composer.V(2119610887);
+                icon = n3.b_2.n(2131230725, composer);
+                composer.q(false);
+            } else if (scanStateTyped.equals(WaitingState.INSTANCE)) {
+                composer.V(2119614759);
+                icon = n3.b_2.n(2131230725, composer);
+                composer.q(false);
+            } else {
+                composer.V(2119595042);
+                composer.q(false);
+                throw new D2.b_2(0);
+            }
+            float f = 24;
+            // The tint has its own rules. For a ResultState, selected and running gives accent;
+            // not selected and not completed gives accent with showAll, else warningColor; the
+            // rest is coloured by priority, MEDIUM against everything else. Any other state is
+            // neutralIcon. So an unselected, uncompleted item with showAll gets the a.a_2.B() icon
+            // tinted accent.
+            A0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, f),
+                    scannerInfo.state instanceof ResultState
+                    ? this.selected && scannerInfo.running ? AppColors.accent
+                    : !this.selected && !scannerInfo.completed ? scannerInfo.showAll ? AppColors.accent : AppColors.warningColor
+                    : scannerInfo.priority() == Priority.MEDIUM ? AppColors.mediumSeverity : AppColors.defaultSeverity
+                    : AppColors.neutralIcon, composer, 432, 0);
+            n.f0_2.q(composer, androidx.compose.foundation.layout.c_2.l(16));
+            String description = scannerInfo.description();
+            x0.A textStyle = ((B1_2) composer.k(C1_2.a)).l;
+            long textColor = AppColors.textColor;
+            y1_2.b(description, q.P_2.a(), textColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
+            // Idle shows the Z0_2 indicator at the icon's size of 24, using borderWidth and
+            // accent, in place of the toggle.
+            boolean isIdle = scannerInfo.state.equals(idleState);
+            boolean visible = this.visible;
+            if (isIdle) {
+                composer.V(1285045515);
+                Q.n_2 indicatorModifier = androidx.compose.foundation.layout.c_2.j(modifier, f);
+                long accent = AppColors.accent;
+                Z0_2.a(borderWidth, indicatorModifier, accent, 2, 0L, composer, 3504, 48);
+                n.f0_2.q(composer, androidx.compose.foundation.layout.c_2.l(14));
+                composer.q(false);
+            } else {
+                composer.V(1285535377);
+                // Outside idle, the toggle appears when the card is not collapsible or the state
+                // is a ResultState; a collapsible card in Waiting shows neither.
+                if (!isCollapsible || scannerInfo.state instanceof ResultState) {
+                    composer.V(2119683068);
+                    ToggleCallback onToggle = this.onToggle;
+                    boolean changed = composer.f(onToggle) | composer.g(visible);
+                    Object objL = composer.L();
+                    // A new ExpandToggleAction is stored with f0 only when onToggle or visible
+                    // changed or L() holds the E.l_2.a marker; otherwise the stored instance is
+                    // reused.
+                    if (changed || objL == E.l_2.a) {
+                        objL = new ExpandToggleAction(onToggle, visible, 0);
+                        composer.f0(objL);
+                    }
+                    R3.a_2 clickAction = (R3.a_2) objL;
+                    composer.q(false);
+                    C.f0_2.g(clickAction, null, false, null, null, M.b_2.c(223346516, new ExpandIconContent(visible, this.scanState, 0), composer), composer, 196608, 30);
+                }
+                composer.q(false);
+            }
+            // Closes the row, inner column and header box, in that order; the outer column stays
+            // open for the divider and details.
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+            composer.V(-1687755509);
+            // The divider is drawn only while visible, full width at 0.8 thickness.
+            if (visible) {
+                long dividerColor = AppColors.dividerColor;
+                C.f0_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), (float) 0.8, dividerColor, composer, 438);
+            }
+            composer.q(false);
+            // The details get the same visible flag as the divider and the toggle, so all three
+            // change together.
+            androidx.compose.animation.a_2.b(visible, null, l.B_2.b(null, 3).a(l.B_2.a()), l.B_2.c(null, 3).a(l.B_2.d()),
+                    null, M.b_2.c(1384000339, new StatusDetailsContent(0, scannerInfo, viewModel), composer), composer, 1600518);
+            // Closes the outer column opened first.
+            composer.q(true);
+        }
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ads.compose;
+
+import java.util.Map;
+
+import app.scan.AppScanner;
+import status.AppItem;
+
+/**
+ * Variants 0 and 1 record one expanded flag per scanner; any other variant adds an AppItem to or
+ * removes it from the selection.
+ */
+public final class ToggleCallback implements R3.c_2 {
+    public final int variant;
+    public final Object target;
+    public final Object holder;
+
+    public ToggleCallback(int variant, Object target, Object holder) {
+        this.variant = variant;
+        this.target = target;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object k(Object object) {
+        switch (variant) {
+            case 0: {
+                Boolean isExpanded = (Boolean) object;
+                // getClass() on a null Boolean throws NullPointerException, so a null flag fails
+                // before the map is touched.
+                isExpanded.getClass();
+                E.Z_2 expandedStates = (E.Z_2) target;
+                Map map = G3.z.W((Map) expandedStates.getValue());
+                // Keyed by description(): scanners with the same description share one flag, and
+                // the last write wins.
+                map.put(((AppScanner) holder).description(), isExpanded);
+                expandedStates.setValue(map);
+                return F3.n_2.a;
+            }
+            case 1: {
+                Boolean isExpanded0 = (Boolean) object;
+                isExpanded0.getClass();
+                E.Z_2 expandedStates0 = (E.Z_2) target;
+                Map map0 = G3.z.W((Map) expandedStates0.getValue());
+                map0.put(((AppScanner) holder).description(), isExpanded0);
+                expandedStates0.setValue(map0);
+                return F3.n_2.a;
+            }
+            default: {
+                // Unboxing a null Boolean throws NullPointerException before the selection
+                // changes.
+                boolean isSelected = (Boolean) object;
+                AppItem app = (AppItem) holder;
+                O.v_2 selectedItems = (O.v_2) target;
+                if (isSelected) {
+                    selectedItems.add(app);
+                    return F3.n_2.a;
+                }
+
+                selectedItems.remove(app);
+                return F3.n_2.a;
+            }
+        }
+    }
+}

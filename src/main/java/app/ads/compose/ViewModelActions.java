@@ -1,0 +1,43 @@
+package app.ads.compose;
+
+import E.d_2;
+import E.p_2;
+import F3.n_2;
+import R3.e_2;
+import S3.h_2;
+import app.results.ScanResult;
+import app.ui.compose.ComposeScreensKt;
+import com.privenex.roxsecurity.main.presentation.MainViewModel;
+
+/**
+ * Composable content callback. classId 0 renders ViewModelSection and needs a MainViewModel in
+ * captured. Any other value renders ScanResultItem, so captured must then be a ScanResult.
+ */
+public final class ViewModelActions implements e_2 {
+    public final int classId;
+    public final Object captured;
+
+    /**
+     * The first int is not stored.
+     */
+    public ViewModelActions(int ignored, int classId, Object captured) {
+        this.classId = classId;
+        this.captured = captured;
+    }
+
+    @Override // R3.e_2
+    public final Object i(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.classId) {
+            case 0:
+                MainViewModel viewModel = (MainViewModel) this.captured;
+                h_2.e(viewModel, "$viewModel");
+                ComposeScreensKt.ViewModelSection(viewModel, composer, d_2.T(9));
+                return n_2.a;
+            default:
+                ComposeScreensKt.ScanResultItem((ScanResult) this.captured, composer, d_2.T(9));
+                return n_2.a;
+        }
+    }
+}

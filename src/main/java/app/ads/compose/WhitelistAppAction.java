@@ -1,0 +1,26 @@
+package app.ads.compose;
+
+import app.model.AppItem;
+
+import com.privenex.roxsecurity.main.presentation.WhitelistViewModel;
+
+public final class WhitelistAppAction implements R3.a_2 {
+    public final WhitelistViewModel viewModel;
+    public final AppItem item;
+
+    public WhitelistAppAction(WhitelistViewModel whitelistViewModel, AppItem appItem) {
+        this.viewModel = whitelistViewModel;
+        this.item = appItem;
+    }
+
+    @Override
+    public final Object c() {
+        // Only the item's package name, read when the action runs, is handed to WhitelistAppTask
+        // along with the view model.
+        String appId = this.item.packageName;
+        WhitelistViewModel model = this.viewModel;
+        S3.Intrinsics.e(appId, "app");
+        b4.y_2.q(androidx.lifecycle.N_2.g(model), null, new WhitelistAppTask(model, appId, null), 3);
+        return F3.Unit.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.scan
+
+import O.v_2
+import android.content.Context
+import app.ads.compose.ProgressUpdater
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import model.NotStarted
+import model.Priority
+import model.ScanResult
+import status.ScanStatus
+import whitelist.ScanScope
+
+/**
+ * Shared state for a single scanner. A subclass's scan() fills `results`, and the locked helpers
+ * below keep removal and replacement from interleaving.
+ */
+abstract class AppScanner(
+    val context: Context,
+    val whitelistRepository: ScanScope
+) {
+    var running: Boolean = false
+    var completed: Boolean = false
+    var showAll: Boolean = false
+    var progressListener: ProgressUpdater? = null
+
+    var state: ScanStatus = NotStarted
+    var query: String = ""
+    var packages = arrayListOf<String>()
+    val results = v_2<ScanResult>()
+    val mutex: Mutex = Mutex()
+
+    abstract val title: String
+
+    abstract val summary: String
+
+    abstract val priority: Priority
+
+    abstract val description: String
+
+    abstract val hasResults: Boolean
+
+    abstract suspend fun scan()
+
+    /**
+     * This clear does not take `mutex`, unlike removePackage and replaceResults.
+     */
+    fun clearResults() {
+        results.clear()
+    }
+
+    suspend fun removePackage(packageName: String) {
+        mutex.withLock {
+            results.removeAll {
+                it.packageName == packageName
+            }
+        }
+    }
+
+    /**
+     * Two scanners with the same description and showAll flag hash equal, whatever their results.
+     */
+    override fun hashCode(): Int {
+        return description.hashCode() + showAll.hashCode()
+    }
+
+    /**
+     * Clear and refill under one lock, so removePackage never sees a half-filled list.
+     */
+    suspend fun replaceResults(newResults: List<ScanResult>) {
+        mutex.withLock {
+            results.clear()
+            results.addAll(newResults)
+        }
+    }
+
+    fun reportProgress(progress: Float) {
+        progressListener?.update(progress)
+    }
+}

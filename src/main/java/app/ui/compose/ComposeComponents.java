@@ -1,0 +1,1029 @@
+package app.ui.compose;
+
+import C.A0_2;
+import C.Typography;
+import C.C1_2;
+import C.D0_2;
+import C.e1_2;
+import C.n1_2;
+import C.v1_2;
+import C.y1_2;
+import C.z1_2;
+
+import E.State;
+import E.W0_2;
+import E.q0_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.google.android.gms.internal.ads.rC;
+import com.privenex.roxsecurity.ad.presentation.AdViewModel;
+import com.privenex.roxsecurity.main.presentation.MainViewModel;
+import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
+
+import S3.Intrinsics;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import m.B0_2;
+
+/**
+ * Static UI functions plus search and naming helpers. In every function taking (composer,
+ * changed), bit 0 of changed is a separate flag and parameter n owns bits 3n+1 to 3n+3. A probe
+ * writes either the low pick 1 << (3n+1) or the high pick 1 << (3n+2). For example, slot 5 gets
+ * 65536 or 131072.
+ */
+public abstract class ComposeComponents {
+    public static Thread thread;
+
+    public static Q.n_2 decorate(Q.n_2 modifier, k0_2 verticalLayoutDirection) {
+        return Q.a_2.b(modifier, new androidx.compose.foundation.d_2(verticalLayoutDirection));
+    }
+
+    public static final void PulsingButton(Q.n_2 modifier, long innerColor, long middleColor, long outerColor,
+            boolean active, R3.a_2 onClick, E.p_2 composer, int changed) {
+        composer.X(-1934254042);
+        // The modifier is probed only when the caller left bits 1–3 empty. 0x1b0 then writes 3
+        // into the innerColor and middleColor slots (bits 4–5 and 7–8).
+        int dirty = ((changed & 0xe) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | 0x1b0;
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.h(onClick) ? 131072 : 65536;
+        }
+        // Expects 0x10092: bit 0 clear and the low pick in the modifier, innerColor, middleColor
+        // and onClick slots. Example: modifier 2, onClick 65536 and the fixed 0x1b0 give 0x101b2,
+        // and 0x101b2 & 0x502db = 0x10092.
+        if ((0x502db & dirty) == 65682 && composer.C()) {
+            composer.Q();
+        } else {
+            innerColor = X.q_2.c(4280391411L);
+            middleColor = X.q_2.c(4284790262L);
+            outerColor = X.q_2.c(4287679225L);
+            m.F_2 scale = m.d_2.d(m.d_2.k(composer), 0.95F, 1.05F, m.d_2.j(m.d_2.m(1000, 0, m.z.a, 2), 2, 4),
+                    composer);
+            Q.n_2 fillModifier = androidx.compose.foundation.layout.a_2
+                    .c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
+            composer.V(1251188995);
+            Object interactionValue = composer.L();
+            E.U_2 empty = E.l_2.a;
+            if (interactionValue == empty) {
+                interactionValue = new p.i_2();
+                composer.f0(interactionValue);
+            }
+            p.i_2 interactionSource = (p.i_2) interactionValue;
+            composer.q(false);
+            composer.V(1251192933);
+            // A new click wrapper is cached only when onClick drew the high pick 131072 or nothing
+            // is cached yet.
+            int onClickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
+            Object clickValue = composer.L();
+            if (onClickChanged != 0 || clickValue == empty) {
+                clickValue = new Z1.a_2(1, onClick);
+                composer.f0(clickValue);
+            }
+            R3.a_2 clickAction = (R3.a_2) clickValue;
+            composer.q(false);
+            Q.n_2 clickableModifier = androidx.compose.foundation.a_2.c(fillModifier, interactionSource, null, false,
+                    null, clickAction, 28);
+            n0.F_2 boxPolicy = q.o_2.e(Q.b_2.m);
+            int keyHash = composer.P_3;
+            E.k0_2 localMap = composer.m();
+            Q.n_2 materialized = Q.a_2.d(composer, clickableModifier);
+            p0.n_2 nodeFactory = p0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            E.d_2.Q(composer, p0.i_2.e, boxPolicy);
+            E.d_2.Q(composer, p0.i_2.d, localMap);
+            p0.h_2 setKeyHash = p0.i_2.f;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                rC.l(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.Q(composer, p0.i_2.c, materialized);
+            Q.n_2 canvasModifier = androidx.compose.foundation.layout.b_2.a.a();
+            composer.V(-1320526442);
+            // Uses | for the same reason as above: f(scale) is called even when an earlier slot
+            // test is true.
+            boolean drawChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.f(scale));
+            Object drawValue = composer.L();
+            if (drawChanged || drawValue == empty) {
+                drawValue = new app.ads.compose.P_2(innerColor, middleColor, scale);
+                composer.f0(drawValue);
+            }
+            R3.c_2 onDraw = (R3.c_2) drawValue;
+            composer.q(false);
+            a.a_2.b(canvasModifier, onDraw, composer, 0);
+            composer.q(true);
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            // Captures the caller's changed, not dirty, so a call through scope.d recomputes its
+            // own flags.
+            scope.d = new app.ads.compose.Q_2(modifier, innerColor, middleColor, outerColor, active, onClick, changed);
+        }
+    }
+
+    public static final void OptionsMenu(boolean expanded, R3.a_2 onDismiss, r3.w_2 firstItem, r3.w_2 secondItem,
+            r3.w_2 thirdItem, r3.w_2 fourthItem, r3.w_2 fifthItem, E.p_2 composer, int changed) {
+        composer.X(1243275702);
+        int dirty = changed | (composer.g(expanded) ? 4 : 2) | (composer.h(firstItem) ? 256 : 128)
+                | (composer.h(secondItem) ? 2048 : 1024) | (composer.h(thirdItem) ? 16384 : 8192)
+                | (composer.h(fourthItem) ? 131072 : 65536) | (composer.h(fifthItem) ? 1048576 : 524288);
+        // Expects 0x92492: bit 0 clear, and each of slots 0–6 holding exactly the low pick (bit
+        // 3n+1 set, bit 3n+3 clear). The onDismiss slot (bits 4–6) is never probed here. So this
+        // branch is reached only when the caller's changed already carries bit 4, e.g. 0x10.
+        if ((0x2db6db & dirty) == 599186 && composer.C()) {
+            composer.Q();
+        } else {
+            C.f0_2.c(expanded, onDismiss, null, 0L, null, null,
+                    M.b_2.c(970335843,
+                            new app.ads.compose.E_2(firstItem, onDismiss, secondItem, thirdItem, fourthItem, fifthItem, 1),
+                            composer),
+                    composer, dirty & 0xe | 0x180030);
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new r3.y_2(expanded, onDismiss, firstItem, secondItem, thirdItem, fourthItem, fifthItem, changed,
+                    1);
+        }
+    }
+
+    public static final void LoadingDots(long color, Q.k_2 modifier, E.p_2 composer, int changed) {
+        composer.X(-578407979);
+        Q.k_2 actualModifier;
+        // The color slot is never probed, so this branch needs the caller's changed to hold the
+        // low pick 2 in bits 1–3. 0x30 fixes slot 1, and bit 0 must be clear.
+        if (((changed | 0x30) & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+            actualModifier = modifier;
+        } else {
+            actualModifier = Q.k_2.a;
+            m.J_2 transition = m.d_2.k(composer);
+            Y.d_2 easing = m.z.d;
+            // The three radius and alpha pairs differ only in the value passed to m.d_2.m: 4000,
+            // 4400 and 4800. Everything else is equal.
+            m.F_2 firstRadius = m.d_2.d(transition, 0.0F, 150.0F, m.d_2.j(m.d_2.m(4000, 0, easing, 2), 1, 4),
+                    composer);
+            m.F_2 firstAlpha = m.d_2.d(transition, 0.5F, 0.0F, m.d_2.j(m.d_2.m(4000, 0, easing, 2), 1, 4), composer);
+            m.F_2 secondRadius = m.d_2.d(transition, 0.0F, 150.0F, m.d_2.j(m.d_2.m(4400, 0, easing, 2), 1, 4),
+                    composer);
+            m.F_2 secondAlpha = m.d_2.d(transition, 0.5F, 0.0F, m.d_2.j(m.d_2.m(4400, 0, easing, 2), 1, 4), composer);
+            m.F_2 thirdRadius = m.d_2.d(transition, 0.0F, 150.0F, m.d_2.j(m.d_2.m(4800, 0, easing, 2), 1, 4),
+                    composer);
+            m.F_2 thirdAlpha = m.d_2.d(transition, 0.5F, 0.0F, m.d_2.j(m.d_2.m(4800, 0, easing, 2), 1, 4), composer);
+            Q.n_2 canvasModifier = androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F);
+            composer.V(1374185095);
+            // Uses | rather than ||, so all six f() calls run on every pass. With || the number of
+            // calls made would depend on which argument first returned true.
+            boolean animationsChanged = composer.f(firstAlpha)
+                          | composer.f(firstRadius)
+                          | composer.f(secondAlpha)
+                          | composer.f(secondRadius)
+                          | composer.f(thirdAlpha)
+                          | composer.f(thirdRadius);
+            Object drawValue = composer.L();
+            if (animationsChanged || drawValue == E.l_2.a) {
+                drawValue = new app.ads.compose.S_2(color, firstAlpha, firstRadius, secondAlpha, secondRadius, thirdAlpha,
+                        thirdRadius);
+                composer.f0(drawValue);
+            }
+            R3.c_2 onDraw = (R3.c_2) drawValue;
+            composer.q(false);
+            a.a_2.b(canvasModifier, onDraw, composer, 0);
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ads.compose.T_2(color, actualModifier, changed);
+        }
+    }
+
+    public static final void ConfigurableField(int changed, int defaults, E.p_2 composer,
+            Q.d_2 horizontalAlignment, Q.n_2 modifier, R3.c_2 content, o.n_2 flingBehavior,
+            q.h_2 verticalArrangement, q.J_2 contentPadding, r.t_2 state, boolean userScrollEnabled) {
+        composer.X(-740714857);
+        // The modifier is probed only when the caller left bits 1–3 empty.
+        int dirty = (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
+        int stateBits;
+        r.t_2 listState;
+        // Bit 1 of defaults means state is replaced below. A defaulted state is not probed and
+        // gets the low pick 16.
+        if ((defaults & 2) == 0) {
+            listState = state;
+            if (composer.f(state)) {
+                stateBits = 32;
+            } else {
+                stateBits = 16;
+            }
+        } else {
+            listState = state;
+            stateBits = 16;
+        }
+        int dirtyWithState = dirty | stateBits;
+        int paddingDefault = defaults & 4;
+        q.J_2 padding;
+        // Bit 2 of defaults means the padding is replaced below by four zeros. Its slot is marked
+        // 0x180 instead of being probed.
+        if (paddingDefault != 0) {
+            dirtyWithState |= 0x180;
+            padding = contentPadding;
+        } else if ((changed & 0x180) == 0) {
+            padding = contentPadding;
+            dirtyWithState |= composer.f(contentPadding) ? 256 : 128;
+        } else {
+            padding = contentPadding;
+        }
+        int dirtyWithPadding = dirtyWithState | 0xc00;
+        q.h_2 arrangement;
+        if ((changed & 0x6000) == 0) {
+            int arrangementBits;
+            if ((defaults & 0x10) == 0) {
+                arrangement = verticalArrangement;
+                if (composer.f(verticalArrangement)) {
+                    arrangementBits = 16384;
+                } else {
+                    arrangementBits = 8192;
+                }
+            } else {
+                arrangement = verticalArrangement;
+                arrangementBits = 8192;
+            }
+            dirtyWithPadding |= arrangementBits;
+        } else {
+            arrangement = verticalArrangement;
+        }
+        // 0xcb0000 writes 3 into slots 5 and 7 and the low pick into slot 6. content is probed
+        // into slot 8 (1 << 26 or 1 << 25).
+        int dirtyAll = dirtyWithPadding | 0xcb0000 | (composer.h(content) ? 67108864 : 33554432);
+        Q.d_2 alignment;
+        o.n_2 fling;
+        // Bit 0 must be clear and bit 3n+1 must be set for every slot 0–8. Only that lowest bit is
+        // tested, so a slot holding 3 passes as well. Example: modifier picked as 2 passes, but
+        // picked as 4 it fails.
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.C()) {
+            composer.Q();
+            alignment = horizontalAlignment;
+            fling = flingBehavior;
+        } else {
+            composer.S();
+            int finalDirty;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.Q();
+                if ((defaults & 2) != 0) {
+                    // A defaulted state's slot is cleared, so the value passed on carries no
+                    // change information.
+                    dirtyAll &= ~0x70;
+                }
+                alignment = horizontalAlignment;
+                fling = flingBehavior;
+                // The slot at bits 19–21 is always cleared. The arrangement slot is also cleared
+                // when bit 4 of defaults is set.
+                finalDirty = ((defaults & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll) & ~0x380000;
+            } else {
+                // This branch is reached when bit 0 of changed is clear, or A() returns true. Only
+                // here are defaults computed.
+                if ((defaults & 2) != 0) {
+                    listState = r.w_2.a(composer);
+                    dirtyAll &= ~0x70;
+                }
+                if (paddingDefault != 0) {
+                    float zero = 0;
+                    padding = new q.J_2(zero, zero, zero, zero);
+                }
+                if ((defaults & 0x10) != 0) {
+                    q.b_2 top = q.j_2.c;
+                    dirtyAll &= ~0xe000;
+                    arrangement = top;
+                }
+                alignment = Q.b_2.y;
+                float defaultSpacing = l.N_2.a;
+                I0.b_2 density = (I0.b_2) composer.k(q0.e0_2.f);
+                boolean densityChanged = composer.c(density.a());
+                Object decayValue = composer.L();
+                E.U_2 empty = E.l_2.a;
+                // The decay spec is rebuilt only when density.a() differs or nothing is cached
+                // yet.
+                if (densityChanged || decayValue == empty) {
+                    K1.k_2 splineDecay = new K1.k_2(density);
+                    decayValue = new m.w_2(splineDecay);
+                    composer.f0(decayValue);
+                }
+                m.w_2 decaySpec = (m.w_2) decayValue;
+                boolean decayChanged = composer.f(decaySpec);
+                Object flingValue = composer.L();
+                // Keyed on the decay object, so it must run after it. A new decay spec always
+                // yields a new o.n_2.
+                if (decayChanged || flingValue == empty) {
+                    flingValue = new o.n_2(decaySpec);
+                    composer.f0(flingValue);
+                }
+                fling = (o.n_2) flingValue;
+                finalDirty = dirtyAll & ~0x380000;
+                userScrollEnabled = true;
+            }
+            composer.r();
+            // This remaps flags for l0_2.d. Modifier, state and padding keep their slots (0xe,
+            // 0x70, 0x380). The arrangement slot (bits 13–15) moves to bits 28–30 through << 15.
+            // The content slot (bits 25–27) moves to bits 7–9 of the second int through >> 18.
+            // Example: content picked as 1 << 26 arrives as 1 << 8 = 256.
+            l0_2.d(finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | 0x6180c00
+                    | finalDirty << 15 & 0x70000000, finalDirty >> 18 & 0x380, composer, alignment, modifier, content,
+                    fling, arrangement, padding, listState, userScrollEnabled);
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new r.a_2(modifier, listState, padding, arrangement, alignment, fling, userScrollEnabled, content,
+                    changed, defaults);
+        }
+    }
+
+    public static final void LazyList(Y3.c_2 items, Q.n_2 modifier, s.x_2 state, R3.e_2 listUiState,
+            E.p_2 composer, int changed) {
+        composer.X(2002163445);
+        // Expects 0x492. Bit 0 must be clear and the low bit of each of the four slots set. Slots
+        // 0–3 are items, modifier, state and listUiState.
+        if ((((composer.h(items) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
+                | (composer.f(state) ? 256 : 128) | (composer.h(listUiState) ? 2048 : 1024)) & 0x493) == 1170
+                && composer.C()) {
+            composer.Q();
+        } else {
+            E.Z_2 itemsState = E.d_2.M(items, composer);
+            n1.c_2.a(M.b_2.c(-1488997347,
+                    new androidx.compose.foundation.lazy.layout.b_2(state, modifier, listUiState, itemsState),
+                    composer), composer, 6);
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new D0_2(items, modifier, state, listUiState, changed, 1);
+        }
+    }
+
+    public static final void SettingsItem(String title, String summary, R3.a_2 onClick, Q.k_2 modifier,
+            E.p_2 composer, int changed) {
+        composer.X(-1930700546);
+        Q.k_2 actualModifier;
+        // The onClick slot (bits 7–9) is not probed, so it must already hold the low pick 0x80 in
+        // changed. 0xc00 fixes the modifier slot.
+        if (((changed | (composer.f(title) ? 4 : 2) | (composer.f(summary) ? 32 : 16) | 0xc00) & 0x16db) == 1170
+                && composer.C()) {
+            composer.Q();
+            actualModifier = modifier;
+        } else {
+            actualModifier = Q.k_2.a;
+            v1_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F),
+                    onClick), null, ((C.X_2) composer.k(C.Z_2.a)).p, 0L, 0.0F, 0.0F,
+                    M.b_2.c(460382233, new n3.d_2(3, title, summary), composer), composer, 12582912, 122);
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new l3.a_2(title, summary, onClick, actualModifier, changed, 2);
+        }
+    }
+
+    public static final void LabeledSwitch(String label, boolean checked, r3.b0_2 onCheckedChange, E.p_2 composer,
+            int changed) {
+        composer.X(-1674101982);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
+                | (composer.h(onCheckedChange) ? 256 : 128);
+        // Expects 0x92: the low pick for label, checked and onCheckedChange, with bit 0 clear.
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            Q.n_2 clickableRow = androidx.compose.foundation.a_2
+                    .d(androidx.compose.foundation.layout.c_2.e(Q.k_2.a, 1.0F), onCheckedChange);
+            Context context = (Context) composer.k(app.viewtags.Q_2.b);
+            I0.b_2 density = (I0.b_2) composer.k(q0.e0_2.f);
+            Q.n_2 paddedRow = androidx.compose.foundation.layout.a_2.h(clickableRow, 0.0F,
+                    context.getResources().getDimension(2131165193) / density.a(), 1);
+            Q.e_2 verticalCenter = Q.b_2.w;
+            q.O_2 rowPolicy = q.N_2.a(q.j_2.a, verticalCenter, composer, 48);
+            int keyHash = composer.P_3;
+            E.k0_2 localMap = composer.m();
+            Q.n_2 materialized = Q.a_2.d(composer, paddedRow);
+            p0.n_2 nodeFactory = p0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            E.d_2.Q(composer, p0.i_2.e, rowPolicy);
+            E.d_2.Q(composer, p0.i_2.d, localMap);
+            p0.h_2 setKeyHash = p0.i_2.f;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                rC.l(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.Q(composer, p0.i_2.c, materialized);
+            // >> 3 moves checked (bits 4–6) and onCheckedChange (bits 7–9) down to bits 1–6, the
+            // first two slots of e1_2.a. Example: checked picked as 32 arrives as 4.
+            e1_2.a(checked, onCheckedChange, null, false, null, null, composer, dirty >> 3 & 0x7e);
+            // LayoutColumn closes its own node with q(true). The q(true) after the label belongs
+            // to this row.
+            LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(8));
+            y1_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.k(C1_2.a)).j, composer,
+                    dirty & 0xe, 0, 65534);
+            composer.q(true);
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ads.compose.Z_2(label, checked, onCheckedChange, changed, 1);
+        }
+    }
+
+    public static final void RotatingRing(Q.k_2 modifier, long startColor, long endColor, float ringWidth,
+            E.p_2 composer, int changed) {
+        composer.X(1655889480);
+        Q.k_2 actualModifier;
+        // 0xdb6 writes 3 into slots 0–3. This branch therefore depends only on bits 0, 3, 6, 9 and
+        // 12 of the caller's changed being clear.
+        if (((changed | 0xdb6) & 0x16db) == 1170 && composer.C()) {
+            composer.Q();
+            actualModifier = modifier;
+        } else {
+            actualModifier = Q.k_2.a;
+            startColor = X.q_2.c(4280391411L);
+            endColor = X.q_2.c(4284790262L);
+            m.F_2 rotation = m.d_2.d(m.d_2.k(composer), 0.0F, 360.0F, m.d_2.j(m.d_2.m(4000, 0, m.z.d, 2), 1, 4),
+                    composer);
+            Q.n_2 fillModifier = androidx.compose.foundation.layout.a_2
+                    .c(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F));
+            n0.F_2 boxPolicy = q.o_2.e(Q.b_2.m);
+            int keyHash = composer.P_3;
+            E.k0_2 localMap = composer.m();
+            Q.n_2 materialized = Q.a_2.d(composer, fillModifier);
+            p0.n_2 nodeFactory = p0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            E.d_2.Q(composer, p0.i_2.e, boxPolicy);
+            E.d_2.Q(composer, p0.i_2.d, localMap);
+            p0.h_2 setKeyHash = p0.i_2.f;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                rC.l(keyHash, composer, keyHash, setKeyHash);
+            }
+            E.d_2.Q(composer, p0.i_2.c, materialized);
+            Q.n_2 canvasModifier = androidx.compose.foundation.layout.b_2.a.a();
+            composer.V(1103314797);
+            boolean rotationChanged = composer.f(rotation);
+            Object drawValue = composer.L();
+            if (rotationChanged || drawValue == E.l_2.a) {
+                app.ads.compose.V_2 onDrawLambda = new app.ads.compose.V_2(startColor, 0.2F, rotation, endColor);
+                composer.f0(onDrawLambda);
+                drawValue = onDrawLambda;
+            }
+            R3.c_2 onDraw = (R3.c_2) drawValue;
+            composer.q(false);
+            a.a_2.b(canvasModifier, onDraw, composer, 0);
+            composer.q(true);
+            ringWidth = 0.2F;
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ads.compose.W_2(actualModifier, startColor, endColor, ringWidth, changed);
+        }
+    }
+
+    public static final void IdleRing(Q.n_2 modifier, E.p_2 composer, int changed) {
+        composer.X(-1944184715);
+        // 6 fills slot 0, so only bits 0 and 3 of changed decide this test.
+        if (((changed | 6) & 0xb) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            modifier = Q.k_2.a;
+            m.F_2 rotation = m.d_2.d(m.d_2.k(composer), 0.0F, 360.0F, m.d_2.j(m.d_2.m(8000, 0, m.z.d, 2), 1, 4),
+                    composer);
+            Q.n_2 canvasModifier = androidx.compose.foundation.layout.c_2.d(modifier, 0.99F);
+            composer.V(1544627659);
+            boolean rotationChanged = composer.f(rotation);
+            Object drawValue = composer.L();
+            if (rotationChanged || drawValue == E.l_2.a) {
+                drawValue = new app.ads.compose.A(2, rotation);
+                composer.f0(drawValue);
+            }
+            R3.c_2 onDraw = (R3.c_2) drawValue;
+            composer.q(false);
+            a.a_2.b(canvasModifier, onDraw, composer, 0);
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ads.compose.D_2(modifier, changed, 1);
+        }
+    }
+
+    public static final void MainTopBar(Q.k_2 modifier, e3.d_2 firstAction, e3.d_2 secondAction, r3.g_2 menu,
+            e3.d_2 thirdAction, E.p_2 composer, int changed) {
+        composer.X(-1398409173);
+        Q.k_2 actualModifier;
+        // 6 fixes the modifier slot. The four actions must each show the low pick, giving 0x2492.
+        if (((changed | 6 | (composer.h(firstAction) ? 32 : 16) | (composer.h(secondAction) ? 256 : 128)
+                | (composer.h(menu) ? 2048 : 1024) | (composer.h(thirdAction) ? 16384 : 8192)) & 0xb6db) == 9362
+                && composer.C()) {
+            composer.Q();
+            actualModifier = modifier;
+        } else {
+            actualModifier = Q.k_2.a;
+            composer.V(1736660535);
+            W0_2 colorsLocal = n3.e_2.a;
+            n3.a_2 colors = (n3.a_2) composer.k(colorsLocal);
+            composer.q(false);
+            long containerColor = colors.c;
+            composer.V(1736660535);
+            n3.a_2 secondColors = (n3.a_2) composer.k(colorsLocal);
+            composer.q(false);
+            long contentColor = secondColors.d;
+            composer.V(1736660535);
+            n3.a_2 thirdColors = (n3.a_2) composer.k(colorsLocal);
+            composer.q(false);
+            z1_2 topBarColors = C.f0_2.q(containerColor, contentColor, thirdColors.d, composer, 6);
+            C.z.b(s3.b_2.a, actualModifier, null,
+                    M.b_2.c(464724058, new s3.e_2(thirdAction, firstAction, menu, secondAction), composer), null,
+                    topBarColors, composer, 3126, 84);
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new s3.c_2(actualModifier, firstAction, secondAction, menu, thirdAction, changed);
+        }
+    }
+
+    public static final void StatusCard(MainViewModel model, boolean scanning, p3.f_2 uiState, float progress,
+            boolean expanded, app.ads.compose.L_2 onAction, E.p_2 composer, int changed) {
+        composer.X(-2088999343);
+        composer.V(-1725509401);
+        // This function has no short path, so the card is rebuilt on every call. The derived state
+        // is replaced only when f(uiState) is true.
+        boolean stateChanged = composer.f(uiState);
+        Object derivedValue = composer.L();
+        if (stateChanged || derivedValue == E.l_2.a) {
+            derivedValue = E.d_2.C(new r3.u_2(uiState, 1));
+            composer.f0(derivedValue);
+        }
+        State derivedState = (State) derivedValue;
+        composer.q(false);
+        // uiState must not be null; its c field is read directly.
+        Q_2 status = uiState.c;
+        q3.e_2 flaggedStatus;
+        if (status instanceof q3.e_2) {
+            flaggedStatus = (q3.e_2) status;
+        } else {
+            flaggedStatus = null;
+        }
+        // False when c is null or not a q3.e_2; otherwise it is that object's a.
+        boolean statusFlag = flaggedStatus != null && flaggedStatus.a;
+        // 180 when expanded, 0 otherwise.
+        State arrowRotation = m.g_2.a(expanded ? 180.0F : 0.0F, composer);
+        B0_2.d(expanded, "expand transition", composer, 48, 0);
+        C.M_2 cardElevation;
+        // Elevation is 0 only when c is a q3.f_2. A null c gets 3.
+        if (!(uiState.c instanceof q3.f_2)) {
+            composer.V(-1950593761);
+            cardElevation = C.f0_2.m(3, composer, 62);
+            composer.q(false);
+        } else {
+            composer.V(-1725487682);
+            cardElevation = C.f0_2.m(0, composer, 62);
+            composer.q(false);
+        }
+        C.f0_2.e(androidx.compose.foundation.layout.c_2.e(Q.k_2.a, 1.0F), v.e_2.a(10), null, cardElevation,
+                M.b_2.c(1139560438, new app.ads.compose.Y_2(expanded, uiState, statusFlag, progress, scanning, onAction,
+                        arrowRotation, model, derivedState), composer),
+                composer, 24582, 4);
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new r3.z(model, scanning, uiState, progress, expanded, onAction, changed, 1);
+        }
+    }
+
+    public static final void ScanButton(float progress, boolean scanning, Q.n_2 modifier, app.ads.compose.J_2 onScanClick,
+            E.p_2 composer, int changed) {
+        composer.X(-84605542);
+        int dirty = changed | (composer.c(progress) ? 4 : 2) | (composer.g(scanning) ? 32 : 16)
+                | (composer.h(onScanClick) ? 2048 : 1024);
+        // The modifier slot (bits 7–9) is not probed, so it must arrive as the low pick in
+        // changed.
+        if ((dirty & 0x16db) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            m.d_2.d(m.d_2.k(composer), 0.95F, 1.05F, m.d_2.j(m.d_2.m(1000, 0, m.z.a, 2), 2, 4), composer);
+            long accentColor = X.q_2.c(4282557941L);
+            Q.f_2 center = Q.b_2.q;
+            n0.F_2 outerBoxPolicy = q.o_2.e(center);
+            int outerKeyHash = composer.P_3;
+            E.k0_2 outerLocalMap = composer.m();
+            Q.n_2 outerMaterialized = Q.a_2.d(composer, modifier);
+            p0.n_2 nodeFactory = p0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            p0.h_2 setMeasurePolicy = p0.i_2.e;
+            E.d_2.Q(composer, setMeasurePolicy, outerBoxPolicy);
+            p0.h_2 setLocalMap = p0.i_2.d;
+            E.d_2.Q(composer, setLocalMap, outerLocalMap);
+            p0.h_2 setKeyHash = p0.i_2.f;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), outerKeyHash)) {
+                rC.l(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            p0.h_2 setModifier = p0.i_2.c;
+            E.d_2.Q(composer, setModifier, outerMaterialized);
+            Q.k_2 companion = Q.k_2.a;
+            Q.n_2 canvasModifier = androidx.compose.foundation.layout.a_2
+                    .c(androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
+            composer.V(-2010038971);
+            // Rebuilt only when progress (bits 1–3 == 4) or scanning (bits 4–6 == 32) drew the
+            // high pick. accentColor is a constant and needs no key.
+            int drawChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object drawValue = composer.L();
+            E.U_2 empty = E.l_2.a;
+            if (drawChanged != 0 || drawValue == empty) {
+                drawValue = new app.ads.compose.U_2(scanning, accentColor, progress);
+                composer.f0(drawValue);
+            }
+            R3.c_2 onDraw = (R3.c_2) drawValue;
+            composer.q(false);
+            a.a_2.b(canvasModifier, onDraw, composer, 6);
+            composer.V(-2010014611);
+            int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object clickValue = composer.L();
+            if (clickChanged != 0 || clickValue == empty) {
+                clickValue = new Z1.a_2(2, onScanClick);
+                composer.f0(clickValue);
+            }
+            R3.a_2 onClick = (R3.a_2) clickValue;
+            composer.q(false);
+            // Here 6 puts 3 in the modifier slot, so PulsingButton does not probe it. dirty << 9 &
+            // 0xe000 moves the scanning slot (bits 4–6) into bits 13–15, PulsingButton's slot for
+            // active. The onClick slot is left at 0, so PulsingButton probes it itself.
+            PulsingButton(modifier, 0L, 0L, 0L, scanning, onClick, composer, 6 | dirty << 9 & 0xe000);
+            if (scanning) {
+                composer.V(2114152601);
+                RotatingRing(null, 0L, 0L, 0.0F, composer, 0);
+                composer.q(false);
+            } else {
+                composer.V(2114204433);
+                IdleRing(null, composer, 0);
+                composer.q(false);
+            }
+            Q.n_2 innerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            n0.F_2 innerBoxPolicy = q.o_2.e(center);
+            int innerKeyHash = composer.P_3;
+            E.k0_2 innerLocalMap = composer.m();
+            Q.n_2 innerMaterialized = Q.a_2.d(composer, innerModifier);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            E.d_2.Q(composer, setMeasurePolicy, innerBoxPolicy);
+            E.d_2.Q(composer, setLocalMap, innerLocalMap);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
+                rC.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            E.d_2.Q(composer, setModifier, innerMaterialized);
+            if (scanning) {
+                composer.V(1494442960);
+                A0_2.a(l0_2.l(2131230776, composer), null, androidx.compose.foundation.layout.c_2.j(companion, 72),
+                        X.q_2.c(4281622408L), composer, 3512, 0);
+                // The cast truncates toward zero. Example: 0.456 gives "45%", 0.999 gives "99%"
+                // and -0.005 gives "0%". A progress above 1 shows more than 100.
+                y1_2.b((int) (100 * progress) + "%", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                        new x0.A(X.q_2.c(4284790262L), k4.b_2.W(16), null, 0L, 0L, 16777212), composer, 0, 1572864,
+                        65534);
+                composer.q(false);
+            } else {
+                composer.V(1495001084);
+                LoadingDots(accentColor, null, composer, 6);
+                composer.q(false);
+            }
+            // One q(true) for each Z() above: the inner box first, then the outer box.
+            composer.q(true);
+            composer.q(true);
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ads.compose.C_2(progress, scanning, modifier, onScanClick, changed, 1);
+        }
+    }
+
+    public static final void MainScreen(MainViewModel viewModel, AdViewModel adViewModel, E.p_2 composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(adViewModel, "adViewModel");
+        composer.X(1441949005);
+        E.Z_2 uiState = E.d_2.u(viewModel.i, composer, 8);
+        composer.V(660341805);
+        Object itemsValue = composer.L();
+        if (itemsValue == E.l_2.a) {
+            // Created once. LinkedHashMap keeps the entries in insertion order.
+            itemsValue = E.d_2.J(new LinkedHashMap<>(), E.U_2.r);
+            composer.f0(itemsValue);
+        }
+        E.Z_2 itemStates = (E.Z_2) itemsValue;
+        composer.q(false);
+        Context context = (Context) composer.k(app.viewtags.Q_2.b);
+        Q.k_2 companion = Q.k_2.a;
+        Q.n_2 paddedModifier = androidx.compose.foundation.layout.a_2
+                .f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16);
+        Q.d_2 horizontalCenter = Q.b_2.z;
+        q.t_2 columnPolicy = q.r_2.a(q.j_2.c, horizontalCenter, composer, 48);
+        int keyHash = composer.P_3;
+        E.k0_2 localMap = composer.m();
+        Q.n_2 materialized = Q.a_2.d(composer, paddedModifier);
+        p0.n_2 nodeFactory = p0.i_2.b;
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        E.d_2.Q(composer, p0.i_2.e, columnPolicy);
+        E.d_2.Q(composer, p0.i_2.d, localMap);
+        p0.h_2 setKeyHash = p0.i_2.f;
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            rC.l(keyHash, composer, keyHash, setKeyHash);
+        }
+        E.d_2.Q(composer, p0.i_2.c, materialized);
+        Q.n_2 listModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+        q.g_2 itemSpacing = new q.g_2(8);
+        r.t_2 listState = r.w_2.a(composer);
+        // 24582 = 0x6006 puts 3 in the modifier and arrangement slots, so ConfigurableField probes
+        // neither. 236 = 0xEC sets bit 2, so padding becomes zeros. Bits 1 and 4 are clear, so
+        // listState and itemSpacing are used as given.
+        ConfigurableField(24582, 236, composer, null, listModifier,
+                new r3.r_2(uiState, viewModel, itemStates, adViewModel, 1), null, itemSpacing, null, listState, false);
+        composer.q(true);
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new r3.x_2(viewModel, adViewModel, changed, 1);
+        }
+    }
+
+    public static final void SelectionSettings(Q.n_2 modifier, u3.j_2 options, t3.h_2 firstSelection,
+            String secondSelection, u3.i_2 onFirstSelected, u3.i_2 onSecondSelected, E.p_2 composer, int changed) {
+        composer.X(-1486542939);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(firstSelection) ? 256 : 128)
+                | (composer.f(secondSelection) ? 2048 : 1024) | (composer.h(onFirstSelected) ? 16384 : 8192)
+                | (composer.h(onSecondSelected) ? 131072 : 65536);
+        // The options slot (bits 4–6) is not probed, so it must arrive as the low pick in changed.
+        // The other five slots are probed here.
+        if ((0x5b6db & dirty) == 74898 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.V(658654869);
+            Object firstDialogValue = composer.L();
+            E.U_2 empty = E.l_2.a;
+            E.U_2 equalityPolicy = E.U_2.r;
+            if (firstDialogValue == empty) {
+                // Both dialog flags start as FALSE and are created only while the slot is still
+                // empty.
+                firstDialogValue = E.d_2.J(Boolean.FALSE, equalityPolicy);
+                composer.f0(firstDialogValue);
+            }
+            E.Z_2 firstDialogVisible = (E.Z_2) firstDialogValue;
+            composer.q(false);
+            composer.V(658656949);
+            Object secondDialogValue = composer.L();
+            if (secondDialogValue == empty) {
+                secondDialogValue = E.d_2.J(Boolean.FALSE, equalityPolicy);
+                composer.f0(secondDialogValue);
+            }
+            E.Z_2 secondDialogVisible = (E.Z_2) secondDialogValue;
+            composer.q(false);
+            // With changed 0, every slot is probed. 254 = 0xFE makes state, padding and
+            // arrangement take their defaults.
+            ConfigurableField(0, 254, composer, null,
+                    androidx.compose.foundation.a_2.a(modifier, ((C.X_2) composer.k(C.Z_2.a)).p, X.q_2.a),
+                    new u3.e_2(options, secondSelection, secondDialogVisible, firstSelection, firstDialogVisible),
+                    null, null, null, null, false);
+            composer.V(658680776);
+            if ((Boolean) firstDialogVisible.getValue()) {
+                String title = n1.c_2.o(2131558625, composer);
+                List firstOptions = options.a;
+                composer.V(658689006);
+                Object dismissValue = composer.L();
+                if (dismissValue == empty) {
+                    // Needs no key: the state object it captures is created once and is the same
+                    // on every pass.
+                    dismissValue = new r3.v_2(firstDialogVisible, 7);
+                    composer.f0(dismissValue);
+                }
+                R3.a_2 onDismiss = (R3.a_2) dismissValue;
+                composer.q(false);
+                SelectionDialog(title, firstOptions, firstSelection, onFirstSelected, onDismiss, composer,
+                        dirty & 0x380 | 0x6040 | dirty >> 3 & 0x1c00);
+            }
+            composer.q(false);
+            if ((Boolean) secondDialogVisible.getValue()) {
+                String title = n1.c_2.o(2131558624, composer);
+                List secondOptions = options.b;
+                composer.V(658699569);
+                Object dismissValue = composer.L();
+                if (dismissValue == empty) {
+                    dismissValue = new r3.v_2(secondDialogVisible, 8);
+                    composer.f0(dismissValue);
+                }
+                R3.a_2 onDismiss = (R3.a_2) dismissValue;
+                composer.q(false);
+                SelectionDialog(title, secondOptions, secondSelection, onSecondSelected, onDismiss, composer,
+                        dirty >> 3 & 0x380 | 0x6040 | dirty >> 6 & 0x1c00);
+            }
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new u3.f_2(modifier, options, firstSelection, secondSelection, onFirstSelected, onSecondSelected,
+                    changed);
+        }
+    }
+
+    public static final void SelectionDialog(String title, List options, Object selected, R3.c_2 onSelect,
+            R3.a_2 onDismiss, E.p_2 composer, int changed) {
+        composer.X(-1195013200);
+        C.p_2.a(onDismiss, u3.c_2.a, null, M.b_2.c(-573547526, new m3.e_2(onDismiss, 1), composer),
+                M.b_2.c(-1978739204, new m3.d_2(title, 1), composer),
+                M.b_2.c(1613632253, new u3.h_2(options, selected, onSelect, onDismiss), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 12 & 0xe | 0x1b0c30, 16276);
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new u3.g_2(title, options, selected, onSelect, onDismiss, changed);
+        }
+    }
+
+    public static final void SettingsScreen(p1.C_2 navController, E.p_2 composer, int changed) {
+        composer.X(1452534670);
+        composer.W(1890788296);
+        androidx.lifecycle.b0_2 storeOwner = n1.b_2.a(composer);
+        // Fails at once rather than building a view model without an owner.
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        z3.e_2 viewModelFactory = U3.a_2.j(storeOwner, composer);
+        composer.W(1729797275);
+        // Owners that are not androidx.lifecycle.k_2 get m1.a_2.b as extras.
+        m1.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) storeOwner).e()
+                : m1.a_2.b;
+        androidx.lifecycle.U_2 createdViewModel = n1.c_2.q(SettingsViewModel.class, storeOwner, viewModelFactory,
+                creationExtras, composer);
+        composer.q(false);
+        composer.q(false);
+        SettingsViewModel model = (SettingsViewModel) createdViewModel;
+        E.Z_2 firstSettingState = E.d_2.u(model.e, composer, 8);
+        E.Z_2 secondSettingState = E.d_2.u(model.f, composer, 8);
+        E.Z_2 thirdSettingState = E.d_2.u(model.g, composer, 8);
+        Context context = (Context) composer.k(app.viewtags.Q_2.b);
+        n1_2.b(null, M.b_2.c(900870218, new e3.g_2(navController, 2), composer), null, null, null, 0, 0L, 0L, null,
+                M.b_2.c(-768681569,
+                        new s3.d_2(firstSettingState, secondSettingState, thirdSettingState, model, context),
+                        composer),
+                composer, 805306416, 509);
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new e3.a_2(navController, model, changed, 2);
+        }
+    }
+
+    /**
+     * Starts and ends its own node, so callers must not add a q(true) for it.
+     */
+    public static final void LayoutColumn(E.p_2 composer, Q.n_2 modifier) {
+        q.n_2 spacerPolicy = q.n_2.c;
+        int keyHash = composer.P_3;
+        Q.n_2 materialized = Q.a_2.d(composer, modifier);
+        E.k0_2 localMap = composer.m();
+        p0.n_2 nodeFactory = p0.i_2.b;
+        o3.b_2 applier = composer.a;
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        E.d_2.Q(composer, p0.i_2.e, spacerPolicy);
+        E.d_2.Q(composer, p0.i_2.d, localMap);
+        E.d_2.Q(composer, p0.i_2.c, materialized);
+        p0.h_2 setKeyHash = p0.i_2.f;
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            rC.l(keyHash, composer, keyHash, setKeyHash);
+        }
+        composer.q(true);
+    }
+
+    // Rounds the value up to the next whole number.
+    public static final int ceilToInt(float value) {
+        // Math.round(float) maps NaN to 0 and clamps past the int range. Examples: 2.1 gives 3,
+        // -2.7 gives -2, 3e10 gives Integer.MAX_VALUE.
+        return Math.round((float) Math.ceil(value));
+    }
+
+    public static void composable(p1.z builder, String route, M.a_2 content) {
+        p1.J_2 navigatorProvider = builder.f;
+        q1.i_2 navigator = (q1.i_2) navigatorProvider.b(n1.c_2.l(q1.i_2.class));
+        q1.j_2 destinationBuilder = new q1.j_2(navigator, route, content);
+        builder.h.add(destinationBuilder.a());
+    }
+
+    // Finds the run whose [b, c) range contains the value; returns -(insertionPoint + 1) if none does.
+    public static final int binarySearchRange(int value, List runs) {
+        int high = runs.size() - 1;
+        int low = 0;
+        int mid;
+        while (low <= high) {
+            // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift keeps
+            // mid non-negative even if the sum overflows.
+            mid = low + high >>> 1;
+            x0.j_2 run = (x0.j_2) runs.get(mid);
+            int comparison;
+            if (run.b > value) {
+                comparison = 1;
+            } else if (run.c <= value) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            // Only 0 reaches here, because a negative result has already continued.
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        mid = -(low + 1);
+        return mid;
+    }
+
+    // Finds the run whose [d, e) range contains the value; returns -(insertionPoint + 1) if none does.
+    public static final int binarySearchVerticalRange(int value, List runs) {
+        int high = runs.size() - 1;
+        int low = 0;
+        int mid;
+        while (low <= high) {
+            mid = low + high >>> 1;
+            x0.j_2 run = (x0.j_2) runs.get(mid);
+            int comparison;
+            if (run.d > value) {
+                comparison = 1;
+            } else if (run.e <= value) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        mid = -(low + 1);
+        return mid;
+    }
+
+    // Ids up to 0xFFFFFF are not resource ids, so their number is shown instead of a name.
+    public static String resourceName(Context context, int id) {
+        String name;
+        // Negative ints are also below this bound, so they print as numbers.
+        if (id <= 16777215) {
+            name = String.valueOf(id);
+        } else {
+            try {
+                name = context.getResources().getResourceName(id);
+            } catch (Resources.NotFoundException e) {
+                name = String.valueOf(id);
+            }
+        }
+        return name;
+    }
+
+    public static Z3.e_2 hierarchy(p1.v_2 destination) {
+        return Z3.g_2.U(destination, p1.b_2.v);
+    }
+
+    public static final k0_2 rememberScrollState(E.p_2 composer) {
+        Object[] inputs = new Object[0];
+        A2.d_2 saver = k0_2.u;
+        boolean initialChanged = composer.d(0);
+        Object initValue = composer.L();
+        if (initialChanged || initValue == E.l_2.a) {
+            initValue = new U_2(0, 2);
+            composer.f0(initValue);
+        }
+        return (k0_2) k4.b_2.o0(inputs, saver, (R3.a_2) initValue, composer, 0, 4);
+    }
+
+    public abstract boolean test(o0.h_2 value);
+
+    public abstract Object apply(o0.h_2 value);
+}

@@ -1,0 +1,23 @@
+package app.viewtags
+
+import android.view.View
+import jobs.runBlock
+import runtime.ResetBlock
+import runtime.TagOwner
+
+class ViewTagResetJob(
+    val owner: TagOwner,
+    val view: View
+) {
+
+    suspend fun run() {
+        try {
+            // The finally block runs whether the block completes, throws or is cancelled.
+            owner.scope.runBlock(ResetBlock(2, null))
+        } finally {
+            // Clear the tag only while it still points at this owner
+            if (ViewTagUtils.owner(view) === owner)
+                view.setTag(R.id.owner, null)
+        }
+    }
+}
