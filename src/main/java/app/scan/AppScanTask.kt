@@ -41,7 +41,7 @@ class AppScanTask(
     /** Description shown for this scan. */
     val label: String
 
-    val priority: Priority
+    override val priority: Priority
 
     init {
         // Kinds not listed here, KIND_INSTALLERS among them, share the else text.
@@ -66,7 +66,7 @@ class AppScanTask(
      * KIND_APP_SIZE and any unlisted kind share the else text. The same holds for getSummary and
      * scan.
      */
-    override fun getTitle(): String = when (kind) {
+    override val title: String get() = when (kind) {
         KIND_INSTALLERS -> context.getString(2131558400)
         KIND_REBOOT -> context.getString(2131558404)
         KIND_DEVELOPER -> context.getString(2131558408)
@@ -77,7 +77,7 @@ class AppScanTask(
         else -> context.getString(2131558441)
     }
 
-    override fun getSummary(): String = when (kind) {
+    override val summary: String get() = when (kind) {
         // One text is used for exactly one result and another for any other count, zero included.
         KIND_INSTALLERS -> if (results.size == 1) {
             context.getString(2131558402)
@@ -109,11 +109,11 @@ class AppScanTask(
         }
     }
 
-    override fun getLevel(): Priority = priority
+    fun getLevel(): Priority = priority
 
-    override fun getDescription(): String = label
+    override val description: String get() = label
 
-    override fun hasResults(): Boolean = when (kind) {
+    override val hasResults: Boolean get() = when (kind) {
         // These two kinds always report results available, even when the list is empty.
         KIND_DEVELOPER, KIND_RECENT -> true
         else -> results.isNotEmpty()
@@ -432,7 +432,7 @@ class AppScanTask(
                 ?.activityInfo?.packageName.orEmpty()
             // The whitelist is read once on the IO dispatcher. This app's own package is added so
             // it is never listed.
-            val protectedApps = withContext(Dispatchers.IO) { scope.whitelist }
+            val protectedApps = withContext(Dispatchers.IO) { whitelistRepository.whitelist }
                 .first() + context.packageName
             val calendar = Calendar.getInstance()
             val now = calendar.timeInMillis

@@ -19,15 +19,15 @@ abstract class AppScanner(
     val context: Context,
     val whitelistRepository: ScanScope
 ) {
-    var running: Boolean = false
-    var completed: Boolean = false
-    var showAll: Boolean = false
+    @JvmField var running: Boolean = false
+    @JvmField var completed: Boolean = false
+    @JvmField var showAll: Boolean = false
     var progressListener: ProgressUpdater? = null
 
-    var state: ScanStatus = NotStarted
-    var query: String = ""
+    @JvmField var state: ScanStatus = NotStarted
+    @JvmField var query: String = ""
     var packages = arrayListOf<String>()
-    val results = v_2<ScanResult>()
+    @JvmField val results = v_2<ScanResult>()
     val mutex: Mutex = Mutex()
 
     abstract val title: String
@@ -41,6 +41,18 @@ abstract class AppScanner(
     abstract val hasResults: Boolean
 
     abstract suspend fun scan()
+
+    // The recent-usage scan's "usage access is missing" flag, read again when the user comes back from granting it.
+    var waitingForPermission: Boolean
+        get() = showAll
+        set(value) { showAll = value }
+
+    // The names the Java screens call.
+    fun title() = title
+    fun summary() = summary
+    fun priority() = priority
+    fun description() = description
+    fun hasResults() = hasResults
 
     /**
      * This clear does not take `mutex`, unlike removePackage and replaceResults.
@@ -75,6 +87,6 @@ abstract class AppScanner(
     }
 
     fun reportProgress(progress: Float) {
-        progressListener?.update(progress)
+        progressListener?.k(progress)
     }
 }

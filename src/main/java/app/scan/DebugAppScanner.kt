@@ -1,5 +1,6 @@
 package app.scan
 
+import com.privenex.roxsecurity.R
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
@@ -168,7 +169,7 @@ class DebugAppScanner(contextHolder: ContextHolder, whitelist: ScanScope) : AppS
                     val result = ScanResult(
                         appName = pm.getApplicationLabel(applicationInfo).toString(),
                         packageName = applicationInfo.packageName,
-                        drawable = alternateLauncherItemDrawable,
+                        icon = alternateLauncherItemDrawable,
                         details = arrayListOf(detailItem)
                     )
                     resultList.add(result)

@@ -1,5 +1,6 @@
 package app.scan
 
+import com.privenex.roxsecurity.R
 import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.util.Log
@@ -87,7 +88,7 @@ class NonPlayStoreAppScanner(contextHolder: ContextHolder, whitelist: ScanScope)
                 val result = ScanResult(
                     appName = pm.getApplicationLabel(applicationInfo).toString(),
                     packageName = applicationInfo.packageName,
-                    drawable = pm.getApplicationIcon(applicationInfo.packageName)
+                    icon = pm.getApplicationIcon(applicationInfo.packageName)
                 )
                 resultList.add(result)
             } catch (exc: Exception) {
@@ -99,6 +100,6 @@ class NonPlayStoreAppScanner(contextHolder: ContextHolder, whitelist: ScanScope)
         replaceResults(resultList)
 
         val hasMore = results.isNotEmpty()
-        state = ScanState(hasMore = hasMore)
+        state = ScanState(hasMore)
     }
 }

@@ -1,5 +1,6 @@
 package app.scan
 
+import com.privenex.roxsecurity.R
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
@@ -149,7 +150,8 @@ class UnusedAppsChecker(
 
 
     fun isOnPlayStore(appPackage: String): Boolean {
-        val url = "https://play.google.com/store/apps/details?id=$appPackage"
+        // The store address is a setting, so runs and tests can point it at a stand-in store.
+        val url = System.getProperty("security.store.address", "https://play.google.com") + "/store/apps/details?id=$appPackage"
 
         // Without a connection the app counts as found, so it is not reported
         if (!NetworkChecks.isConnected(context)) {

@@ -1,6 +1,7 @@
 package app.viewtags
 
 import android.view.View
+import com.privenex.roxsecurity.R
 import jobs.runBlock
 import runtime.ResetBlock
 import runtime.TagOwner

@@ -9,7 +9,7 @@ import java.util.List;
 
 import model.ItemProvider;
 import theme.AppColors;
-import theme.AppColorsKt;
+import theme.LocalAppColors;
 
 /**
  * Four bodies chosen by kind. Kinds 0 and 2 fill a card with the ad list. Kind 1 and the default
@@ -48,11 +48,11 @@ public final class AdCardContent implements R3.f_2 {
                         composer.Q();
                     } else {
                         Q.k_2 modifierCompanion = Q.k_2.a;
-                        // Kind 0 takes the background from the static ThemeColors.cardBackground.
+                        // Kind 0 takes the background from the static app.ads.compose.AppColors.cardBackground.
                         // Kind 2 reads it from LocalAppColors. Otherwise the two bodies match:
                         // full width, height 100, then 10.
                         Q.n_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                                1.0F), 100), ThemeColors.cardBackground, X.q_2.a), 10, 0.0F, 2);
+                                1.0F), 100), app.ads.compose.AppColors.cardBackground, X.q_2.a), 10, 0.0F, 2);
                         n0.F_2 measurePolicy = q.o_2.e(Q.b_2.q);
                         int compositeKeyHash = composer.P_3;
                         E.k0_2 localMap = composer.m();
@@ -104,7 +104,7 @@ public final class AdCardContent implements R3.f_2 {
                             C.M_2 cardStyle;
                             // An active scan selects card style 1 and an inactive one selects 0.
                             // The default kind uses 3 instead of 1.
-                            if (((ScanState) this.adsState.getValue()).active) {
+                            if (((ScanState) this.adsState.getValue()).isScanning) {
                                 // Each branch sits in its own V(key) … q(false) pair. Keep the
                                 // keys distinct between branches and each pair balanced.
                                 composer.V(984214275);
@@ -139,7 +139,7 @@ public final class AdCardContent implements R3.f_2 {
                         // Reading LocalAppColors is wrapped in its own V/q(false) pair, separate
                         // from the layout group below.
                         composer.V(1736660535);
-                        AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                        AppColors colors = (AppColors) composer.k(LocalAppColors.appColors);
                         composer.q(false);
                         Q.n_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(sized, colors.cardBackground,
                                 X.q_2.a), 10, 0.0F, 2);
@@ -183,7 +183,7 @@ public final class AdCardContent implements R3.f_2 {
                         if (!((List) adState.getValue()).isEmpty()) {
                             C.M_2 cardStyle;
                             // Same rule as kind 1, except that an active scan selects style 3.
-                            if (((ScanState) this.adsState.getValue()).active) {
+                            if (((ScanState) this.adsState.getValue()).isScanning) {
                                 composer.V(603720339);
                                 cardStyle = C.f0_2.m(3, composer, 62);
                                 composer.q(false);

@@ -38,14 +38,14 @@ public final class AdDialogActions implements e_2 {
                 h_2.e(viewModel, "$viewModel");
                 AdViewModel adViewModel = this.adViewModel;
                 h_2.e(adViewModel, "$adViewModel");
-                ComposeScreensKt.AdSection(viewModel, adViewModel, composer, d_2.T(73));
+                ComposeScreensKt.ScreenWithAd(viewModel, adViewModel, composer, d_2.T(73));
                 return n_2.a;
             default:
                 MainViewModel viewModel2 = this.viewModel;
                 h_2.e(viewModel2, "$viewModel");
                 AdViewModel adViewModel2 = this.adViewModel;
                 h_2.e(adViewModel2, "$adViewModel");
-                ComposeComponents.AdSection(viewModel2, adViewModel2, composer, d_2.T(73));
+                ComposeComponents.MainScreen(viewModel2, adViewModel2, composer, d_2.T(73));
                 return n_2.a;
         }
     }

@@ -24,12 +24,12 @@ public final class AdListItemContent extends S3.i_2 implements R3.g_2 {
 
     public AdListItemContent(List items, E.Z_2 checkedState,
                              MainViewModel viewModel, E.Z_2 progressState, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.checkedState = checkedState;
         this.viewModel = viewModel;
         this.progressState = progressState;
-        super(4);
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class AdListItemContent extends S3.i_2 implements R3.g_2 {
                         V0_2 scanState = progressState;
                         // Progress is looked up by the item's position in checks, so progress must
                         // line up index for index with checks. A null entry counts as 0.
-                        Float progress = (Float) ((ScanState) scanState.getValue()).progress.get(((ScanState) scanState.getValue()).checks.indexOf(checkItem));
+                        Float progress = (Float) ((ScanState) scanState.getValue()).checksProgress.get(((ScanState) scanState.getValue()).checks.indexOf(checkItem));
                         float progressValue = progress != null ? progress.floatValue() : 0.0F;
-                        boolean scanning = ((ScanState) scanState.getValue()).scanning;
+                        boolean scanning = ((ScanState) scanState.getValue()).isScanning;
                         V0_2 checked = this.checkedState;
                         // The checked map is keyed by description(). A missing key reads as
                         // unchecked.
@@ -70,7 +70,7 @@ public final class AdListItemContent extends S3.i_2 implements R3.g_2 {
                         // The toggle gets the same state holder and item that were used to read
                         // checkedValue.
                         ToggleCallback onToggle = new ToggleCallback(0, checked, checkItem);
-                        ComposeScreensKt.ExpandableSection(viewModel, scanning, checkItem, progressValue, checkedValue, onToggle, composer, 520);
+                        ComposeScreensKt.CheckListItem(viewModel, scanning, checkItem, progressValue, checkedValue, onToggle, composer, 520);
                         composer.q(false);
                     }
                     return F3.n_2.a;
@@ -94,14 +94,14 @@ public final class AdListItemContent extends S3.i_2 implements R3.g_2 {
                         AppScanner checkItem = (AppScanner) this.items.get(index);
                         composer.V(602832221);
                         V0_2 scanState = progressState;
-                        Float progress = (Float) ((ScanState) scanState.getValue()).progress.get(((ScanState) scanState.getValue()).checks.indexOf(checkItem));
+                        Float progress = (Float) ((ScanState) scanState.getValue()).checksProgress.get(((ScanState) scanState.getValue()).checks.indexOf(checkItem));
                         float progressValue = progress != null ? progress.floatValue() : 0.0F;
-                        boolean scanning = ((ScanState) scanState.getValue()).scanning;
+                        boolean scanning = ((ScanState) scanState.getValue()).isScanning;
                         V0_2 checked = this.checkedState;
                         Boolean isChecked = (Boolean) ((Map) checked.getValue()).get(checkItem.description());
                         boolean checkedValue = isChecked != null ? isChecked.booleanValue() : false;
                         ToggleCallback onToggle = new ToggleCallback(1, checked, checkItem);
-                        ComposeComponents.ExpandableSection(viewModel, scanning, checkItem, progressValue, checkedValue, onToggle, composer, 520);
+                        ComposeComponents.StatusCard(viewModel, scanning, checkItem, progressValue, checkedValue, onToggle, composer, 520);
                         composer.q(false);
                     }
                     return F3.n_2.a;

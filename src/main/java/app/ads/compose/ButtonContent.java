@@ -36,7 +36,7 @@ public final class ButtonContent implements R3.e_2 {
         Q.n_2 modifier = this.modifier;
         long contentColor = this.contentColor;
         boolean enabled = this.enabled;
-        ComposeComponents.PulsingIndicator(modifier, startColor, this.endColor, contentColor, enabled, onClick, composer, updatedFlags);
+        ComposeComponents.PulsingButton(modifier, startColor, this.endColor, contentColor, enabled, onClick, composer, updatedFlags);
         return F3.n_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class CircleContent implements R3.e_2 {
         int updatedFlags = E.d_2.T(1);
         long background = this.background;
         float strokeWidth = this.strokeWidth;
-        ComposeComponents.SpinningIndicator(modifier, color, background, strokeWidth, composer, updatedFlags);
+        ComposeComponents.RotatingRing(modifier, color, background, strokeWidth, composer, updatedFlags);
         return F3.n_2.a;
     }
 }

@@ -68,7 +68,7 @@ public final class DismissDialogContent implements e_2 {
                 AppActions uninstall2 = (AppActions) this.onUninstall;
                 AppActions packageTask2 = (AppActions) this.onPackageTask;
                 int flags2 = d_2.T(49);
-                ComposeComponents.AppActionsMenu(this.expanded, onDismissRequest2, openSettings2, launch2, openStore2, uninstall2, packageTask2, composer2, flags2);
+                ComposeComponents.OptionsMenu(this.expanded, onDismissRequest2, openSettings2, launch2, openStore2, uninstall2, packageTask2, composer2, flags2);
                 return n_2.a;
         }
     }

@@ -19,8 +19,8 @@ public final class InstalledAppsLoader extends L3.i_2 implements R3.e_2 {
     public final WhitelistViewModel viewModel;
 
     public InstalledAppsLoader(WhitelistViewModel viewModel, J3.d_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ListIndexLambda extends S3.i_2 implements R3.c_2 {
     public final List items;
 
     public ListIndexLambda(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     // Reads the item at the given index and supplies no value for it

@@ -51,7 +51,7 @@ public final class ListScreenContent implements e_2 {
                 MainViewModel viewModel2 = this.viewModel;
                 h_2.e(viewModel2, "$viewModel");
                 ToggleCallback toggle2 = (ToggleCallback) this.onToggle;
-                ComposeComponents.CheckListItem(viewModel2, this.expanded, this.check, this.progress, this.enabled, toggle2, composer, d_2.T(521));
+                ComposeComponents.StatusCard(viewModel2, this.expanded, this.check, this.progress, this.enabled, toggle2, composer, d_2.T(521));
                 return n_2.a;
         }
     }

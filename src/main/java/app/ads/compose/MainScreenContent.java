@@ -203,7 +203,7 @@ public final class MainScreenContent implements R3.f_2 {
                             q.J_2 contentPadding = new q.J_2(padding, padding, padding, padding);
                             q.d_2 topArrangement = q.j_2.a;
                             q.g_2 itemSpacing = new q.g_2(8);
-                            ComposeComponents.ItemList(24966, 234, composer, null, listModifier,
+                            ComposeComponents.ConfigurableField(24966, 234, composer, null, listModifier,
                                     new WhitelistItems(appsState, whitelistViewModel, 1), null, itemSpacing, contentPadding, null, false);
                             composer.q(false);
                         }
@@ -269,7 +269,7 @@ public final class MainScreenContent implements R3.f_2 {
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
                         composer.q(false);
-                        ComposeComponents.TitledText(label, value, onClick, null, composer, 384);
+                        ComposeComponents.SettingsItem(label, value, onClick, null, composer, 384);
                         return unit;
                     }
                     composer.Q();
@@ -310,7 +310,7 @@ public final class MainScreenContent implements R3.f_2 {
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
                         composer.q(false);
-                        ComposeComponents.TitledText(label, value, onClick, null, composer, 384);
+                        ComposeComponents.SettingsItem(label, value, onClick, null, composer, 384);
                         return unit;
                     }
                     composer.Q();

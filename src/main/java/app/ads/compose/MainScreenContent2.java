@@ -63,31 +63,31 @@ public final class MainScreenContent2 implements c_2 {
                 h_2.e(adViewModel, "$adViewModel");
                 h_2.e(lazyScope, "$this$LazyColumn");
                 // Rows of the LazyColumn: header, one row per scanned item, ad, footer
-                ScanHeaderItem header = new ScanHeaderItem(scanState$delegate, viewModel, expandedStates, 0);
+                ResultsItemContent header = new ResultsItemContent(scanState$delegate, viewModel, expandedStates, 0);
                 e_2.a(lazyScope, new a_2(-424177025, header, true));
                 // The item interval is added only when the list is non-empty. The header, ad and
                 // footer rows are added regardless, so an empty scan still shows three rows.
-                if (!((ScanState) scanState$delegate.getValue()).items.isEmpty()) {
+                if (!((ScanState) scanState$delegate.getValue()).checks.isEmpty()) {
                     // The state is read again here. The size, key, type and content providers all
                     // take this one list reference, so the row count and item lookups stay
                     // consistent.
-                    List items = ((ScanState) scanState$delegate.getValue()).items;
+                    List items = ((ScanState) scanState$delegate.getValue()).checks;
                     KeyFunction keyFunction = new KeyFunction(1);
                     int size = items.size();
                     ItemKeyHolder key = new ItemKeyHolder(5, keyFunction, items);
-                    ItemTypeProvider type = new ItemTypeProvider(0, items);
-                    ResultItemContent content = new ResultItemContent(items, expandedStates, viewModel, scanState$delegate, 0);
+                    ListIndexLambda type = new ListIndexLambda(0, items);
+                    AdListItemContent content = new AdListItemContent(items, expandedStates, viewModel, scanState$delegate, 0);
                     a_2 itemContent = new a_2(-632812321, content, true);
                     b_2 interval = new b_2(key, type, itemContent);
                     // size must equal the length of the list handed to the providers above, or
                     // index lookups for rows past the end would fail.
                     lazyScope.a.a(size, interval);
                 }
-                AdItemContent adItem = new AdItemContent(adViewModel, scanState$delegate, 1);
+                AdCardContent adItem = new AdCardContent(adViewModel, scanState$delegate, 1);
                 e_2.a(lazyScope, new a_2(814789544, adItem, true));
                 // The order of these calls is the on-screen row order, with the footer always
                 // last.
-                e_2.a(lazyScope, ScanListFooter.content);
+                e_2.a(lazyScope, StatusTokens.emptyKey);
                 return n_2.a;
             }
             case 1: {
@@ -103,22 +103,22 @@ public final class MainScreenContent2 implements c_2 {
                 h_2.e(lazyScope, "$this$LazyColumn");
                 // Mirrors case 0 with different variant ids and ResultListFooter. Keep the two
                 // branches in step when changing the row layout.
-                ScanHeaderItem header = new ScanHeaderItem(scanState$delegate, viewModel, expandedStates, 1);
+                ResultsItemContent header = new ResultsItemContent(scanState$delegate, viewModel, expandedStates, 1);
                 e_2.a(lazyScope, new a_2(-310979837, header, true));
-                if (!((ScanState) scanState$delegate.getValue()).items.isEmpty()) {
-                    List items = ((ScanState) scanState$delegate.getValue()).items;
+                if (!((ScanState) scanState$delegate.getValue()).checks.isEmpty()) {
+                    List items = ((ScanState) scanState$delegate.getValue()).checks;
                     KeyFunction keyFunction = new KeyFunction(2);
                     int size = items.size();
                     ItemKeyHolder key = new ItemKeyHolder(6, keyFunction, items);
-                    ItemTypeProvider type = new ItemTypeProvider(1, items);
-                    ResultItemContent content = new ResultItemContent(items, expandedStates, viewModel, scanState$delegate, 1);
+                    ListIndexLambda type = new ListIndexLambda(1, items);
+                    AdListItemContent content = new AdListItemContent(items, expandedStates, viewModel, scanState$delegate, 1);
                     a_2 itemContent = new a_2(-632812321, content, true);
                     b_2 interval = new b_2(key, type, itemContent);
                     lazyScope.a.a(size, interval);
                 }
-                AdItemContent adItem = new AdItemContent(adViewModel, scanState$delegate, 3);
+                AdCardContent adItem = new AdCardContent(adViewModel, scanState$delegate, 3);
                 e_2.a(lazyScope, new a_2(642263660, adItem, true));
-                e_2.a(lazyScope, ResultListFooter.content);
+                e_2.a(lazyScope, ThemeTokens.progressKey);
                 return n_2.a;
             }
             default: {
@@ -136,15 +136,15 @@ public final class MainScreenContent2 implements c_2 {
                 HomeScreenLambda homeScreen = new HomeScreenLambda(navController, mainViewModel, adViewModel, theme);
                 // The route strings are the lookup keys for these destinations. A navigation
                 // request using any other string finds no match among these four.
-                ComposeComponents.addDestination(navGraph, "home_screen", new a_2(1085083146, homeScreen, true));
+                ComposeComponents.composable(navGraph, "home_screen", new a_2(1085083146, homeScreen, true));
                 // The int passed to ScreenLambda selects the screen: 0 pairs with about, 1 with
                 // settings and 2 with whitelist.
                 ScreenLambda aboutScreen = new ScreenLambda(navController, 0);
-                ComposeComponents.addDestination(navGraph, "about_screen", new a_2(1241284595, aboutScreen, true));
+                ComposeComponents.composable(navGraph, "about_screen", new a_2(1241284595, aboutScreen, true));
                 ScreenLambda settingsScreen = new ScreenLambda(navController, 1);
-                ComposeComponents.addDestination(navGraph, "settings_screen", new a_2(1004666770, settingsScreen, true));
+                ComposeComponents.composable(navGraph, "settings_screen", new a_2(1004666770, settingsScreen, true));
                 ScreenLambda whitelistScreen = new ScreenLambda(navController, 2);
-                ComposeComponents.addDestination(navGraph, "whitelist_screen", new a_2(768048945, whitelistScreen, true));
+                ComposeComponents.composable(navGraph, "whitelist_screen", new a_2(768048945, whitelistScreen, true));
                 return n_2.a;
             }
         }

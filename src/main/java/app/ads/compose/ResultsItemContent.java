@@ -88,7 +88,7 @@ public final class ResultsItemContent implements R3.f_2 {
                     E.d_2.Q(composer, setModifier, materializedBox);
                     // Progress and isScanning come from the same ScanState value. The click goes
                     // to ScanActionCallback variant 0, which ignores clicks while isScanning.
-                    app.ui.compose.Q_2.l(((ScanState) scanState.getValue()).progress, ((ScanState) scanState.getValue()).isScanning,
+                    app.ui.compose.ComposeComponents.ScanButton(((ScanState) scanState.getValue()).globalProgress, ((ScanState) scanState.getValue()).isScanning,
                             androidx.compose.foundation.layout.c_2.j(modifier, 180), new ScanActionCallback(viewModel, scanState, 0), composer, 384);
                     composer.q(true);
                     Q.n_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier,
@@ -117,7 +117,7 @@ public final class ResultsItemContent implements R3.f_2 {
                         // expandedStates.
                         ScanActionCallback onStopClick = new ScanActionCallback(viewModel, expandedStates, 1);
                         q.J_2 contentPadding = C.B_2.a;
-                        C.f0_2.a(onStopClick, null, false, null, C.B_2.a(AppColors.accent, composer), null, null, null, null, ResultsButtonLabels.idleContent, composer,
+                        C.f0_2.a(onStopClick, null, false, null, C.B_2.a(AppColors.accent, composer), null, null, null, null, StatusTokens.buttonKey, composer,
                                 805306368, 494);
                         composer.q(false);
                     } else {
@@ -126,7 +126,7 @@ public final class ResultsItemContent implements R3.f_2 {
                         // While scanning, the button carries a 2-wide accent border and its click
                         // goes to ViewModelAction 2.
                         n.v_2 border = new n.v_2(2, new X.S_2(colorForCachedRun));
-                        C.f0_2.i(new ViewModelAction(viewModel, 2), null, false, null, null, border, null, null, ResultsButtonLabels.scanningContent, composer, 806879232);
+                        C.f0_2.i(new MainActionHandler(viewModel, 2), null, false, null, null, border, null, null, StatusTokens.dialogKey, composer, 806879232);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -190,7 +190,7 @@ public final class ResultsItemContent implements R3.f_2 {
                     E.d_2.Q(composer2, setModifier2, materializedBox2);
                     // The compact layout uses n.f0_2.l with ScanActionCallback variant 2, which
                     // has the same guarded start as variant 0.
-                    n.f0_2.l(((ScanState) scanState.getValue()).progress, ((ScanState) scanState.getValue()).isScanning,
+                    app.ui.compose.ComposeComponents.ScanButton(((ScanState) scanState.getValue()).globalProgress, ((ScanState) scanState.getValue()).isScanning,
                             androidx.compose.foundation.layout.c_2.j(modifier2, 180), new ScanActionCallback(viewModel, scanState, 2), composer2, 384);
                     composer2.q(true);
                     Q.n_2 rowModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier2,
@@ -215,7 +215,7 @@ public final class ResultsItemContent implements R3.f_2 {
                         composer2.V(-582564899);
                         // Variant 3 behaves like variant 1: an unconditional start that also
                         // clears expandedStates.
-                        C.f0_2.a(new ScanActionCallback(viewModel, expandedStates, 3), modifier2, false, null, null, null, null, null, null, CompactResultsButtonLabels.idleContent, composer2,
+                        C.f0_2.a(new ScanActionCallback(viewModel, expandedStates, 3), modifier2, false, null, null, null, null, null, null, ThemeTokens.scanKey, composer2,
                                 805306416, 508);
                         composer2.q(false);
                     } else {
@@ -224,7 +224,7 @@ public final class ResultsItemContent implements R3.f_2 {
                         // AppColors.accent, and ViewModelAction 4 handles the click.
                         long colorForCachedRun2 = ((C.X_2) composer2.k(C.Z_2.a)).a;
                         n.v_2 border2 = new n.v_2(2, new X.S_2(colorForCachedRun2));
-                        C.f0_2.i(new ViewModelAction(viewModel, 4), null, false, null, null, border2, null, null, CompactResultsButtonLabels.scanningContent, composer2, 805306368);
+                        C.f0_2.i(new MainActionHandler(viewModel, 4), null, false, null, null, border2, null, null, ThemeTokens.checkKey, composer2, 805306368);
                         composer2.q(false);
                     }
                     composer2.q(true);

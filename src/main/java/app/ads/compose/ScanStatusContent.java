@@ -47,8 +47,8 @@ import material.Text;
 import material.Typography;
 
 import model.ResultDetail;
-import model.ScanResult;
-import model.ScanState;
+import app.results.ScanResult;
+import status.ResultState;
 
 import node.ComposeNodes;
 import node.NodeFactory;
@@ -170,7 +170,7 @@ public final class ScanStatusContent implements ContentFunction {
             }
             ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize2);
             Text.text(StringResources.stringResource(R.string.usage_access_required, composer), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).titleMedium, composer, 0, 0, 65530);
-            Controls.button(new ViewModelAction(mainViewModel, 3), new HorizontalAlignElement(AlignmentCompanion.centerHorizontally), false, null, null, null, null, null, null, ThemeTokens.resultKey, composer, 805306368, 508);
+            Controls.button(new MainActionHandler(mainViewModel, 3), new HorizontalAlignElement(AlignmentCompanion.centerHorizontally), false, null, null, null, null, null, null, ThemeTokens.resultKey, composer, 805306368, 508);
             long jWithAlpha = Defaults.withAlpha(0.2f, AppTheme.colors(composer).primary);
             Controls.divider(PaddingHelper.paddingStartEnd(SizeHelper.fillWidth(modifierCompanions, 1.0f), 16, 0.0f, 2), 0.5f, jWithAlpha, composer, 54);
             composer.end(true);
@@ -181,7 +181,7 @@ public final class ScanStatusContent implements ContentFunction {
         // are results or a scan is running. Otherwise the title row below appears. The two
         // branches use different group keys, so switching between them drops the other branch's
         // slots instead of reusing them.
-        if ((scanner.state instanceof ScanState) && (scanner.hasResults() || scanner.running) && !scanner.showAll) {
+        if ((scanner.state instanceof ResultState) && (scanner.hasResults() || scanner.running) && !scanner.showAll) {
             composer.startReplaceableGroup(-125179274);
             Modifier modifierBackground2 = PaddingHelper.padding(BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape), 12);
             RowMeasurePolicy rowMeasurePolicyRowPolicy = RowPolicies.rowPolicy(new Dp(8), verticalTop, composer, 6);
@@ -207,7 +207,7 @@ public final class ScanStatusContent implements ContentFunction {
             // running is checked first, so it wins if completed is also set.
             if (scanner.running) {
                 composer.startReplaceableGroup(1287729278);
-                Text.text(scanner.description, null, ((ContentColor) composer.consume(LocalContentColor.contentColor)).value, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).bodyMedium, composer, 0, 0, 65530);
+                Text.text(scanner.description(), null, ((ContentColor) composer.consume(LocalContentColor.contentColor)).value, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).bodyMedium, composer, 0, 0, 65530);
                 composer.end(false);
             } else if (scanner.completed) {
                 composer.startReplaceableGroup(1288140338);
@@ -384,7 +384,7 @@ public final class ScanStatusContent implements ContentFunction {
                 if (objRememberedValue2 == ComposerEmpty.Empty) {
                     // Remembered once, so each recomposition passes the same click-action
                     // instance, and it keeps pointing at the flag created above.
-                    objRememberedValue2 = new StateAction(mutableState, 2);
+                    objRememberedValue2 = new DropdownStateSetter(mutableState, 2);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 composer.end(false);
@@ -395,14 +395,14 @@ public final class ScanStatusContent implements ContentFunction {
                 composer.startReplaceableGroup(-679589518);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (objRememberedValue3 == ComposerEmpty.Empty) {
-                    objRememberedValue3 = new StateAction(mutableState, 3);
+                    objRememberedValue3 = new DropdownStateSetter(mutableState, 3);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 composer.end(false);
 
                 // The five result actions are built fresh on each pass with the view model and
                 // this result; only the toggle action is remembered.
-                ComposeComponents.SectionContent(zBooleanValue, (ClickAction) objRememberedValue3, new AppActions(this.viewModel, result, 5), new AppActions(this.viewModel, result, 6), new AppActions(this.viewModel, result, 7), new AppActions(this.viewModel, result, 8), new AppActions(this.viewModel, result, 9), composer, 48);
+                ComposeComponents.OptionsMenu(zBooleanValue, (R3.a_2) objRememberedValue3, new AppActions(this.viewModel, result, 5), new AppActions(this.viewModel, result, 6), new AppActions(this.viewModel, result, 7), new AppActions(this.viewModel, result, 8), new AppActions(this.viewModel, result, 9), composer, 48);
                 composer.end(true);
                 // The detail row is indented 44 at the start so it lines up past the icon column
                 // above.

@@ -30,9 +30,10 @@ public final class StatusCardContent implements R3.f_2 {
     public final ToggleCallback onToggle;
     public final V0_2 scanState;
     public final MainViewModel viewModel;
+    public final E.State itemsState;
 
     public StatusCardContent(boolean visible, AppScanner uiState, boolean selected, float borderWidth, boolean isCollapsible,
-                    ToggleCallback onToggle, V0_2 scanState, MainViewModel viewModel) {
+                    ToggleCallback onToggle, V0_2 scanState, MainViewModel viewModel, E.State itemsState) {
         this.visible = visible;
         this.uiState = uiState;
         this.selected = selected;
@@ -41,6 +42,7 @@ public final class StatusCardContent implements R3.f_2 {
         this.onToggle = onToggle;
         this.scanState = scanState;
         this.viewModel = viewModel;
+        this.itemsState = itemsState;
     }
 
     @Override
@@ -140,7 +142,7 @@ public final class StatusCardContent implements R3.f_2 {
             }
             E.d_2.Q(composer, setModifier, materializedRow);
             AppScanner scannerInfo = this.uiState;
-            app.ui.compose.Q_2 scanStateTyped = scannerInfo.state;
+            status.ScanStatus scanStateTyped = scannerInfo.state;
             IdleState idleState = IdleState.INSTANCE;
             // Status icon depends on the state kind and the item's flags
             d0.f_2 icon;
@@ -181,7 +183,7 @@ public final class StatusCardContent implements R3.f_2 {
                     : !this.selected && !scannerInfo.completed ? scannerInfo.showAll ? AppColors.accent : AppColors.warningColor
                     : scannerInfo.priority() == Priority.MEDIUM ? AppColors.mediumSeverity : AppColors.defaultSeverity
                     : AppColors.neutralIcon, composer, 432, 0);
-            n.f0_2.q(composer, androidx.compose.foundation.layout.c_2.l(16));
+            app.ui.compose.ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(16));
             String description = scannerInfo.description();
             x0.A textStyle = ((B1_2) composer.k(C1_2.a)).l;
             long textColor = AppColors.textColor;
@@ -195,7 +197,7 @@ public final class StatusCardContent implements R3.f_2 {
                 Q.n_2 indicatorModifier = androidx.compose.foundation.layout.c_2.j(modifier, f);
                 long accent = AppColors.accent;
                 Z0_2.a(borderWidth, indicatorModifier, accent, 2, 0L, composer, 3504, 48);
-                n.f0_2.q(composer, androidx.compose.foundation.layout.c_2.l(14));
+                app.ui.compose.ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(14));
                 composer.q(false);
             } else {
                 composer.V(1285535377);
@@ -234,7 +236,7 @@ public final class StatusCardContent implements R3.f_2 {
             // The details get the same visible flag as the divider and the toggle, so all three
             // change together.
             androidx.compose.animation.a_2.b(visible, null, l.B_2.b(null, 3).a(l.B_2.a()), l.B_2.c(null, 3).a(l.B_2.d()),
-                    null, M.b_2.c(1384000339, new StatusDetailsContent(0, scannerInfo, viewModel), composer), composer, 1600518);
+                    null, M.b_2.c(1384000339, new ScanStatusContent(scannerInfo, viewModel, selected, (runtime.State) itemsState), composer), composer, 1600518);
             // Closes the outer column opened first.
             composer.q(true);
         }

@@ -3,7 +3,7 @@ package app.ads.compose;
 import java.util.Map;
 
 import app.scan.AppScanner;
-import status.AppItem;
+import app.model.AppItem;
 
 /**
  * Variants 0 and 1 record one expanded flag per scanner; any other variant adds an AppItem to or

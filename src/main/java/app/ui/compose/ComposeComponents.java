@@ -111,7 +111,7 @@ public abstract class ComposeComponents {
             boolean drawChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.f(scale));
             Object drawValue = composer.L();
             if (drawChanged || drawValue == empty) {
-                drawValue = new app.ads.compose.P_2(innerColor, middleColor, scale);
+                drawValue = new app.ads.compose.PulseCanvasDrawer(innerColor, middleColor, scale);
                 composer.f0(drawValue);
             }
             R3.c_2 onDraw = (R3.c_2) drawValue;
@@ -123,12 +123,12 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // Captures the caller's changed, not dirty, so a call through scope.d recomputes its
             // own flags.
-            scope.d = new app.ads.compose.Q_2(modifier, innerColor, middleColor, outerColor, active, onClick, changed);
+            scope.d = new app.ads.compose.ButtonContent(modifier, innerColor, middleColor, outerColor, active, onClick, changed);
         }
     }
 
-    public static final void OptionsMenu(boolean expanded, R3.a_2 onDismiss, r3.w_2 firstItem, r3.w_2 secondItem,
-            r3.w_2 thirdItem, r3.w_2 fourthItem, r3.w_2 fifthItem, E.p_2 composer, int changed) {
+    public static final void OptionsMenu(boolean expanded, R3.a_2 onDismiss, app.ads.compose.AppActions firstItem, app.ads.compose.AppActions secondItem,
+            app.ads.compose.AppActions thirdItem, app.ads.compose.AppActions fourthItem, app.ads.compose.AppActions fifthItem, E.p_2 composer, int changed) {
         composer.X(1243275702);
         int dirty = changed | (composer.g(expanded) ? 4 : 2) | (composer.h(firstItem) ? 256 : 128)
                 | (composer.h(secondItem) ? 2048 : 1024) | (composer.h(thirdItem) ? 16384 : 8192)
@@ -147,7 +147,7 @@ public abstract class ComposeComponents {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r3.y_2(expanded, onDismiss, firstItem, secondItem, thirdItem, fourthItem, fifthItem, changed,
+            scope.d = new app.ads.compose.DismissDialogContent(expanded, onDismiss, firstItem, secondItem, thirdItem, fourthItem, fifthItem, changed,
                     1);
         }
     }
@@ -187,7 +187,7 @@ public abstract class ComposeComponents {
                           | composer.f(thirdRadius);
             Object drawValue = composer.L();
             if (animationsChanged || drawValue == E.l_2.a) {
-                drawValue = new app.ads.compose.S_2(color, firstAlpha, firstRadius, secondAlpha, secondRadius, thirdAlpha,
+                drawValue = new app.ads.compose.RippleCanvasDrawer(color, firstAlpha, firstRadius, secondAlpha, secondRadius, thirdAlpha,
                         thirdRadius);
                 composer.f0(drawValue);
             }
@@ -197,7 +197,7 @@ public abstract class ComposeComponents {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ads.compose.T_2(color, actualModifier, changed);
+            scope.d = new app.ads.compose.ProgressRingContent(color, actualModifier, changed);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class ComposeComponents {
             boolean rotationChanged = composer.f(rotation);
             Object drawValue = composer.L();
             if (rotationChanged || drawValue == E.l_2.a) {
-                app.ads.compose.V_2 onDrawLambda = new app.ads.compose.V_2(startColor, 0.2F, rotation, endColor);
+                app.ads.compose.ArcCanvasDrawer onDrawLambda = new app.ads.compose.ArcCanvasDrawer(startColor, 0.2F, rotation, endColor);
                 composer.f0(onDrawLambda);
                 drawValue = onDrawLambda;
             }
@@ -485,7 +485,7 @@ public abstract class ComposeComponents {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ads.compose.W_2(actualModifier, startColor, endColor, ringWidth, changed);
+            scope.d = new app.ads.compose.CircleContent(actualModifier, startColor, endColor, ringWidth, changed);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void MainTopBar(Q.k_2 modifier, e3.d_2 firstAction, e3.d_2 secondAction, r3.g_2 menu,
+    public static final void MainTopBar(Q.k_2 modifier, e3.d_2 firstAction, e3.d_2 secondAction, app.ads.compose.MainActionHandler menu,
             e3.d_2 thirdAction, E.p_2 composer, int changed) {
         composer.X(-1398409173);
         Q.k_2 actualModifier;
@@ -529,18 +529,18 @@ public abstract class ComposeComponents {
         } else {
             actualModifier = Q.k_2.a;
             composer.V(1736660535);
-            W0_2 colorsLocal = n3.e_2.a;
-            n3.a_2 colors = (n3.a_2) composer.k(colorsLocal);
+            W0_2 colorsLocal = theme.LocalAppColors.appColors;
+            theme.AppColors colors = (theme.AppColors) composer.k(colorsLocal);
             composer.q(false);
-            long containerColor = colors.c;
+            long containerColor = colors.surface;
             composer.V(1736660535);
-            n3.a_2 secondColors = (n3.a_2) composer.k(colorsLocal);
+            theme.AppColors secondColors = (theme.AppColors) composer.k(colorsLocal);
             composer.q(false);
-            long contentColor = secondColors.d;
+            long contentColor = secondColors.primary;
             composer.V(1736660535);
-            n3.a_2 thirdColors = (n3.a_2) composer.k(colorsLocal);
+            theme.AppColors thirdColors = (theme.AppColors) composer.k(colorsLocal);
             composer.q(false);
-            z1_2 topBarColors = C.f0_2.q(containerColor, contentColor, thirdColors.d, composer, 6);
+            z1_2 topBarColors = C.f0_2.q(containerColor, contentColor, thirdColors.primary, composer, 6);
             C.z.b(s3.b_2.a, actualModifier, null,
                     M.b_2.c(464724058, new s3.e_2(thirdAction, firstAction, menu, secondAction), composer), null,
                     topBarColors, composer, 3126, 84);
@@ -551,8 +551,8 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void StatusCard(MainViewModel model, boolean scanning, p3.f_2 uiState, float progress,
-            boolean expanded, app.ads.compose.L_2 onAction, E.p_2 composer, int changed) {
+    public static final void StatusCard(MainViewModel model, boolean scanning, app.scan.AppScanner uiState, float progress,
+            boolean expanded, app.ads.compose.ToggleCallback onAction, E.p_2 composer, int changed) {
         composer.X(-2088999343);
         composer.V(-1725509401);
         // This function has no short path, so the card is rebuilt on every call. The derived state
@@ -560,27 +560,27 @@ public abstract class ComposeComponents {
         boolean stateChanged = composer.f(uiState);
         Object derivedValue = composer.L();
         if (stateChanged || derivedValue == E.l_2.a) {
-            derivedValue = E.d_2.C(new r3.u_2(uiState, 1));
+            derivedValue = E.d_2.C(new app.ads.compose.CheckValueProvider(uiState, 1));
             composer.f0(derivedValue);
         }
         State derivedState = (State) derivedValue;
         composer.q(false);
         // uiState must not be null; its c field is read directly.
-        Q_2 status = uiState.c;
-        q3.e_2 flaggedStatus;
-        if (status instanceof q3.e_2) {
-            flaggedStatus = (q3.e_2) status;
+        status.ScanStatus status = uiState.state;
+        status.ResultState flaggedStatus;
+        if (status instanceof status.ResultState) {
+            flaggedStatus = (status.ResultState) status;
         } else {
             flaggedStatus = null;
         }
         // False when c is null or not a q3.e_2; otherwise it is that object's a.
-        boolean statusFlag = flaggedStatus != null && flaggedStatus.a;
+        boolean statusFlag = flaggedStatus != null && flaggedStatus.running;
         // 180 when expanded, 0 otherwise.
         State arrowRotation = m.g_2.a(expanded ? 180.0F : 0.0F, composer);
         B0_2.d(expanded, "expand transition", composer, 48, 0);
         C.M_2 cardElevation;
         // Elevation is 0 only when c is a q3.f_2. A null c gets 3.
-        if (!(uiState.c instanceof q3.f_2)) {
+        if (!(uiState.state instanceof status.IdleState)) {
             composer.V(-1950593761);
             cardElevation = C.f0_2.m(3, composer, 62);
             composer.q(false);
@@ -590,16 +590,16 @@ public abstract class ComposeComponents {
             composer.q(false);
         }
         C.f0_2.e(androidx.compose.foundation.layout.c_2.e(Q.k_2.a, 1.0F), v.e_2.a(10), null, cardElevation,
-                M.b_2.c(1139560438, new app.ads.compose.Y_2(expanded, uiState, statusFlag, progress, scanning, onAction,
+                M.b_2.c(1139560438, new app.ads.compose.StatusCardContent(expanded, uiState, statusFlag, progress, scanning, onAction,
                         arrowRotation, model, derivedState), composer),
                 composer, 24582, 4);
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r3.z(model, scanning, uiState, progress, expanded, onAction, changed, 1);
+            scope.d = new app.ads.compose.ListScreenContent(model, scanning, uiState, progress, expanded, onAction, changed, 1);
         }
     }
 
-    public static final void ScanButton(float progress, boolean scanning, Q.n_2 modifier, app.ads.compose.J_2 onScanClick,
+    public static final void ScanButton(float progress, boolean scanning, Q.n_2 modifier, R3.a_2 onScanClick,
             E.p_2 composer, int changed) {
         composer.X(-84605542);
         int dirty = changed | (composer.c(progress) ? 4 : 2) | (composer.g(scanning) ? 32 : 16)
@@ -643,7 +643,7 @@ public abstract class ComposeComponents {
             Object drawValue = composer.L();
             E.U_2 empty = E.l_2.a;
             if (drawChanged != 0 || drawValue == empty) {
-                drawValue = new app.ads.compose.U_2(scanning, accentColor, progress);
+                drawValue = new app.ads.compose.ProgressArcDrawer(scanning, accentColor, progress);
                 composer.f0(drawValue);
             }
             R3.c_2 onDraw = (R3.c_2) drawValue;
@@ -718,7 +718,7 @@ public abstract class ComposeComponents {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(adViewModel, "adViewModel");
         composer.X(1441949005);
-        E.Z_2 uiState = E.d_2.u(viewModel.i, composer, 8);
+        E.Z_2 uiState = E.d_2.u(viewModel.getState(), composer, 8);
         composer.V(660341805);
         Object itemsValue = composer.L();
         if (itemsValue == E.l_2.a) {
@@ -758,15 +758,15 @@ public abstract class ComposeComponents {
         // neither. 236 = 0xEC sets bit 2, so padding becomes zeros. Bits 1 and 4 are clear, so
         // listState and itemSpacing are used as given.
         ConfigurableField(24582, 236, composer, null, listModifier,
-                new r3.r_2(uiState, viewModel, itemStates, adViewModel, 1), null, itemSpacing, null, listState, false);
+                new app.ads.compose.MainScreenContent2(uiState, viewModel, itemStates, adViewModel, 1), null, itemSpacing, null, listState, false);
         composer.q(true);
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r3.x_2(viewModel, adViewModel, changed, 1);
+            scope.d = new app.ads.compose.AdDialogActions(viewModel, adViewModel, changed, 1);
         }
     }
 
-    public static final void SelectionSettings(Q.n_2 modifier, u3.j_2 options, t3.h_2 firstSelection,
+    public static final void SelectionSettings(Q.n_2 modifier, app.settings.SettingsOptions options, app.theme.AppTheme firstSelection,
             String secondSelection, u3.i_2 onFirstSelected, u3.i_2 onSecondSelected, E.p_2 composer, int changed) {
         composer.X(-1486542939);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(firstSelection) ? 256 : 128)
@@ -806,13 +806,13 @@ public abstract class ComposeComponents {
             composer.V(658680776);
             if ((Boolean) firstDialogVisible.getValue()) {
                 String title = n1.c_2.o(2131558625, composer);
-                List firstOptions = options.a;
+                List firstOptions = options.themeOptions;
                 composer.V(658689006);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
                     // Needs no key: the state object it captures is created once and is the same
                     // on every pass.
-                    dismissValue = new r3.v_2(firstDialogVisible, 7);
+                    dismissValue = new app.ads.compose.DropdownStateSetter(firstDialogVisible, 7);
                     composer.f0(dismissValue);
                 }
                 R3.a_2 onDismiss = (R3.a_2) dismissValue;
@@ -823,11 +823,11 @@ public abstract class ComposeComponents {
             composer.q(false);
             if ((Boolean) secondDialogVisible.getValue()) {
                 String title = n1.c_2.o(2131558624, composer);
-                List secondOptions = options.b;
+                List secondOptions = options.keyOptions;
                 composer.V(658699569);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new r3.v_2(secondDialogVisible, 8);
+                    dismissValue = new app.ads.compose.DropdownStateSetter(secondDialogVisible, 8);
                     composer.f0(dismissValue);
                 }
                 R3.a_2 onDismiss = (R3.a_2) dismissValue;

@@ -10,7 +10,9 @@ import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appsettings.AppSettings
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -20,17 +22,18 @@ import kotlinx.coroutines.runBlocking
 import locale.LocaleContextWrapper
 import packages.PackageGateway
 import app.scan.AppScanTask
-import app.scan.AppScanner
 import scanners.BaseScanner
 import app.scan.DebugAppScanner
 import app.scan.NonPlayStoreAppScanner
 import app.scan.UnusedAppsChecker
+import app.ads.compose.ProgressUpdater
 import app.ads.compose.ScanState
+import app.ads.compose.copy
 import scanstatus.IdleState
 import scanstatus.PendingState
 
 class MainViewModel(
-  val context: Context,
+  @JvmField val context: Context,
   val appSettings: AppSettings,
   val packageGateway: PackageGateway,
 ) : ViewModel() {
@@ -41,7 +44,7 @@ class MainViewModel(
 
   val usageStatsChecker: AppScanTask
 
-  val items: ArrayList<BaseScanner>
+  @JvmField val items: ArrayList<BaseScanner>
 
   /**
    * Properties initialise in declaration order. This block must stay above stateFlow, which reads
@@ -65,10 +68,6 @@ class MainViewModel(
     // The number passed to AppScanTask selects its kind of scan.
     items =
       arrayListOf(
-        AppScanner(
-          localizedContext,
-          packageGateway,
-        ),
         NonPlayStoreAppScanner(
           localizedContext,
           packageGateway,
@@ -120,26 +119,41 @@ class MainViewModel(
       )
   }
 
-  val stateFlow =
-    MutableStateFlow(
+  @JvmField val stateFlow =
+    e4.Q_2(
       ScanState(
         false,
         false,
         0f,
         items,
-        emptyList(),
+        emptyMap<Int, Float>(),
         false,
       ),
     )
   val state = stateFlow.asStateFlow()
 
-  fun startJob() {
+  fun startScan() {
+    job?.cancel()
+    // Every card waits for its turn; a scanner of a run stopped here ends its loop at its next state check.
+    items.forEach { it.state = PendingState }
+    stateFlow.update { it.copy(isScanning = true, isCompleted = false, globalProgress = 0f, checksProgress = emptyMap<Int, Float>()) }
     // The job is stored so clearPendingStatus can cancel it.
     job =
-      viewModelScope.launch {
+      viewModelScope.launch(Dispatchers.IO) {
+        // Installed apps less the whitelist and this app; each scanner leaves out system apps itself where it means to.
+        val installed = context.packageManager.getInstalledApplications(0).map { it.packageName } -
+          packageGateway.whitelist.first() - context.packageName
+        items.forEachIndexed { index, worker ->
+          worker.packages = ArrayList(installed)
+          worker.progressListener = ProgressUpdater(this@MainViewModel, index)
+          // An offline pass leaves running set, which would end the next store check at once.
+          worker.running = false
+        }
         for (worker in items) {
+          ensureActive()
           worker.scan()
         }
+        stateFlow.update { it.copy(isScanning = false, isCompleted = true, globalProgress = 1f) }
       }
   }
 
@@ -148,15 +162,15 @@ class MainViewModel(
 
     stateFlow.update {
       it.copy(
-        isRunning = false,
-        isFinished = true,
-        progress = 0f,
-        results = emptyList(),
+        isScanning = false,
+        isCompleted = true,
+        globalProgress = 0f,
+        checksProgress = emptyMap<Int, Float>(),
       )
     }
     items.forEach {
       // Only idle scanners go back to pending. Other statuses stay as they are.
-      if (it.status == IdleState) it.status = PendingState
+      if (it.state == IdleState) it.state = PendingState
     }
   }
 

@@ -1,0 +1,21 @@
+package Z1;
+
+/**
+ * Click wrapper remembered by the pulsing button (id 1, its onClick) and the scan button (id 2,
+ * its onScanClick): a click runs the wrapped action.
+ */
+public final class a_2 implements R3.a_2 {
+    public final int id;
+    public final Object action;
+
+    public a_2(int id, Object action) {
+        this.id = id;
+        this.action = action;
+    }
+
+    @Override
+    public final Object c() {
+        ((R3.a_2) action).c();
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package adview;
+
+import adsdk.NativeAd;
+
+import com.google.android.gms.internal.ads.rC;
+import com.privenex.roxsecurity.ad.presentation.AdViewModel;
+
+import model.ItemProvider;
+
+/**
+ * The native ad view of the home list's ad card: the ad's headline and body beside its
+ * call-to-action button.
+ */
+public final class AdViewKt {
+    public static final void LazyColumn(Q.n_2 modifier, ItemProvider ad, AdViewModel viewModel, E.p_2 composer, int changed) {
+        composer.X(-1408527171);
+        NativeAd nativeAd = ad.nativeAd;
+        C.B1_2 typography = (C.B1_2) composer.k(C.C1_2.a);
+        node(composer, q.N_2.a(q.j_2.a, Q.b_2.w, composer, 48), modifier);
+        node(composer, q.r_2.a(q.j_2.c, Q.b_2.y, composer, 0), q.P_2.a());
+        // One line of headline and two of body, cut with an ellipsis, so the button keeps its room.
+        C.y1_2.b(nativeAd.headline, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, typography.j, composer, 0, 0, 55294);
+        C.y1_2.b(nativeAd.body, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, typography.l, composer, 0, 0, 55294);
+        composer.q(true);
+        // Clicks on an ad are the ad SDK's to handle; the stand-in's placeholder leads nowhere.
+        C.f0_2.a((R3.a_2) () -> F3.n_2.a, null, false, null, null, null, null, null, null,
+                M.b_2.c(-1408493630, (R3.f_2) (scope, buttonComposer, buttonChanged) -> {
+                    C.y1_2.b(nativeAd.callToAction, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.j, (E.p_2) buttonComposer, 0, 0,
+                            65534);
+                    return F3.n_2.a;
+                }, composer), composer, 805306368, 510);
+        composer.q(true);
+        E.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (R3.e_2) (restartComposer, ignored) -> {
+                LazyColumn(modifier, ad, viewModel, (E.p_2) restartComposer, changed | 1);
+                return F3.n_2.a;
+            };
+        }
+    }
+
+    // Starts a layout node as the inlined Row and Column do; the caller ends it with q(true).
+    private static void node(E.p_2 composer, Object measurePolicy, Q.n_2 modifier) {
+        int keyHash = composer.P_3;
+        E.k0_2 localMap = composer.m();
+        Q.n_2 materialized = Q.a_2.d(composer, modifier);
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(p0.i_2.b);
+        } else {
+            composer.i0();
+        }
+        E.d_2.Q(composer, p0.i_2.e, measurePolicy);
+        E.d_2.Q(composer, p0.i_2.d, localMap);
+        if (composer.O_3 || !S3.h_2.a(composer.L(), keyHash)) {
+            rC.l(keyHash, composer, keyHash, p0.i_2.f);
+        }
+        E.d_2.Q(composer, p0.i_2.c, materialized);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads.compose;
+
+/**
+ * Draw lambda of IdleRing (id 2): two opposite quarter arcs whose start follows rotation, so
+ * the ring turns slowly while the scan button waits.
+ */
+public final class A implements R3.c_2 {
+    public final int id;
+    public final m.F_2 rotation;
+
+    public A(int id, m.F_2 rotation) {
+        this.id = id;
+        this.rotation = rotation;
+    }
+
+    @Override
+    public final Object k(Object drawScope) {
+        Z.d_2 canvas = (Z.d_2) drawScope;
+        S3.h_2.e(canvas, "$this$Canvas");
+        float degrees = ((Number) rotation.p.getValue()).floatValue();
+        for (int i = 0; i < 2; i++) {
+            Z.d_2.M(canvas, X.q_2.c(4284790262L), degrees + 180 * i, 90.0F, false, 0L, 0L,
+                    new Z.g_2(canvas.v(3), 0.0F, 1, 0, 26), 880);
+        }
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ads.compose;
+
+import app.ui.compose.ComposeComponents;
+
+/**
+ * Restart of ScanButton: calls it again with the captured arguments and the caller's changed,
+ * with the low bit forced on.
+ */
+public final class C_2 implements R3.e_2 {
+    public final int id;
+    public final float progress;
+    public final boolean scanning;
+    public final Q.n_2 modifier;
+    public final R3.a_2 onScanClick;
+    public final int changed;
+
+    public C_2(float progress, boolean scanning, Q.n_2 modifier, R3.a_2 onScanClick, int changed, int id) {
+        this.id = id;
+        this.progress = progress;
+        this.scanning = scanning;
+        this.modifier = modifier;
+        this.onScanClick = onScanClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeComponents.ScanButton(progress, scanning, modifier, onScanClick, (E.p_2) composerArg, E.d_2.T(changed | 1));
+        return F3.n_2.a;
+    }
+}

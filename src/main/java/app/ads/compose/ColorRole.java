@@ -1,0 +1,45 @@
+package app.ads.compose;
+
+import com.privenex.roxsecurity.R;
+
+/**
+ * Composable bodies with a receiver (a button's RowScope or a list's item scope) that capture
+ * nothing, one instance per id (ThemeTokens and StatusTokens wrap them): the scan header's
+ * button labels, the usage-access button label and the home list's footer.
+ */
+public final class ColorRole implements R3.f_2 {
+    // Dark screens: the scan button label, the stop button label and the list footer.
+    public static final ColorRole scanContent = new ColorRole(0);
+    public static final ColorRole checkContent = new ColorRole(1);
+    public static final ColorRole progressContent = new ColorRole(2);
+    // The usage-access button of the recent-apps card.
+    public static final ColorRole resultContent = new ColorRole(3);
+    // Light screens: the same three.
+    public static final ColorRole buttonContent = new ColorRole(0);
+    public static final ColorRole dialogContent = new ColorRole(1);
+    public static final ColorRole emptyContent = new ColorRole(2);
+
+    private static final int[] LABELS = {R.string.scan_start, R.string.scan_stop, 0, R.string.usage_access_grant};
+
+    public final int id;
+
+    private ColorRole(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x51) == 16 && composer.C()) {
+            composer.Q();
+        } else if (id == 2) {
+            // The footer only keeps the last card clear of the screen's bottom edge.
+            app.ui.compose.ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.g(Q.k_2.a, 24));
+        } else {
+            C.y1_2.b(n1.c_2.o(LABELS[id], composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                    ((C.B1_2) composer.k(C.C1_2.a)).j, composer, 0, 0, 65534);
+        }
+        return F3.n_2.a;
+    }
+}

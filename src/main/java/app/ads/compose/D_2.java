@@ -1,0 +1,25 @@
+package app.ads.compose;
+
+import app.ui.compose.ComposeComponents;
+
+/**
+ * Restart of IdleRing with the captured modifier and the caller's changed, low bit forced on.
+ */
+public final class D_2 implements R3.e_2 {
+    public final int id;
+    public final Q.n_2 modifier;
+    public final int changed;
+
+    public D_2(Q.n_2 modifier, int changed, int id) {
+        this.id = id;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeComponents.IdleRing(modifier, (E.p_2) composerArg, E.d_2.T(changed | 1));
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ads.compose;
+
+/**
+ * Body of a dropdown menu: one item per action, each running its action and then closing the
+ * menu. Id 0 is the light screens' result menu, 1 the dark screens' (the five AppActions), 2 the
+ * top bar's overflow menu (whitelist, rate, about).
+ */
+public final class E_2 implements R3.f_2 {
+    public final int id;
+    public final R3.a_2 first;
+    public final R3.a_2 onDismiss;
+    public final R3.a_2 second;
+    public final R3.a_2 third;
+    public final R3.a_2 fourth;
+    public final R3.a_2 fifth;
+
+    public E_2(R3.a_2 first, R3.a_2 onDismiss, R3.a_2 second, R3.a_2 third, R3.a_2 fourth, R3.a_2 fifth, int id) {
+        this.id = id;
+        this.first = first;
+        this.onDismiss = onDismiss;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x51) == 16 && composer.C()) {
+            composer.Q();
+            return F3.n_2.a;
+        }
+        M.a_2[] labels = id == 0
+                ? new M.a_2[] {ThemeTokens.footerKey, ThemeTokens.titleKey, ThemeTokens.subtitleKey, ThemeTokens.iconKey, ThemeTokens.badgeKey}
+                : id == 1
+                ? new M.a_2[] {ThemeTokens.dangerKey, ThemeTokens.safeKey, ThemeTokens.pendingKey, ThemeTokens.skippedKey, ThemeTokens.headerKey}
+                : new M.a_2[] {s3.b_2.c, s3.b_2.d, s3.b_2.e};
+        R3.a_2[] actions = {first, second, third, fourth, fifth};
+        for (int i = 0; i < labels.length; i++) {
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(labels[i], (kotlin.jvm.functions.Function0) new ItemClick(actions[i], onDismiss), null, null,
+                    null, false, null, null, null, composer, 0, 508);
+        }
+        return F3.n_2.a;
+    }
+
+    /**
+     * A menu item's click: the item's action, then the menu's dismiss.
+     */
+    public static final class ItemClick implements R3.a_2 {
+        public final R3.a_2 action;
+        public final R3.a_2 onDismiss;
+
+        public ItemClick(R3.a_2 action, R3.a_2 onDismiss) {
+            this.action = action;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public final Object c() {
+            action.c();
+            onDismiss.c();
+            return F3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ads.compose;
+
+import com.privenex.roxsecurity.R;
+
+/**
+ * The arrow inside a dark scan card's expand button, turned by the animated rotation (0 closed,
+ * 180 open).
+ */
+public final class ExpandIconContent implements R3.e_2 {
+    public final int id;
+    public final boolean expanded;
+    public final E.V0_2 rotation;
+
+    public ExpandIconContent(boolean expanded, E.V0_2 rotation, int id) {
+        this.id = id;
+        this.expanded = expanded;
+        this.rotation = rotation;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.Q();
+            return F3.n_2.a;
+        }
+        float degrees = ((Number) rotation.getValue()).floatValue();
+        C.A0_2.b(new d0.f_2(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE)), n1.c_2.o(R.string.show_findings, composer),
+                androidx.compose.ui.draw.RotateKt.rotate(Q.k_2.a, degrees), AppColors.textColor, composer, 0, 0);
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ads.compose;
+
+import androidx.compose.material.icons.Icons;
+
+import com.privenex.roxsecurity.R;
+
+/**
+ * Composable () -> Unit bodies that capture nothing, one instance per id (ThemeTokens,
+ * StatusTokens and the top bar's s3.b_2 wrap them): icons and the labels of menu items.
+ */
+public final class ShapeRole implements R3.e_2 {
+    // The "more options" icon of a result row (dark screens).
+    public static final ShapeRole warningContent = new ShapeRole(0);
+    // The five per-app actions of the dark screens' result menu.
+    public static final ShapeRole dangerContent = new ShapeRole(1);
+    public static final ShapeRole safeContent = new ShapeRole(2);
+    public static final ShapeRole pendingContent = new ShapeRole(3);
+    public static final ShapeRole skippedContent = new ShapeRole(4);
+    public static final ShapeRole headerContent = new ShapeRole(5);
+    // The same five actions in the light screens' result menu.
+    public static final ShapeRole footerContent = new ShapeRole(1);
+    public static final ShapeRole titleContent = new ShapeRole(2);
+    public static final ShapeRole subtitleContent = new ShapeRole(3);
+    public static final ShapeRole iconContent = new ShapeRole(4);
+    public static final ShapeRole badgeContent = new ShapeRole(5);
+    // The light screens' "more options" icon of a result row and the expand arrow of a card.
+    public static final ShapeRole listContent = new ShapeRole(0);
+    public static final ShapeRole itemContent = new ShapeRole(6);
+
+    // Labels by id; ids 0, 6 and 7 are icons.
+    private static final int[] LABELS = {0, R.string.action_app_info, R.string.action_open, R.string.action_store,
+            R.string.action_uninstall, R.string.action_whitelist, 0, 0, R.string.app_name, R.string.menu_whitelist,
+            R.string.menu_rate, R.string.menu_about};
+
+    public final int id;
+
+    public ShapeRole(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.Q();
+            return F3.n_2.a;
+        }
+        switch (id) {
+            case 0:
+                C.A0_2.b(new d0.f_2(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE)),
+                        n1.c_2.o(R.string.more_options, composer), null, 0L, composer, 0, 12);
+                break;
+            case 6:
+                C.A0_2.b(new d0.f_2(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE)),
+                        n1.c_2.o(R.string.show_findings, composer), null, 0L, composer, 0, 12);
+                break;
+            case 7:
+                C.A0_2.b(new d0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE)),
+                        n1.c_2.o(R.string.menu_settings, composer), null, 0L, composer, 0, 12);
+                break;
+            default:
+                C.y1_2.b(n1.c_2.o(LABELS[id], composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                        ((C.B1_2) composer.k(C.C1_2.a)).j, composer, 0, 0, 65534);
+                break;
+        }
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.compose;
+
+import com.privenex.roxsecurity.main.presentation.WhitelistViewModel;
+
+/**
+ * The whitelist's rows, one per whitelisted app (not written yet: it adds none).
+ */
+public final class WhitelistItems implements R3.c_2 {
+    public final int id;
+    public final E.Z_2 appsState;
+    public final WhitelistViewModel viewModel;
+
+    public WhitelistItems(E.Z_2 appsState, WhitelistViewModel viewModel, int id) {
+        this.id = id;
+        this.appsState = appsState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package app.data
+
+/** The whitelist the scans leave out. */
+typealias ScanScope = packages.PackageGateway

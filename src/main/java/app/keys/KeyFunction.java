@@ -1,0 +1,20 @@
+package app.keys;
+
+import app.scan.AppScanner;
+
+/**
+ * Row key of a scanner in the home list (kind 1 for the light screens, 2 for the dark ones): its
+ * description, the same key its expanded flag is kept under.
+ */
+public final class KeyFunction implements R3.c_2 {
+    public final int kind;
+
+    public KeyFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object item) {
+        return ((AppScanner) item).description();
+    }
+}

@@ -1,0 +1,40 @@
+package app.navigation;
+
+import app.ads.compose.MainActionHandler;
+import app.ads.compose.MainScreenContent;
+import app.theme.ThemeState;
+
+import com.privenex.roxsecurity.ad.presentation.AdViewModel;
+import com.privenex.roxsecurity.main.presentation.MainViewModel;
+
+/**
+ * Content of the home_screen destination: a Scaffold with the top bar (settings button; overflow
+ * menu with whitelist, rate and about) over the home list of the chosen theme.
+ */
+public final class HomeScreenLambda implements R3.g_2 {
+    public final p1.C_2 navController;
+    public final MainViewModel viewModel;
+    public final AdViewModel adViewModel;
+    public final ThemeState theme;
+
+    public HomeScreenLambda(p1.C_2 navController, MainViewModel viewModel, AdViewModel adViewModel, ThemeState theme) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.adViewModel = adViewModel;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object m(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        S3.h_2.e(scope, "$this$composable");
+        S3.h_2.e(backStackEntry, "it");
+        s3.c_2 topBar = new s3.c_2(null, new e3.d_2(navController, 1), new e3.d_2(navController, 2),
+                new MainActionHandler(viewModel, 0), new e3.d_2(navController, 0), 0);
+        C.n1_2.b(null, M.b_2.c(-1859405226, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                M.b_2.c(1733236727, new MainScreenContent(theme.getTheme(), viewModel, adViewModel, 0), composer),
+                composer, 805306416, 509);
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import app.ui.compose.ComposeComponents;
+
+/**
+ * Content of the other destinations: id 0 the about screen, 1 the settings screen, 2 the
+ * whitelist.
+ */
+public final class ScreenLambda implements R3.g_2 {
+    public final int id;
+    public final p1.C_2 navController;
+
+    public ScreenLambda(p1.C_2 navController, int id) {
+        this.id = id;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object m(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        if (id == 0) {
+            com.privenex.roxsecurity.about.presentation.AboutScreenKt.AboutScreen(navController.r, composer, 0);
+        } else if (id == 1) {
+            ComposeComponents.SettingsScreen(navController, composer, 8);
+        }
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,3 @@
+package application
+
+typealias ContextHolder = android.content.Context

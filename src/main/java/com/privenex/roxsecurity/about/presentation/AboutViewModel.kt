@@ -1,0 +1,5 @@
+package com.privenex.roxsecurity.about.presentation
+
+import androidx.lifecycle.ViewModel
+
+class AboutViewModel : ViewModel()

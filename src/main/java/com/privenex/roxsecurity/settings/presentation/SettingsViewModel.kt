@@ -1,0 +1,32 @@
+package com.privenex.roxsecurity.settings.presentation
+
+import androidx.lifecycle.viewModelScope
+import app.settings.SettingOption
+import app.settings.SettingsOptions
+import app.theme.AppTheme
+import appsettings.AppSettings
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class SettingsViewModel(val appSettings: AppSettings) : androidx.lifecycle.U_2() {
+  // The three flows SettingsScreen collects: e the theme, f the language code, g the choices of the two pickers.
+  @JvmField val e: StateFlow<AppTheme> =
+    appSettings.state.map { it.theme }.stateIn(viewModelScope, SharingStarted.Eagerly, appSettings.state.value.theme)
+  @JvmField val f: StateFlow<String> =
+    appSettings.state.map { it.language }.stateIn(viewModelScope, SharingStarted.Eagerly, appSettings.state.value.language)
+  @JvmField val g: StateFlow<SettingsOptions> = MutableStateFlow(SettingsOptions(LANGUAGES, THEMES))
+
+  fun setTheme(theme: AppTheme) = appSettings.setTheme(theme)
+
+  fun setLanguage(language: String) = appSettings.setLanguage(language)
+
+  companion object {
+    // Language codes with each language's own name; the app ships its strings in English only.
+    val LANGUAGES = listOf("en" to "English", "ar" to "العربية", "de" to "Deutsch", "es" to "Español", "fr" to "Français",
+      "hi" to "हिन्दी", "pt" to "Português", "ru" to "Русский", "tr" to "Türkçe").map { SettingOption(it.first, it.second) }
+    val THEMES = listOf(SettingOption(AppTheme.LIGHT, "Light"), SettingOption(AppTheme.DARK, "Dark"))
+  }
+}

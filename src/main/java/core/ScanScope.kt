@@ -1,0 +1,4 @@
+package core
+
+/** The whitelist the scans leave out. */
+typealias ScanScope = packages.PackageGateway

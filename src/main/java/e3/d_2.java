@@ -1,0 +1,21 @@
+package e3;
+
+/**
+ * Navigation from the home screen's top bar: id 0 opens the settings screen, 1 the whitelist,
+ * 2 the about screen.
+ */
+public final class d_2 implements R3.a_2 {
+    public final int id;
+    public final p1.C_2 navController;
+
+    public d_2(p1.C_2 navController, int id) {
+        this.id = id;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        navController.r.navigate(id == 0 ? "settings_screen" : id == 1 ? "whitelist_screen" : "about_screen");
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package e3;
+
+/**
+ * The settings screen's top bar (id 2): its title and an arrow back to the home screen.
+ */
+public final class g_2 implements R3.e_2 {
+    public final int id;
+    public final p1.C_2 navController;
+
+    public g_2(p1.C_2 navController, int id) {
+        this.id = id;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        E.p_2 composer = (E.p_2) composerArg;
+        com.privenex.roxsecurity.settings.presentation.SettingsViewsKt.BackTopBar(navController.r,
+                n1.c_2.o(com.privenex.roxsecurity.R.string.menu_settings, composer), composer, 0);
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package l3;
+
+import app.ui.compose.ComposeComponents;
+
+/**
+ * Restart of SettingsItem with the captured arguments and the caller's changed, low bit forced on.
+ */
+public final class a_2 implements R3.e_2 {
+    public final int id;
+    public final String title;
+    public final String summary;
+    public final R3.a_2 onClick;
+    public final Q.k_2 modifier;
+    public final int changed;
+
+    public a_2(String title, String summary, R3.a_2 onClick, Q.k_2 modifier, int changed, int id) {
+        this.id = id;
+        this.title = title;
+        this.summary = summary;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeComponents.SettingsItem(title, summary, onClick, modifier, (E.p_2) composerArg, E.d_2.T(changed | 1));
+        return F3.n_2.a;
+    }
+}

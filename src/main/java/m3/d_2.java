@@ -1,0 +1,21 @@
+package m3;
+
+/**
+ * A picker's title (id 1).
+ */
+public final class d_2 implements R3.e_2 {
+    public final int id;
+    public final String title;
+
+    public d_2(String title, int id) {
+        this.id = id;
+        this.title = title;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        E.p_2 composer = (E.p_2) composerArg;
+        C.y1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((C.B1_2) composer.k(C.C1_2.a)).j, composer, 0, 0, 65534);
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package m3;
+
+/**
+ * A picker's dismiss button (id 1): closes it without a choice.
+ */
+public final class e_2 implements R3.e_2 {
+    public final int id;
+    public final R3.a_2 onDismiss;
+
+    public e_2(R3.a_2 onDismiss, int id) {
+        this.id = id;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        com.privenex.roxsecurity.settings.presentation.SettingsViewsKt.DismissButton(onDismiss, (E.p_2) composer, 0);
+        return F3.n_2.a;
+    }
+}

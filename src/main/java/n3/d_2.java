@@ -1,0 +1,50 @@
+package n3;
+
+import com.google.android.gms.internal.ads.rC;
+
+/**
+ * Content of a settings row's Surface (id 3): the setting's name over its current value.
+ */
+public final class d_2 implements R3.e_2 {
+    public final int id;
+    public final String title;
+    public final String summary;
+
+    public d_2(int id, String title, String summary) {
+        this.id = id;
+        this.title = title;
+        this.summary = summary;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.Q();
+            return F3.n_2.a;
+        }
+        Q.n_2 columnModifier = androidx.compose.foundation.layout.a_2.f(Q.k_2.a, 16);
+        q.t_2 columnPolicy = q.r_2.a(q.j_2.c, Q.b_2.y, composer, 0);
+        int keyHash = composer.P_3;
+        E.k0_2 localMap = composer.m();
+        Q.n_2 materialized = Q.a_2.d(composer, columnModifier);
+        composer.Z();
+        if (composer.O_3) {
+            composer.l(p0.i_2.b);
+        } else {
+            composer.i0();
+        }
+        E.d_2.Q(composer, p0.i_2.e, columnPolicy);
+        E.d_2.Q(composer, p0.i_2.d, localMap);
+        if (composer.O_3 || !S3.h_2.a(composer.L(), keyHash)) {
+            rC.l(keyHash, composer, keyHash, p0.i_2.f);
+        }
+        E.d_2.Q(composer, p0.i_2.c, materialized);
+        C.B1_2 typography = (C.B1_2) composer.k(C.C1_2.a);
+        C.y1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65534);
+        C.y1_2.b(summary, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65534);
+        composer.q(true);
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package s3;
+
+import app.ads.compose.DropdownStateSetter;
+import app.ads.compose.E_2;
+import app.ads.compose.MainActionHandler;
+import app.ads.compose.ThemeTokens;
+
+/**
+ * The top bar's actions: the settings button, then the overflow button and its menu (whitelist,
+ * rate, about), opened and closed through DropdownStateSetter 5 and 6.
+ */
+public final class e_2 implements R3.f_2 {
+    public final e3.d_2 thirdAction;
+    public final e3.d_2 firstAction;
+    public final MainActionHandler menu;
+    public final e3.d_2 secondAction;
+
+    public e_2(e3.d_2 thirdAction, e3.d_2 firstAction, MainActionHandler menu, e3.d_2 secondAction) {
+        this.thirdAction = thirdAction;
+        this.firstAction = firstAction;
+        this.menu = menu;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x51) == 16 && composer.C()) {
+            composer.Q();
+            return F3.n_2.a;
+        }
+        C.f0_2.g(thirdAction, null, false, null, null, b_2.b, composer, 196608, 30);
+        composer.V(-1123449470);
+        Object remembered = composer.L();
+        E.U_2 empty = E.l_2.a;
+        if (remembered == empty) {
+            remembered = E.d_2.J(Boolean.FALSE, E.U_2.r);
+            composer.f0(remembered);
+        }
+        E.Z_2 showOverflow = (E.Z_2) remembered;
+        composer.q(false);
+        composer.V(-1123446075);
+        Object open = composer.L();
+        if (open == empty) {
+            open = new DropdownStateSetter(showOverflow, 5);
+            composer.f0(open);
+        }
+        composer.q(false);
+        C.f0_2.g((R3.a_2) open, null, false, null, null, ThemeTokens.warningKey, composer, 196608, 30);
+        composer.V(-1123441853);
+        Object close = composer.L();
+        if (close == empty) {
+            close = new DropdownStateSetter(showOverflow, 6);
+            composer.f0(close);
+        }
+        R3.a_2 onDismiss = (R3.a_2) close;
+        composer.q(false);
+        C.f0_2.c((Boolean) showOverflow.getValue(), onDismiss, null, 0L, null, null,
+                M.b_2.c(-1589215304, new E_2(firstAction, onDismiss, menu, secondAction, null, null, 2), composer), composer, 1572912);
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,3 @@
+package scanners
+
+typealias BaseScanner = app.scan.AppScanner

@@ -1,0 +1,4 @@
+package scanstatus
+
+typealias IdleState = status.IdleState
+typealias PendingState = status.WaitingState

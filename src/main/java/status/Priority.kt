@@ -1,0 +1,4 @@
+package status
+
+/** How serious a scanner's findings are. */
+enum class Priority { HIGH, MEDIUM, LOW }

@@ -1,0 +1,13 @@
+package status
+
+/** Where one scanner stands. Also named model.NotStarted/IdleState/ScanState, app.model.* and scanstatus.*. */
+sealed class ScanStatus
+
+/** The scan is in progress. */
+object IdleState : ScanStatus()
+
+/** The scan has not started, or was stopped. */
+object WaitingState : ScanStatus()
+
+/** The scan finished; [running] is true when it found something. */
+data class ResultState(@JvmField val running: Boolean) : ScanStatus()

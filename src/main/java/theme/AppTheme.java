@@ -1,0 +1,14 @@
+package theme;
+
+/**
+ * Reads the current app colours; each read sits in its own group 1736660535, as the screens
+ * that read LocalAppColors directly do.
+ */
+public final class AppTheme {
+    public static AppColors colors(runtime.Composer composer) {
+        composer.startReplaceableGroup(1736660535);
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.appColors);
+        composer.end(false);
+        return colors;
+    }
+}

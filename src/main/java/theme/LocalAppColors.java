@@ -1,0 +1,10 @@
+package theme;
+
+/**
+ * The composition local holding the current AppColors; MainApp provides the one of the chosen
+ * theme. Dark until something is provided.
+ */
+public final class LocalAppColors {
+    public static final runtime.CompositionLocal appColors = new runtime.CompositionLocal(
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> AppColors.DARK));
+}

@@ -1,0 +1,35 @@
+package u3;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.theme.AppTheme;
+
+import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
+
+/**
+ * What the settings pickers call with the chosen value: id 0 keeps the theme, 1 keeps the language
+ * and recreates the activity so that it starts in that language.
+ */
+public final class d_2 implements i_2 {
+    public final int id;
+    public final SettingsViewModel model;
+    public final Context context;
+
+    public d_2(SettingsViewModel model, Context context, int id) {
+        this.id = id;
+        this.model = model;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        if (id == 0) {
+            model.setTheme((AppTheme) value);
+        } else {
+            model.setLanguage((String) value);
+            ((Activity) context).recreate();
+        }
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package u3;
+
+import app.ads.compose.MainScreenContent;
+import app.settings.SettingsOptions;
+import app.theme.AppTheme;
+
+/**
+ * The settings list: the language row (MainScreenContent 2) and the theme row (MainScreenContent
+ * 3); each row's click shows its picker.
+ */
+public final class e_2 implements R3.c_2 {
+    public final SettingsOptions options;
+    public final String secondSelection;
+    public final E.Z_2 secondDialogVisible;
+    public final AppTheme firstSelection;
+    public final E.Z_2 firstDialogVisible;
+
+    public e_2(SettingsOptions options, String secondSelection, E.Z_2 secondDialogVisible, AppTheme firstSelection,
+            E.Z_2 firstDialogVisible) {
+        this.options = options;
+        this.secondSelection = secondSelection;
+        this.secondDialogVisible = secondDialogVisible;
+        this.firstSelection = firstSelection;
+        this.firstDialogVisible = firstDialogVisible;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        r.e_2 lazyScope = (r.e_2) scope;
+        S3.h_2.e(lazyScope, "$this$LazyColumn");
+        r.e_2.a(lazyScope, new M.a_2(-1911316390, new MainScreenContent(options, secondSelection, secondDialogVisible, 2), true));
+        r.e_2.a(lazyScope, new M.a_2(2004127873, new MainScreenContent(options, firstSelection, firstDialogVisible), true));
+        return F3.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package u3;
+
+import app.settings.SettingsOptions;
+import app.theme.AppTheme;
+import app.ui.compose.ComposeComponents;
+
+/**
+ * Restart of SelectionSettings with the captured arguments and the caller's changed, low bit
+ * forced on.
+ */
+public final class f_2 implements R3.e_2 {
+    public final Q.n_2 modifier;
+    public final SettingsOptions options;
+    public final AppTheme firstSelection;
+    public final String secondSelection;
+    public final i_2 onFirstSelected;
+    public final i_2 onSecondSelected;
+    public final int changed;
+
+    public f_2(Q.n_2 modifier, SettingsOptions options, AppTheme firstSelection, String secondSelection, i_2 onFirstSelected,
+            i_2 onSecondSelected, int changed) {
+        this.modifier = modifier;
+        this.options = options;
+        this.firstSelection = firstSelection;
+        this.secondSelection = secondSelection;
+        this.onFirstSelected = onFirstSelected;
+        this.onSecondSelected = onSecondSelected;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeComponents.SelectionSettings(modifier, options, firstSelection, secondSelection, onFirstSelected, onSecondSelected,
+                (E.p_2) composerArg, E.d_2.T(changed | 1));
+        return F3.n_2.a;
+    }
+}

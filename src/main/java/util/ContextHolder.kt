@@ -1,0 +1,3 @@
+package util
+
+typealias ContextHolder = android.content.Context

@@ -1,0 +1,35 @@
+package app.ui.compose
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.settings.SettingOption
+import app.settings.SettingsOptions
+import app.theme.AppTheme
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** First-commit Java composed through the wrapper composer: a click flips its remembered state and it recomposes. */
+@RunWith(RobolectricTestRunner::class)
+class SelectionSettingsTest {
+    @get:Rule val rule = createComposeRule()
+
+    @Test
+    fun clickingTheThemeRowOpensItsPicker() {
+        val themes = listOf(SettingOption(AppTheme.LIGHT, "Light"), SettingOption(AppTheme.DARK, "Dark"))
+        val options = SettingsOptions(listOf(SettingOption("en", "English")), themes)
+        val pick = object : u3.i_2 { override fun k(a: Any?) = F3.n_2.a }
+        rule.setContent {
+            ComposeComponents.SelectionSettings(ui.Modifier.of(Modifier), options, AppTheme.LIGHT, "en", pick, pick,
+                E.p_2.of(currentComposer), 0)
+        }
+        rule.onNode(isDialog()).assertDoesNotExist()
+        rule.onNodeWithText("Theme").performClick()
+        rule.onNode(isDialog()).assertExists()
+    }
+}

@@ -1,0 +1,9 @@
+// Shrunk name R8 gave two merged Compose singletons: r is the structural-equality mutation policy (structuralEqualityPolicy()); E.l_2.a, Composer.Empty, is typed U_2 too. a is the real object.
+package E;
+
+public final class U_2 {
+    public static final U_2 r = new U_2(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final Object a;
+
+    U_2(Object a) { this.a = a; }
+}

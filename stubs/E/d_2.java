@@ -1,0 +1,36 @@
+// Shrunk name of an R8 host of Compose runtime statics (SnapshotStateKt, RecomposeScopeImplKt, the Updater.set outline), handing on to the real ones.
+package E;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class d_2 {
+    /** mutableStateOf(value, policy) */
+    public static Z_2 J(Object value, U_2 policy) { return V0_2.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy.a)); }
+
+    /** collectAsState(flow) */
+    public static Z_2 u(StateFlow flow, p_2 composer, int changed) { return V0_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0)); }
+
+    /** derivedStateOf(calculation) */
+    public static State C(Function0 calculation) { return V0_2.of(SnapshotStateKt.derivedStateOf(calculation)); }
+
+    /** rememberUpdatedState(value) */
+    public static Z_2 M(Object value, p_2 composer) { return V0_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0)); }
+
+    /** updateChangedFlags(flags) */
+    public static int T(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    /** Updater.set(value, setter): writes a node property on insert or when the value changed. */
+    public static void Q(p_2 composer, Function2 setter, Object value) {
+        if (value instanceof k0_2) value = ((k0_2) value).a;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+}

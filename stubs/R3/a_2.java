@@ -1,0 +1,8 @@
+// Shrunk name of kotlin.jvm.functions.Function0 (c = invoke).
+package R3;
+
+public interface a_2 extends functions.ClickAction {
+    Object c();
+
+    @Override default Object invoke() { return c(); }
+}

@@ -1,0 +1,27 @@
+// Shrunk name R8 gave two library things: androidx.compose.foundation.CanvasKt.Canvas (b; the draw lambda gets the DrawScope as Z.d_2)
+// and a material-icons getter (B; which icon is not recoverable from the shrunk code: Icons.Filled.CheckCircle stands for it).
+package a;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    public static void b(Q.n_2 modifier, R3.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(ui.Modifier.real(modifier), new Draw(onDraw), composer, changed);
+    }
+
+    public static d0.f_2 B() { return new d0.f_2(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE)); }
+
+    private static final class Draw implements Function1<DrawScope, Unit> {
+        private final R3.c_2 f;
+
+        Draw(R3.c_2 f) { this.f = f; }
+
+        @Override public Unit invoke(DrawScope scope) { f.k(new Z.d_2(scope)); return Unit.INSTANCE; }
+        @Override public boolean equals(Object o) { return o instanceof Draw && ((Draw) o).f.equals(f); }
+        @Override public int hashCode() { return f.hashCode(); }
+    }
+}

@@ -1,0 +1,20 @@
+// Shrunk name of androidx.compose.animation.AnimatedVisibilityKt (b = ColumnScope.AnimatedVisibility, the receiver dropped), handing on to
+// the real function; the content gets its AnimatedVisibilityScope as animation.AnimatedVisibilityScope.
+package androidx.compose.animation;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    public static void b(boolean visible, Q.n_2 modifier, l.B_2.Enter enter, l.B_2.Exit exit, String label, Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : ui.Modifier.real(modifier), enter.r, exit.r,
+                label == null ? "AnimatedVisibility" : label,
+                (Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (s, c, ch) -> {
+                    content.invoke(new animation.AnimatedVisibilityScope(s), c, ch);
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, changed, 0);
+    }
+}

@@ -1,0 +1,23 @@
+// Shrunk name of the content lambda of LazyLayoutKt.LazyLayout (inside LazySaveableStateHolderProvider), whose body uses the library's
+// internal classes: it hands the item provider, modifier, prefetch state and measure policy on to the real LazyLayout.
+package androidx.compose.foundation.lazy.layout;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements R3.f_2 {
+    private final s.x_2 state;
+    private final Q.n_2 modifier;
+    private final R3.e_2 measurePolicy;
+    private final E.Z_2 itemProvider;
+
+    public b_2(s.x_2 state, Q.n_2 modifier, R3.e_2 measurePolicy, E.Z_2 itemProvider) {
+        this.state = state; this.modifier = modifier; this.measurePolicy = measurePolicy; this.itemProvider = itemProvider;
+    }
+
+    @Override public Object g(Object holder, Object composer, Object changed) {
+        LazyLayoutKt.LazyLayout((Function0) itemProvider.getValue(), ui.Modifier.real(modifier), state == null ? null : state.r,
+                (Function2) measurePolicy, (androidx.compose.runtime.Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Shrunk name of several library classes; here dagger.hilt.EntryPoints (j = get), handing on to the real class.
+package app.ui.compose;
+
+public final class l0_2 {
+    public static <T> T j(Object component, Class<T> entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    // androidx.compose.foundation.lazy.LazyListKt (d = LazyList, reverseLayout false, vertical; the content gets its scope as r.e_2).
+    public static void d(int changed, int changed1, androidx.compose.runtime.Composer composer, Q.d_2 alignment, Q.n_2 modifier, R3.c_2 content,
+            o.n_2 fling, q.h_2 arrangement, q.J_2 padding, r.t_2 state, boolean userScrollEnabled) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(ui.Modifier.real(modifier), state.r, padding.r, false, true, fling.r, userScrollEnabled,
+                0, alignment == null ? null : alignment.r, arrangement == null ? null : arrangement.v(), null, null,
+                scope -> { content.k(new r.e_2(scope)); return kotlin.Unit.INSTANCE; }, composer, changed, changed1, 3200);
+    }
+
+    // androidx.compose.ui.res.PainterResources_androidKt (l = painterResource).
+    public static painter.Painter l(int id, androidx.compose.runtime.Composer composer) {
+        return new painter.Painter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+}

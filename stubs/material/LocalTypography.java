@@ -1,0 +1,10 @@
+// Invented readable name of androidx.compose.material3.TypographyKt (ScanStatusContent): typography reads the real LocalTypography,
+// giving it as material.Typography.
+package material;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class LocalTypography {
+    public static final runtime.CompositionLocal typography = new runtime.CompositionLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            s -> new Typography(s.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography()))));
+}

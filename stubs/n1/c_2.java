@@ -1,0 +1,20 @@
+// Shrunk name R8 gave several library classes; here androidx.compose.ui.res.StringResources_androidKt (o = stringResource), handing on to the real function.
+package n1;
+
+public final class c_2 {
+    // a = LazySaveableStateHolderProvider, l = Reflection.getOrCreateKotlinClass, q = viewModel(Class, owner, factory, extras).
+    public static void a(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(content, composer, changed);
+    }
+
+    public static kotlin.reflect.KClass l(Class c) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c); }
+
+    public static androidx.lifecycle.U_2 q(Class c, androidx.lifecycle.b0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            m1.c_2 extras, androidx.compose.runtime.Composer composer) {
+        return (androidx.lifecycle.U_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(c, owner.r, null, factory, extras.r, composer, 0, 0);
+    }
+
+    public static String o(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Shrunk name of androidx.compose.ui.res.VectorResources_androidKt (n = ImageVector.vectorResource), handing on to the real function.
+package n3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class b_2 {
+    public static d0.f_2 n(int id, androidx.compose.runtime.Composer composer) {
+        return new d0.f_2(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0));
+    }
+}

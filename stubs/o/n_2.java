@@ -1,0 +1,12 @@
+// Shrunk name of androidx.compose.foundation.gestures.DefaultFlingBehavior(decay) (motionDurationScale defaulted): r is the real one.
+package o;
+
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+
+public final class n_2 {
+    private static final java.lang.invoke.MethodHandle NEW = ui.Handles.n(DefaultFlingBehavior.class, androidx.compose.animation.core.DecayAnimationSpec.class,
+            androidx.compose.ui.MotionDurationScale.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
+    public final DefaultFlingBehavior r;
+
+    public n_2(m.w_2 decay) { r = (DefaultFlingBehavior) ui.Handles.call(NEW, decay.r, null, 2, null); }
+}

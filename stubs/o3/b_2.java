@@ -1,0 +1,37 @@
+// Shrunk name R8 gave three library classes: a DrawScope's DrawContext (l size, g canvas, m transform, x set size) and that
+// canvas (m save, k restore); the composer's Applier; and LazyListInterval(key, type, item). r is the real object; an
+// interval keeps its three functions for the lazy list stubs.
+package o3;
+
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import java.lang.invoke.MethodHandle;
+import ui.Handles;
+
+public final class b_2 {
+    private static final MethodHandle SIZE = Handles.v(DrawContext.class, "getSize-NH-jbRc", long.class);
+    private static final MethodHandle SET_SIZE = Handles.v(DrawContext.class, "setSize-uvyYCjk", void.class, long.class);
+    public final Object r;
+    public final K1.k_2 m;
+    public final Object key, type, item;
+
+    public b_2(Object r) {
+        this.r = r;
+        m = r instanceof DrawContext ? new K1.k_2(((DrawContext) r).getTransform()) : null;
+        key = type = item = null;
+    }
+
+    public b_2(Object key, Object type, Object item) {
+        r = null;
+        m = null;
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+
+    public long l() { return (long) Handles.call(SIZE, r); }
+    public void x(long size) { Handles.call(SET_SIZE, r, size); }
+    public b_2 g() { return new b_2(((DrawContext) r).getCanvas()); }
+    public void m() { ((Canvas) r).save(); }
+    public void k() { ((Canvas) r).restore(); }
+}

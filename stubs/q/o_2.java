@@ -1,0 +1,8 @@
+// Shrunk name of androidx.compose.foundation.layout.BoxKt (e = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints = false)).
+package q;
+
+public final class o_2 {
+    public static n0.F_2 e(Q.f_2 alignment) {
+        return new n0.F_2(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.r, false));
+    }
+}

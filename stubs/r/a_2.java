@@ -1,0 +1,29 @@
+// Shrunk name of the restart lambda of LazyDslKt.LazyColumn, whose body is hosted in ComposeComponents.ConfigurableField: i(composer, _)
+// calls it again with the same arguments (found by name, as that file may be built later than the stubs).
+package r;
+
+import java.lang.invoke.MethodHandle;
+
+public final class a_2 implements R3.e_2 {
+    private static MethodHandle restart;
+    private final Object modifier, state, padding, arrangement, alignment, fling, content;
+    private final boolean userScrollEnabled;
+    private final int changed, defaults;
+
+    public a_2(Q.n_2 modifier, t_2 state, q.J_2 padding, q.h_2 arrangement, Q.d_2 alignment, o.n_2 fling, boolean userScrollEnabled,
+            R3.c_2 content, int changed, int defaults) {
+        this.modifier = modifier; this.state = state; this.padding = padding; this.arrangement = arrangement; this.alignment = alignment;
+        this.fling = fling; this.userScrollEnabled = userScrollEnabled; this.content = content; this.changed = changed; this.defaults = defaults;
+    }
+
+    @Override public Object i(Object composer, Object ignored) {
+        try {
+            if (restart == null) restart = ui.Handles.s(Class.forName("app.ui.compose.ComposeComponents"), "ConfigurableField", void.class,
+                    int.class, int.class, E.p_2.class, Q.d_2.class, Q.n_2.class, R3.c_2.class, o.n_2.class, q.h_2.class, q.J_2.class,
+                    t_2.class, boolean.class);
+        } catch (ClassNotFoundException e) { throw new LinkageError("ComposeComponents", e); }
+        ui.Handles.call(restart, E.d_2.T(changed | 1), defaults, composer, alignment, modifier, content, fling, arrangement, padding, state,
+                userScrollEnabled);
+        return kotlin.Unit.INSTANCE;
+    }
+}
