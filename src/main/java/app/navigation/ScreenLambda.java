@@ -23,6 +23,8 @@ public final class ScreenLambda implements R3.g_2 {
             com.privenex.roxsecurity.about.presentation.AboutScreenKt.AboutScreen(navController.r, composer, 0);
         } else if (id == 1) {
             ComposeComponents.SettingsScreen(navController, composer, 8);
+        } else {
+            com.privenex.roxsecurity.main.presentation.WhitelistScreenKt.WhitelistScreen(navController.r, composer, 0);
         }
         return F3.n_2.a;
     }

@@ -1,22 +1,50 @@
 package app.ads.compose;
 
+import app.scan.AppScanner;
+
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 
+import java.util.Collections;
+
 /**
- * The package task of a finding's menu, launched in the view model's scope (not written yet: it
- * does nothing).
+ * The package task of a finding's menu (AppActions 4 and 9), launched in the view model's scope: the app joins the
+ * whitelist, so the next scan leaves it out, and every scanner drops it from its findings now.
  */
-public final class PackageCoroutine implements R3.e_2 {
+public final class PackageCoroutine extends L3.i_2 implements R3.e_2 {
     public final MainViewModel viewModel;
     public final String packageName;
+    // The next scanner to clear. removePackage waits for a scanner's lock; the task goes on from there when resumed.
+    public int label;
 
-    public PackageCoroutine(MainViewModel viewModel, String packageName, kotlin.coroutines.Continuation continuation) {
+    public PackageCoroutine(MainViewModel viewModel, String packageName, J3.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.packageName = packageName;
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return F3.n_2.a;
+    public final J3.d_2 b(J3.d_2 completion, Object value) {
+        return new PackageCoroutine(viewModel, packageName, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        J2.g_2.P(result);
+        if (label == 0) {
+            viewModel.getPackageGateway().add(Collections.singleton(packageName));
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        while (label < viewModel.items.size()) {
+            AppScanner scanner = viewModel.items.get(label++);
+            if (scanner.removePackage(packageName, this) == suspended) {
+                return suspended;
+            }
+        }
+        return F3.Unit.a;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((PackageCoroutine) b((J3.d_2) completion, scope)).o(F3.Unit.a);
     }
 }

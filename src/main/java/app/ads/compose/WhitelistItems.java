@@ -3,7 +3,7 @@ package app.ads.compose;
 import com.privenex.roxsecurity.main.presentation.WhitelistViewModel;
 
 /**
- * The whitelist's rows, one per whitelisted app (not written yet: it adds none).
+ * The whitelist's rows, one per whitelisted app (the LazyColumn content of MainScreenContent case 1).
  */
 public final class WhitelistItems implements R3.c_2 {
     public final int id;
@@ -18,6 +18,8 @@ public final class WhitelistItems implements R3.c_2 {
 
     @Override
     public final Object k(Object scope) {
+        com.privenex.roxsecurity.main.presentation.WhitelistViewsKt.whitelistItems(((r.e_2) scope).r,
+                (java.util.List<app.model.AppItem>) appsState.getValue(), viewModel);
         return F3.n_2.a;
     }
 }

@@ -35,6 +35,7 @@ import kotlinx.coroutines.runBlocking
 import locale.LocaleContextWrapper
 import n.Q_2
 import app.ui.compose.l0_2
+import app.ads.compose.copy
 import packages.PackageGateway
 import z3.a_2
 import z3.e_2
@@ -264,10 +265,10 @@ class MainActivity : ComponentActivity(), b_2 {
         if (mode == 0) {
           usageStatsChecker.waitingForPermission = false
           viewModel.stateFlow.update {
-            it.copy(showOnboardingDialog = false)
+            it.copy(usagePermissionGranted = true)
           }
           // A rescan starts only if the state reports a finished scan.
-          if (viewModel.state.value.isFinished) {
+          if (viewModel.state.value.isCompleted) {
             viewModel.viewModelScope.launch {
               usageStatsChecker.scan()
             }

@@ -1,0 +1,7 @@
+package di
+
+import com.privenex.roxsecurity.app.MainActivity
+
+interface MainActivityInjector {
+  fun injectMainActivity(mainActivity: MainActivity)
+}

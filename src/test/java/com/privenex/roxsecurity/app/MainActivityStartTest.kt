@@ -1,0 +1,32 @@
+package com.privenex.roxsecurity.app
+
+import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import com.privenex.roxsecurity.main.presentation.MainViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+
+  @Test
+  fun startInjectsSettingsAppliesTheirLanguageAndBuildsViewModelsThroughTheFactory() {
+    val app = RuntimeEnvironment.getApplication() as SecurityApp
+    app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putString("language", "fr").commit()
+
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    val settings = activity.settings!!
+    assertSame(app.component.appSettingsProvider.get(), settings)
+    assertEquals("fr", activity.resources.configuration.locales[0].language)
+    val viewModel = activity.mainViewModel
+    assertSame(settings, viewModel.appSettings)
+    assertSame(viewModel, ViewModelProvider(activity)[MainViewModel::class.java])
+    assertEquals("fr", viewModel.usageStatsChecker.context.resources.configuration.locales[0].language)
+  }
+}
