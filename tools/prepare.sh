@@ -1,16 +1,14 @@
 #!/usr/bin/env bash
 # Prepares the build (Maven's generate-sources phase): the compiled source tree, the AARs' classes, and the resources.
-# Usage: tools/prepare.sh "<left-out paths under src/main/java>"
 set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. Sources: src/main/java and stubs/, less the left-out files.
+# 1. Sources: src/main/java and stubs/ in one tree, with R beside them.
 rm -rf "$T/src" && mkdir -p "$T/src"
 for root in src/main/java stubs; do
   [ -d "$root" ] && (cd "$root" && find . \( -name '*.java' -o -name '*.kt' \) -exec cp --parents {} "$OLDPWD/$T/src/" \;)
 done
-for p in $1; do rm -rf "$T/src/$p"; done
 
 # 2. AARs: classes into target/classes (main) or target/test-classes (test only); res fixed for Debian's aapt.
 mkdir -p "$T/classes" "$T/test-classes" "$T/aar"

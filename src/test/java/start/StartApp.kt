@@ -24,10 +24,11 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsProperties as P
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.test.core.app.ApplicationProvider
@@ -37,47 +38,50 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
 import store.StandInStore
 import java.io.File
 import java.io.RandomAccessFile
 import java.time.Duration
 import java.util.Properties
+import kotlin.math.abs
 
-/**
- * The start command (not a test: surefire runs it only when asked):
- * `mvn -B -q test -Dtest=StartApp -Dtaps="Label 1|Label 2" [-Ddevice=stubs/device]`.
- */
+/** The start command, run only when asked: `mvn -B -q test -Dtest=StartApp -Dtaps="Label 1|Label 2" [-Ddevice=stubs/device]`. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class StartApp {
     @Test
-    fun start() {
-        val taps = System.getProperty("taps").orEmpty().split('|').map { it.trim() }.filter { it.isNotEmpty() }
-        StartRun(File(System.getProperty("device") ?: "stubs/device")).use { it.run(taps); it.savePng(File("target/start/last-screen.png")) }
+    fun start() = StartRun(File(System.getProperty("device") ?: "stubs/device")).use {
+        it.run(System.getProperty("taps").orEmpty().split('|').map(String::trim).filter(String::isNotEmpty))
+        it.savePng(File("target/start/last-screen.png"))
     }
 }
 
 /**
- * Loads the stand-in device from [dir] into Robolectric's shadows, starts the app as the launcher does, and taps labels.
- * Tap words: `<back>` presses the system back (or comes back from another app), `<allow>` grants usage access;
- * a label ending in `!` is tapped without waiting for the app to settle; `Label#2` taps the second such label.
+ * Loads the stand-in device in [dir] into Robolectric's shadows and starts the app as the launcher does; [run] taps labels.
+ * Words: `<back>` presses the system back (or comes back from another app), `<allow>` grants usage access, `<down>`/`<up>`
+ * scroll; `Label!` taps without waiting for the app to settle; `Label#2` taps the second such label.
  */
 class StartRun(dir: File, private val out: (String) -> Unit = ::println) : AutoCloseable {
     private val app: Application = ApplicationProvider.getApplicationContext()
+    private val looper = shadowOf(Looper.getMainLooper())
     private val store: StandInStore
     private var controller: ActivityController<Activity>? = null
     private var away = false
     private var last: Bitmap? = null
-    private val activity get() = controller?.get()
 
     init {
+        ShadowChoreographer.setPaused(true) // frames only as the clock moves, so endless animations can't hold time still
         val pm = shadowOf(app.packageManager)
         val now = System.currentTimeMillis()
         val listed = mutableListOf<String>()
+        pm.setApplicationIcon(app.packageName, ColorDrawable(Color.GRAY)) // a device gives every app an icon, this one too
         for (line in File(dir, "apps.tsv").readLines().filter { it.isNotBlank() && !it.startsWith("#") }) {
-            val c = line.split('\t').map { it.trim() }
+            val c = line.split('\t').map(String::trim)
             val pkg = c[0]
             fun list(s: String) = if (s == "-") emptyList() else s.split(',').map { if (it.startsWith(".")) pkg + it else it }
             val apk = File(app.cacheDir, "$pkg.apk").apply { RandomAccessFile(this, "rw").use { it.setLength(c[8].toLong() * 1024) } }
@@ -85,7 +89,7 @@ class StartRun(dir: File, private val out: (String) -> Unit = ::println) : AutoC
                 packageName = pkg
                 firstInstallTime = now - c[7].toLong() * 86_400_000L
                 requestedPermissions = list(c[4]).toTypedArray()
-                receivers = (list(c[5]) + list(c[6])).map { n -> ActivityInfo().apply { packageName = pkg; name = n } }
+                receivers = (list(c[5]) + list(c[6])).map { ActivityInfo().apply { packageName = pkg; name = it } }
                     .toTypedArray().takeIf { it.isNotEmpty() }
                 applicationInfo = ApplicationInfo().apply {
                     packageName = pkg; nonLocalizedLabel = c[1]; sourceDir = apk.path
@@ -93,184 +97,189 @@ class StartRun(dir: File, private val out: (String) -> Unit = ::println) : AutoC
                 }
             })
             pm.setApplicationIcon(pkg, ColorDrawable(Color.HSVToColor(floatArrayOf((pkg.hashCode() and 0xff) * 1.4f, .6f, .8f))))
-            if (c[2] != "-") pm.setInstallSourceInfo(pkg, c[2], c[2])
+            c[2].takeIf { it != "-" }.let { pm.setInstallSourceInfo(pkg, it, it) }
             for (n in list(c[6])) pm.addResolveInfoForIntent(Intent("android.app.action.DEVICE_ADMIN_ENABLED"),
                 ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = pkg; name = n } })
             val main = ComponentName(pkg, "$pkg.Main")
             val launcher = IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) }
-            when (c[9]) {
-                "yes" -> { pm.addActivityIfNotPresent(main); pm.addIntentFilterForActivity(main, launcher) }
-                "alias" -> {
-                    val alias = ComponentName(pkg, "$pkg.LauncherAlias")
-                    pm.addActivityIfNotPresent(main)
-                    pm.addActivityIfNotPresent(alias).targetActivity = main.className
-                    app.packageManager.setComponentEnabledSetting(main, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0)
-                    pm.addIntentFilterForActivity(alias, launcher)
-                }
+            if (c[9] != "no") pm.addActivityIfNotPresent(main)
+            if (c[9] == "yes") pm.addIntentFilterForActivity(main, launcher)
+            if (c[9] == "alias") {
+                val alias = ComponentName(pkg, "$pkg.LauncherAlias")
+                pm.addActivityIfNotPresent(alias).targetActivity = main.className
+                app.packageManager.setComponentEnabledSetting(main, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0)
+                pm.addIntentFilterForActivity(alias, launcher)
             }
             if (c[10] == "yes") listed += pkg
         }
         val p = Properties().apply { File(dir, "device.properties").reader().use { load(it) } }
-        if (p.getProperty("usage_access") == "granted") allowUsageAccess() else
-            shadowOf(app.getSystemService(AppOpsManager::class.java))
-                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_DEFAULT)
+        usageAccess(p.getProperty("usage_access") == "granted")
         val usage = shadowOf(app.getSystemService(UsageStatsManager::class.java))
-        p.getProperty("used_today").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEachIndexed { i, pkg ->
+        p.getProperty("used_today").orEmpty().split(',').map(String::trim).filter(String::isNotEmpty).forEachIndexed { i, pkg ->
             val used = now - (i + 1) * 1_700_000L
             usage.addUsageStats(UsageStatsManager.INTERVAL_DAILY, UsageStatsBuilder.newBuilder().setPackageName(pkg)
                 .setFirstTimeStamp(used - 60_000).setLastTimeStamp(used).setLastTimeUsed(used).build())
         }
-        Settings.Global.putInt(app.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED,
-            if (p.getProperty("developer_options") == "on") 1 else 0)
+        Settings.Global.putInt(app.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, if (p.getProperty("developer_options") == "on") 1 else 0)
         if (p.getProperty("network") == "off") shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         System.setProperty("security.ads.consent", p.getProperty("ads_consent", "not obtained"))
         store = StandInStore.start(listed)
     }
 
-    private fun allowUsageAccess() = shadowOf(app.getSystemService(AppOpsManager::class.java))
-        .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+    private fun usageAccess(on: Boolean) = shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+        AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, if (on) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_DEFAULT)
 
-    /** Starts the app, prints its screen, then taps [taps] in order, printing the screen and the outcomes after each. */
+    /** Starts the app and prints its screen, then taps [taps] in order, printing the screen and the outcomes after each. */
     fun run(taps: List<String>) {
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.privenex.roxsecurity.app.MainActivity") as Class<Activity>
         controller = Robolectric.buildActivity(main, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         step("start", true)
         for (tap in taps) {
-            check(controller != null) { "the app has finished: nothing to tap for \"$tap\"" }
-            when {
-                tap == "<allow>" -> { allowUsageAccess(); out("== <allow>\n→ usage access granted"); continue }
-                away -> { away = false; controller!!.pause().stop().restart().resume(); if (tap == "<back>") { step("<back>: back to the app", true); continue } }
-                tap == "<back>" -> pressBack()
+            checkNotNull(controller) { "the app has finished: no \"$tap\" to tap" }
+            if (tap == "<allow>") { usageAccess(true); out("== <allow>\n→ usage access granted"); continue }
+            if (away) { away = false; controller!!.pause().stop().restart().resume(); if (tap == "<back>") { step("<back>: back to the app", true); continue } }
+            when (tap) {
+                "<back>" -> windows().last().let { v -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { v.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
+                "<down>", "<up>" -> scroll(if (tap == "<down>") 1f else -1f)
+                else -> click(tap.removeSuffix("!"))
             }
-            if (tap != "<back>") click(tap.removeSuffix("!"))
-            step("tap \"$tap\"", !tap.endsWith("!"))
+            step(if (tap.startsWith("<")) tap else "tap \"$tap\"", !tap.endsWith("!"))
         }
     }
 
     private fun step(title: String, wait: Boolean) {
         out("== $title")
         val screen = settle(wait)
-        val a = activity
-        if (a != null && a.isFinishing) {
+        if (controller!!.get().isFinishing) {
             controller!!.pause().stop().destroy()
-            shadowOf(Looper.getMainLooper()).idle()
+            looper.idle()
             controller = null
-            out("→ the app finished")
-            return
+            return out("→ the app finished")
         }
         out(screen)
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
             if (intent.component?.packageName == app.packageName) { out("→ starts ${intent.component!!.className}"); continue }
-            out("→ ${outcome(intent)}  (another app is in front: <back> comes back)")
+            out("→ ${outcome(intent)}  (that app is in front now: <back> comes back)")
             if (!away) { controller!!.pause().stop(); away = true }
         }
-        snapshot()
+        last = snapshot() ?: last
     }
 
     private fun outcome(i: Intent): String {
         val data = i.dataString.orEmpty()
-        val pkg = data.substringAfter("id=").substringBefore('&').takeIf { "id=" in data } ?: data.substringAfter(':')
+        val pkg = if ("id=" in data) data.substringAfter("id=").substringBefore('&') else data.substringAfter(':')
         return when {
             i.action == Settings.ACTION_USAGE_ACCESS_SETTINGS -> "opens the usage-access settings"
             i.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS -> "opens the settings page of $pkg"
             i.action == Intent.ACTION_DELETE -> "asks to uninstall $pkg"
             data.startsWith("market:") -> "opens Play Store page for $pkg"
             data.startsWith("http") -> "opens the web page $data"
-            i.hasCategory(Intent.CATEGORY_LAUNCHER) || i.component != null -> "launches ${i.component?.packageName ?: i.`package`}"
+            i.component != null || i.`package` != null -> "launches ${i.component?.packageName ?: i.`package`}"
             else -> "starts $i"
         }
     }
 
-    /** Lets the app run (its clock moving in 50 ms frames) until its screen stays the same for a while, or 30 s pass. */
+    /** Runs the app in 100 ms steps until its screen stays the same for 12 frames with no app code on a worker thread. */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun settle(wait: Boolean): String {
         var screen = ""
         var same = 0
-        val end = System.currentTimeMillis() + 30_000
+        val end = System.currentTimeMillis() + 60_000
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            looper.idleFor(Duration.ofMillis(100))
+            windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() } // Compose lays out on draw, which doesn't run here
             Thread.sleep(20)
             val now = screens().flatten().joinToString("\n") { it.first }
-            if (now == screen) same++ else { screen = now; same = 0 }
+            val busy = Thread.getAllStackTraces().any { (t, st) -> t.name.startsWith("DefaultDispatcher") &&
+                st.any { f -> listOf("java.", "jdk.", "sun.", "kotlin").none { f.className.startsWith(it) } } }
+            if (now == screen && !busy) same++ else { screen = now; same = 0 }
         } while (wait && same < 12 && System.currentTimeMillis() < end)
         return screen
     }
 
     private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isAttachedToWindow && it.isShown }
 
-    private fun composeRoots(v: View): List<ViewRootForTest> = when (v) {
-        is ViewRootForTest -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun roots(v: View): List<ViewRootForTest> =
+        if (v is ViewRootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
 
-    /** Every visible text and clickable label, in order, one list a window (the top-most last), each with its node. */
-    private fun screens(): List<List<Pair<String, SemanticsNode>>> = windows().mapIndexedNotNull { w, v ->
-        val roots = composeRoots(v).takeIf { it.isNotEmpty() } ?: return@mapIndexedNotNull null
+    /** Every visible text and tappable label in order, one list a window (top-most last), each with its node. */
+    private fun screens() = windows().mapIndexedNotNull { w, v ->
+        val roots = roots(v).takeIf { it.isNotEmpty() } ?: return@mapIndexedNotNull null
         val acc = mutableListOf<Pair<String, SemanticsNode>>()
-        if (w > 0) acc += "-- over it, a ${if (v.javaClass.simpleName.contains("Popup")) "menu" else "dialog"}:" to roots[0].semanticsOwner.rootSemanticsNode
+        if (w > 0) acc += "-- over it, a ${if ("Popup" in v.javaClass.name) "menu" else "dialog"}:" to roots[0].semanticsOwner.rootSemanticsNode
         roots.forEach { collect(it.semanticsOwner.rootSemanticsNode, acc) }
         acc
     }
 
-    private fun label(n: SemanticsNode): String = with(n.config) {
-        (getOrNull(SemanticsProperties.ContentDescription).orEmpty() + getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(getOrNull(SemanticsProperties.EditableText)?.text)).joinToString(" ")
-    }
+    private fun parts(n: SemanticsNode) = n.config.getOrNull(P.ContentDescription).orEmpty() + n.config.getOrNull(P.Text).orEmpty().map { it.text } +
+        listOfNotNull(n.config.getOrNull(P.EditableText)?.text)
 
     private fun collect(n: SemanticsNode, acc: MutableList<Pair<String, SemanticsNode>>) {
         val c = n.config
         val b = n.boundsInWindow
-        if (!n.layoutInfo.isPlaced || b.width <= 0f || b.height <= 0f || c.contains(SemanticsProperties.InvisibleToUser)) return
-        val text = label(n)
-        val mark = when (c.getOrNull(SemanticsProperties.ToggleableState)) {
-            ToggleableState.On -> "☑ "; ToggleableState.Off -> "☐ "; else -> if (c.getOrNull(SemanticsProperties.Selected) == true) "◉ " else ""
-        }
-        val progress = c.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { r ->
-            if (r.range.endInclusive > r.range.start) " (progress ${(100 * (r.current - r.range.start) / (r.range.endInclusive - r.range.start)).toInt()}%)" else " (progress)"
-        }.orEmpty()
-        if (c.contains(SemanticsActions.OnClick)) acc += "  $mark[${text.ifEmpty { "(no label)" }}]$progress" to n
-        else if (text.isNotEmpty() || progress.isNotEmpty()) acc += "  $mark$text$progress" to n
-        n.children.forEach { collect(it, acc) }
-    }
-
-    /** Taps the label (text or content description; `#n` picks the n-th) in the top-most window that shows it. */
-    private fun click(spec: String) {
-        val name = spec.substringBeforeLast('#').takeIf { spec.substringAfterLast('#').toIntOrNull() != null } ?: spec
-        val nth = if (name == spec) 1 else spec.substringAfterLast('#').toInt()
-        for (window in screens().reversed()) {
-            val hits = window.filterNot { it.first.startsWith("--") }.map { it.second }.filter { n ->
-                val parts = with(n.config) { getOrNull(SemanticsProperties.ContentDescription).orEmpty() + getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-                parts.any { it.equals(name, true) } || label(n).equals(name, true)
+        if (n.layoutInfo.isPlaced && b.width > 0f && b.height > 0f) {
+            val text = parts(n).joinToString(" ")
+            val mark = when (c.getOrNull(P.ToggleableState)) {
+                ToggleableState.On -> "☑ "; ToggleableState.Off -> "☐ "; else -> if (c.getOrNull(P.Selected) == true) "◉ " else ""
             }
-            val node = hits.getOrNull(nth - 1) ?: continue
-            var target: SemanticsNode? = node
-            while (target != null && !target.config.contains(SemanticsActions.OnClick)) target = target.parent
-            val action = target?.config?.getOrNull(SemanticsActions.OnClick)?.action
-            if (action == null) { out("!! \"$spec\" is shown but can't be tapped"); throw AssertionError("\"$spec\" can't be tapped") }
-            action.invoke()
-            return
+            val more = c.getOrNull(P.ProgressBarRangeInfo)?.let { " (progress ${(100 * it.current / it.range.endInclusive.coerceAtLeast(1e-6f)).toInt()}%)" }.orEmpty() +
+                c.getOrNull(P.VerticalScrollAxisRange)?.let { if (it.value() < it.maxValue()) "  ↓ more below (<down>)" else "" }.orEmpty()
+            if (c.contains(SemanticsActions.OnClick)) acc += "  $mark[${text.ifEmpty { "(no label)" }}]$more" to n
+            else if (text.isNotEmpty() || more.isNotEmpty()) acc += "  $mark$text$more" to n
         }
-        out("!! no \"$spec\" on the screen")
-        throw AssertionError("no \"$spec\" on the screen")
+        n.children.sortedWith(compareBy({ (it.boundsInWindow.center.y / 16).toInt() }, { it.boundsInWindow.left })).forEach { collect(it, acc) }
     }
 
-    /** The system back: a back key to the top-most window (a menu or dialog closes, else the activity handles it). */
-    private fun pressBack() {
-        val top = windows().last()
-        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+    /** Taps the label (text or content description; `Label@text` the one nearest that text) in the top-most window showing it. */
+    private fun click(spec: String) {
+        val nth = spec.substringAfterLast('#', "").toIntOrNull()
+        val name = (if (nth == null) spec else spec.substringBeforeLast('#')).substringBefore('@')
+        val near = spec.substringAfter('@', "")
+        for (turn in 0..30) {
+            for (window in screens().reversed()) {
+                val nodes = window.map { it.second }
+                val anchor = nodes.firstOrNull { n -> parts(n).any { it.contains(near, true) } } ?: continue
+                val node = nodes.filter { n -> parts(n).any { it.equals(name, true) } }
+                    .sortedBy { if (near.isEmpty()) 0f else abs(it.boundsInWindow.center.y - anchor.boundsInWindow.center.y) }
+                    .getOrNull((nth ?: 1) - 1) ?: continue
+                var target: SemanticsNode? = node
+                while (target != null && !target.config.contains(SemanticsActions.OnClick)) target = target.parent
+                target?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+                    ?: throw AssertionError("\"$spec\" is shown but can't be tapped").also { out("!! ${it.message}") }
+                return
+            }
+            if (!scroll(if (turn == 0) -100f else 1f) && turn > 0) break
+        }
+        throw AssertionError("no \"$spec\" on the screen").also { out("!! ${it.message}") }
     }
 
-    private fun snapshot() {
-        val views = windows().takeIf { it.isNotEmpty() } ?: return
-        val bitmap = Bitmap.createBitmap(views[0].width.coerceAtLeast(1), views[0].height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        for (v in views) {
-            val at = IntArray(2).also { v.getLocationOnScreen(it) }
-            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
+    /** The largest scrollable list of the top window, and how far it is scrolled. */
+    private fun list(): Pair<SemanticsNode, Float>? {
+        val lists = mutableListOf<SemanticsNode>()
+        fun find(n: SemanticsNode) { if (n.config.contains(P.VerticalScrollAxisRange)) lists += n; n.children.forEach(::find) }
+        roots(windows().last()).forEach { find(it.semanticsOwner.rootSemanticsNode) }
+        return lists.maxByOrNull { it.boundsInWindow.height }?.let { it to it.config[P.VerticalScrollAxisRange].value() }
+    }
+
+    /** Scrolls that list by [pages] of its height; false when it didn't move. */
+    private fun scroll(pages: Float): Boolean {
+        val (list, before) = list() ?: return false
+        list.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, pages * 0.8f * list.boundsInWindow.height)
+        settle(false); settle(false); settle(false)
+        return list()?.second != before
+    }
+
+    private fun snapshot(): Bitmap? {
+        val views = windows().takeIf { it.isNotEmpty() } ?: return null
+        return Bitmap.createBitmap(views[0].width.coerceAtLeast(1), views[0].height.coerceAtLeast(1), Bitmap.Config.ARGB_8888).also { b ->
+            val canvas = Canvas(b)
+            for (v in views) {
+                val at = IntArray(2).also { v.getLocationOnScreen(it) }
+                canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
+            }
         }
-        last = bitmap
     }
 
     fun savePng(file: File) {
@@ -281,7 +290,7 @@ class StartRun(dir: File, private val out: (String) -> Unit = ::println) : AutoC
     }
 
     override fun close() {
-        controller?.let { it.pause().stop().destroy(); shadowOf(Looper.getMainLooper()).idle() }
+        controller?.run { pause().stop().destroy(); looper.idle() }
         store.close()
     }
 }

@@ -1,25 +1,30 @@
 package com.privenex.roxsecurity.app
 
 import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
 import com.privenex.roxsecurity.main.presentation.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
+  // The compose rule keeps the home screen's endless animations from holding the main looper.
+  @get:Rule val rule = createEmptyComposeRule()
 
   @Test
   fun startInjectsSettingsAppliesTheirLanguageAndBuildsViewModelsThroughTheFactory() {
     val app = RuntimeEnvironment.getApplication() as SecurityApp
     app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putString("language", "fr").commit()
 
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    lateinit var activity: MainActivity
+    ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
 
     val settings = activity.settings!!
     assertSame(app.component.appSettingsProvider.get(), settings)
