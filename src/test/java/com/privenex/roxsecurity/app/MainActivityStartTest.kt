@@ -24,7 +24,7 @@ class MainActivityStartTest {
     app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putString("language", "fr").commit()
 
     lateinit var activity: MainActivity
-    ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+    val scenario = ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
 
     val settings = activity.settings!!
     assertSame(app.component.appSettingsProvider.get(), settings)
@@ -33,5 +33,6 @@ class MainActivityStartTest {
     assertSame(settings, viewModel.appSettings)
     assertSame(viewModel, ViewModelProvider(activity)[MainViewModel::class.java])
     assertEquals("fr", viewModel.usageStatsChecker.context.resources.configuration.locales[0].language)
+    scenario.close()
   }
 }
