@@ -17,6 +17,8 @@ import android.os.Process
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import android.os.Looper.getMainLooper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +37,10 @@ import java.io.RandomAccessFile
 class ScannersTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val pm = shadowOf(context.packageManager)
+
+    // Compose applies state written here on the main looper: run it before Robolectric clears the looper for the next test.
+    @After
+    fun flush() = shadowOf(getMainLooper()).idle()
 
     private fun install(name: String, system: Boolean = false, setup: PackageInfo.() -> Unit = {}) {
         pm.installPackage(PackageInfo().apply {

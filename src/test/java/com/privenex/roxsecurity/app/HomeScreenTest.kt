@@ -100,4 +100,13 @@ class HomeScreenTest {
     rule.onAllNodesWithContentDescription(text(R.string.show_findings))[0].performClick()
     rule.onNodeWithText("Sideloaded").assertExists()
   }
+
+  @Test
+  fun topBarReachesTheOtherScreens() {
+    start(AppTheme.DARK)
+    rule.onNodeWithContentDescription(text(R.string.more_options)).performClick()
+    rule.onNodeWithText(text(R.string.menu_whitelist)).assertExists()
+    rule.onNodeWithText(text(R.string.menu_about)).performClick()
+    rule.onNodeWithText(text(R.string.scan_start)).assertDoesNotExist()
+  }
 }

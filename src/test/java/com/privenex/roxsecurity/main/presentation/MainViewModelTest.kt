@@ -11,6 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import android.os.Looper.getMainLooper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +30,10 @@ import store.StandInStore
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
+
+    // Compose applies state written here on the main looper: run it before Robolectric clears the looper for the next test.
+    @After
+    fun flush() = shadowOf(getMainLooper()).idle()
 
     private fun install(name: String) {
         shadowOf(context.packageManager).installPackage(PackageInfo().apply {
