@@ -1,8 +1,8 @@
 package adview;
 
 import adsdk.NativeAd;
+import app.ui.compose.ComposeScreensKt;
 
-import com.google.android.gms.internal.ads.rC;
 import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 
 import model.ItemProvider;
@@ -16,8 +16,8 @@ public final class AdViewKt {
         composer.X(-1408527171);
         NativeAd nativeAd = ad.nativeAd;
         C.B1_2 typography = (C.B1_2) composer.k(C.C1_2.a);
-        node(composer, q.N_2.a(q.j_2.a, Q.b_2.w, composer, 48), modifier);
-        node(composer, q.r_2.a(q.j_2.c, Q.b_2.y, composer, 0), q.P_2.a());
+        ComposeScreensKt.node(composer, q.N_2.a(q.j_2.a, Q.b_2.w, composer, 48), modifier);
+        ComposeScreensKt.node(composer, q.r_2.a(q.j_2.c, Q.b_2.y, composer, 0), q.P_2.a());
         // One line of headline and two of body, cut with an ellipsis, so the button keeps its room.
         C.y1_2.b(nativeAd.headline, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, typography.j, composer, 0, 0, 55294);
         C.y1_2.b(nativeAd.body, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, typography.l, composer, 0, 0, 55294);
@@ -37,24 +37,5 @@ public final class AdViewKt {
                 return F3.n_2.a;
             };
         }
-    }
-
-    // Starts a layout node as the inlined Row and Column do; the caller ends it with q(true).
-    private static void node(E.p_2 composer, Object measurePolicy, Q.n_2 modifier) {
-        int keyHash = composer.P_3;
-        E.k0_2 localMap = composer.m();
-        Q.n_2 materialized = Q.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(p0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        E.d_2.Q(composer, p0.i_2.e, measurePolicy);
-        E.d_2.Q(composer, p0.i_2.d, localMap);
-        if (composer.O_3 || !S3.h_2.a(composer.L(), keyHash)) {
-            rC.l(keyHash, composer, keyHash, p0.i_2.f);
-        }
-        E.d_2.Q(composer, p0.i_2.c, materialized);
     }
 }

@@ -1,6 +1,6 @@
 package n3;
 
-import com.google.android.gms.internal.ads.rC;
+import app.ui.compose.ComposeScreensKt;
 
 /**
  * Content of a settings row's Surface (id 3): the setting's name over its current value.
@@ -26,21 +26,7 @@ public final class d_2 implements R3.e_2 {
         }
         Q.n_2 columnModifier = androidx.compose.foundation.layout.a_2.f(Q.k_2.a, 16);
         q.t_2 columnPolicy = q.r_2.a(q.j_2.c, Q.b_2.y, composer, 0);
-        int keyHash = composer.P_3;
-        E.k0_2 localMap = composer.m();
-        Q.n_2 materialized = Q.a_2.d(composer, columnModifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(p0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        E.d_2.Q(composer, p0.i_2.e, columnPolicy);
-        E.d_2.Q(composer, p0.i_2.d, localMap);
-        if (composer.O_3 || !S3.h_2.a(composer.L(), keyHash)) {
-            rC.l(keyHash, composer, keyHash, p0.i_2.f);
-        }
-        E.d_2.Q(composer, p0.i_2.c, materialized);
+        ComposeScreensKt.node(composer, columnPolicy, columnModifier);
         C.B1_2 typography = (C.B1_2) composer.k(C.C1_2.a);
         C.y1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65534);
         C.y1_2.b(summary, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65534);

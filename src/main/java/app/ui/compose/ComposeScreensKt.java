@@ -270,7 +270,7 @@ public final class ComposeScreensKt {
     }
 
     // Starts a layout node as the inlined Column, Row and Box do; the caller ends it with q(true).
-    private static void node(E.p_2 composer, Object measurePolicy, Q.n_2 modifier) {
+    public static void node(E.p_2 composer, Object measurePolicy, Q.n_2 modifier) {
         int keyHash = composer.P_3;
         E.k0_2 localMap = composer.m();
         Q.n_2 materialized = Q.a_2.d(composer, modifier);
