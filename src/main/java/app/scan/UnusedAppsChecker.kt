@@ -41,8 +41,8 @@ class UnusedAppsChecker(
         get() = context.getString(R.string.titleUnsedInstalledApp)
 
     override val summary
-        get() = if (results.size == 1) context.getString(R.string.summaryRemovableInstalledApps) else
-            context.getString(R.string.summarySingleRemovableInstalledApp)
+        get() = if (results.size == 1) context.getString(R.string.summarySingleRemovableInstalledApp) else
+            context.getString(R.string.summaryRemovableInstalledApps)
 
     override val description
         get() = statusMessage

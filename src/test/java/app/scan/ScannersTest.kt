@@ -16,6 +16,7 @@ import android.net.ConnectivityManager
 import android.os.Process
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
+import com.privenex.roxsecurity.R
 import kotlinx.coroutines.runBlocking
 import android.os.Looper.getMainLooper
 import org.junit.After
@@ -159,11 +160,14 @@ class ScannersTest {
 
     @Test
     fun notOnTheStore() {
-        install("a.listed"); install("a.removed")
+        install("a.listed"); install("a.removed"); install("a.gone")
         StandInStore.start(listOf("a.listed")).use {
             val scanner = UnusedAppsChecker(context, PackageGateway(context))
             assertEquals(listOf("a.removed"), scan(scanner, "a.listed", "a.removed"))
             assertEquals(ResultState(true), scanner.state)
+            assertEquals(context.getString(R.string.summarySingleRemovableInstalledApp), scanner.summary)
+            assertEquals(listOf("a.gone", "a.removed"), scan(scanner, "a.listed", "a.removed", "a.gone").sorted())
+            assertEquals(context.getString(R.string.summaryRemovableInstalledApps), scanner.summary)
         }
     }
 
@@ -174,7 +178,7 @@ class ScannersTest {
         install("a.app")
         assertEquals(emptyList<String>(), scan(scanner, "a.app"))
         assertTrue(scanner.running)
-        assertEquals(context.getString(com.privenex.roxsecurity.R.string.noInternet), scanner.query)
+        assertEquals(context.getString(R.string.noInternet), scanner.query)
     }
 
     @Test
