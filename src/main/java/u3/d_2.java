@@ -3,13 +3,15 @@ package u3;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+
 import app.theme.AppTheme;
 
 import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
 
 /**
  * What the settings pickers call with the chosen value: id 0 keeps the theme, 1 keeps the language
- * and recreates the activity so that it starts in that language.
+ * and recreates the activity so that it starts in that language, with new view models whose scanners speak it.
  */
 public final class d_2 implements i_2 {
     public final int id;
@@ -28,6 +30,7 @@ public final class d_2 implements i_2 {
             model.setTheme((AppTheme) value);
         } else {
             model.setLanguage((String) value);
+            ((ComponentActivity) context).getViewModelStore().clear();
             ((Activity) context).recreate();
         }
         return F3.n_2.a;

@@ -24,9 +24,8 @@ class SettingsViewModel(val appSettings: AppSettings) : androidx.lifecycle.U_2()
   fun setLanguage(language: String) = appSettings.setLanguage(language)
 
   companion object {
-    // Language codes with each language's own name; the app ships its strings in English only.
-    val LANGUAGES = listOf("en" to "English", "ar" to "العربية", "de" to "Deutsch", "es" to "Español", "fr" to "Français",
-      "hi" to "हिन्दी", "pt" to "Português", "ru" to "Русский", "tr" to "Türkçe").map { SettingOption(it.first, it.second) }
+    // Language codes with each language's own name: the languages the app ships its strings in.
+    val LANGUAGES = listOf("en" to "English", "ar" to "العربية", "de" to "Deutsch").map { SettingOption(it.first, it.second) }
     val THEMES = listOf(SettingOption(AppTheme.LIGHT, "Light"), SettingOption(AppTheme.DARK, "Dark"))
   }
 }

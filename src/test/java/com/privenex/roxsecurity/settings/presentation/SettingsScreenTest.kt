@@ -1,7 +1,9 @@
 package com.privenex.roxsecurity.settings.presentation
 
 import android.content.Context
+import android.content.res.Configuration
 import android.os.Looper.getMainLooper
+import android.view.View
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 /** The settings screen, reached from the home screen's top bar as MainActivity starts it (dark theme, English). */
 @RunWith(RobolectricTestRunner::class)
@@ -62,13 +65,30 @@ class SettingsScreenTest {
     rule.onNode(hasScrollAction()).performScrollToNode(hasText(title))
   }
 
-  @Test
-  fun chosenLanguageIsKeptAndTheRecreatedActivityUsesIt() {
+  // The app's string as it reads in the given language.
+  private fun text(id: Int, language: String) =
+    context.createConfigurationContext(Configuration().apply { setLocale(Locale(language)) }).getString(id)
+
+  private fun chooseLanguage(name: String) {
     rule.onNodeWithText(text(R.string.settings_language)).performClick()
-    rule.onNodeWithText("Deutsch").performClick()
+    rule.onNodeWithText(name).performClick()
     shadowOf(getMainLooper()).idle()
+  }
+
+  @Test
+  fun chosenLanguageIsKeptAndTheRecreatedActivityShowsIt() {
+    chooseLanguage("Deutsch")
     scenario.onActivity { assertEquals("de", it.resources.configuration.locales[0].language) }
     assertEquals("de", kept().language)
+    rule.onNodeWithContentDescription(text(R.string.navigate_back, "de")).performClick()
+    rule.onNodeWithText(text(R.string.scanner_non_play_store_apps_desc, "de")).assertExists()
+  }
+
+  @Test
+  fun arabicShowsArabicTextRightToLeft() {
+    chooseLanguage("العربية")
+    rule.onNodeWithText(text(R.string.settings_language, "ar")).assertExists()
+    scenario.onActivity { assertEquals(View.LAYOUT_DIRECTION_RTL, it.window.decorView.layoutDirection) }
   }
 
   @Test
