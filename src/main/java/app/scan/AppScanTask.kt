@@ -248,7 +248,7 @@ class AppScanTask(
                     )
                     .map { it.resolvePackageName ?: it.activityInfo.packageName }
                 for (index in packages.indices) {
-                    reportProgress((index + 1).toFloat() / installed.size)
+                    reportProgress((index + 1).toFloat() / packages.size)
                     delay(1L)
                     if (state !is IdleState) return
                     val packageName = packages[index]
