@@ -3,6 +3,8 @@ package app.navigation;
 import app.ads.compose.MainActionHandler;
 import app.ads.compose.MainScreenContent;
 import app.theme.ThemeState;
+import app.ui.compose.MainTopBarCall;
+import app.ui.compose.TopBarNavigation;
 
 import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
@@ -30,8 +32,8 @@ public final class HomeScreenLambda implements R3.g_2 {
         ((Number) changedArg).intValue();
         S3.h_2.e(scope, "$this$composable");
         S3.h_2.e(backStackEntry, "it");
-        s3.c_2 topBar = new s3.c_2(null, new e3.d_2(navController, 1), new e3.d_2(navController, 2),
-                new MainActionHandler(viewModel, 0), new e3.d_2(navController, 0), 0);
+        MainTopBarCall topBar = new MainTopBarCall(null, new TopBarNavigation(navController, 1), new TopBarNavigation(navController, 2),
+                new MainActionHandler(viewModel, 0), new TopBarNavigation(navController, 0), 0);
         C.n1_2.b(null, M.b_2.c(-1859405226, topBar, composer), null, null, null, 0, 0L, 0L, null,
                 M.b_2.c(1733236727, new MainScreenContent(theme.getTheme(), viewModel, adViewModel, 0), composer),
                 composer, 805306416, 509);

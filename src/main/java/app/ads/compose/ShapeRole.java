@@ -6,7 +6,7 @@ import com.privenex.roxsecurity.R;
 
 /**
  * Composable () -> Unit bodies that capture nothing, one instance per id (ThemeTokens,
- * StatusTokens and the top bar's s3.b_2 wrap them): icons and the labels of menu items.
+ * StatusTokens and the top bar's TopBarComposables wrap them): icons and the labels of menu items.
  */
 public final class ShapeRole implements R3.e_2 {
     // The "more options" icon of a result row (dark screens).

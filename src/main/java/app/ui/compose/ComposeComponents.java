@@ -79,7 +79,7 @@ public abstract class ComposeComponents {
             int onClickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object clickValue = composer.L();
             if (onClickChanged != 0 || clickValue == empty) {
-                clickValue = new Z1.a_2(1, onClick);
+                clickValue = new ClickWrapper(1, onClick);
                 composer.f0(clickValue);
             }
             R3.a_2 clickAction = (R3.a_2) clickValue;
@@ -141,7 +141,7 @@ public abstract class ComposeComponents {
         } else {
             C.f0_2.c(expanded, onDismiss, null, 0L, null, null,
                     M.b_2.c(970335843,
-                            new app.ads.compose.E_2(firstItem, onDismiss, secondItem, thirdItem, fourthItem, fifthItem, 1),
+                            new app.ads.compose.MenuItemsContent(firstItem, onDismiss, secondItem, thirdItem, fourthItem, fifthItem, 1),
                             composer),
                     composer, dirty & 0xe | 0x180030);
         }
@@ -375,15 +375,15 @@ public abstract class ComposeComponents {
             actualModifier = Q.k_2.a;
             v1_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F),
                     onClick), null, ((C.X_2) composer.k(C.Z_2.a)).p, 0L, 0.0F, 0.0F,
-                    M.b_2.c(460382233, new n3.d_2(3, title, summary), composer), composer, 12582912, 122);
+                    M.b_2.c(460382233, new SettingsRowContent(3, title, summary), composer), composer, 12582912, 122);
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l3.a_2(title, summary, onClick, actualModifier, changed, 2);
+            scope.d = new SettingsItemRestart(title, summary, onClick, actualModifier, changed, 2);
         }
     }
 
-    public static final void LabeledSwitch(String label, boolean checked, r3.b0_2 onCheckedChange, E.p_2 composer,
+    public static final void LabeledSwitch(String label, boolean checked, SwitchChangeCallback onCheckedChange, E.p_2 composer,
             int changed) {
         composer.X(-1674101982);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
@@ -429,7 +429,7 @@ public abstract class ComposeComponents {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ads.compose.Z_2(label, checked, onCheckedChange, changed, 1);
+            scope.d = new app.ads.compose.LabeledSwitchRestart(label, checked, onCheckedChange, changed, 1);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class ComposeComponents {
             boolean rotationChanged = composer.f(rotation);
             Object drawValue = composer.L();
             if (rotationChanged || drawValue == E.l_2.a) {
-                drawValue = new app.ads.compose.A(2, rotation);
+                drawValue = new app.ads.compose.IdleRingDrawer(2, rotation);
                 composer.f0(drawValue);
             }
             R3.c_2 onDraw = (R3.c_2) drawValue;
@@ -512,12 +512,12 @@ public abstract class ComposeComponents {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ads.compose.D_2(modifier, changed, 1);
+            scope.d = new app.ads.compose.IdleRingRestart(modifier, changed, 1);
         }
     }
 
-    public static final void MainTopBar(Q.k_2 modifier, e3.d_2 firstAction, e3.d_2 secondAction, app.ads.compose.MainActionHandler menu,
-            e3.d_2 thirdAction, E.p_2 composer, int changed) {
+    public static final void MainTopBar(Q.k_2 modifier, TopBarNavigation firstAction, TopBarNavigation secondAction, app.ads.compose.MainActionHandler menu,
+            TopBarNavigation thirdAction, E.p_2 composer, int changed) {
         composer.X(-1398409173);
         Q.k_2 actualModifier;
         // 6 fixes the modifier slot. The four actions must each show the low pick, giving 0x2492.
@@ -541,13 +541,13 @@ public abstract class ComposeComponents {
             theme.AppColors thirdColors = (theme.AppColors) composer.k(colorsLocal);
             composer.q(false);
             z1_2 topBarColors = C.f0_2.q(containerColor, contentColor, thirdColors.primary, composer, 6);
-            C.z.b(s3.b_2.a, actualModifier, null,
-                    M.b_2.c(464724058, new s3.e_2(thirdAction, firstAction, menu, secondAction), composer), null,
+            C.z.b(TopBarComposables.a, actualModifier, null,
+                    M.b_2.c(464724058, new TopBarActions(thirdAction, firstAction, menu, secondAction), composer), null,
                     topBarColors, composer, 3126, 84);
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s3.c_2(actualModifier, firstAction, secondAction, menu, thirdAction, changed);
+            scope.d = new MainTopBarCall(actualModifier, firstAction, secondAction, menu, thirdAction, changed);
         }
     }
 
@@ -653,7 +653,7 @@ public abstract class ComposeComponents {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickValue = composer.L();
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new Z1.a_2(2, onScanClick);
+                clickValue = new ClickWrapper(2, onScanClick);
                 composer.f0(clickValue);
             }
             R3.a_2 onClick = (R3.a_2) clickValue;
@@ -709,7 +709,7 @@ public abstract class ComposeComponents {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ads.compose.C_2(progress, scanning, modifier, onScanClick, changed, 1);
+            scope.d = new app.ads.compose.ScanButtonRestart(progress, scanning, modifier, onScanClick, changed, 1);
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class ComposeComponents {
     }
 
     public static final void SelectionSettings(Q.n_2 modifier, app.settings.SettingsOptions options, app.theme.AppTheme firstSelection,
-            String secondSelection, u3.i_2 onFirstSelected, u3.i_2 onSecondSelected, E.p_2 composer, int changed) {
+            String secondSelection, SettingChoiceCallback onFirstSelected, SettingChoiceCallback onSecondSelected, E.p_2 composer, int changed) {
         composer.X(-1486542939);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(firstSelection) ? 256 : 128)
                 | (composer.f(secondSelection) ? 2048 : 1024) | (composer.h(onFirstSelected) ? 16384 : 8192)
@@ -801,7 +801,7 @@ public abstract class ComposeComponents {
             // arrangement take their defaults.
             ConfigurableField(0, 254, composer, null,
                     androidx.compose.foundation.a_2.a(modifier, ((C.X_2) composer.k(C.Z_2.a)).p, X.q_2.a),
-                    new u3.e_2(options, secondSelection, secondDialogVisible, firstSelection, firstDialogVisible),
+                    new SettingsList(options, secondSelection, secondDialogVisible, firstSelection, firstDialogVisible),
                     null, null, null, null, false);
             composer.V(658680776);
             if ((Boolean) firstDialogVisible.getValue()) {
@@ -838,7 +838,7 @@ public abstract class ComposeComponents {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u3.f_2(modifier, options, firstSelection, secondSelection, onFirstSelected, onSecondSelected,
+            scope.d = new SelectionSettingsRestart(modifier, options, firstSelection, secondSelection, onFirstSelected, onSecondSelected,
                     changed);
         }
     }
@@ -846,13 +846,13 @@ public abstract class ComposeComponents {
     public static final void SelectionDialog(String title, List options, Object selected, R3.c_2 onSelect,
             R3.a_2 onDismiss, E.p_2 composer, int changed) {
         composer.X(-1195013200);
-        C.p_2.a(onDismiss, u3.c_2.a, null, M.b_2.c(-573547526, new m3.e_2(onDismiss, 1), composer),
-                M.b_2.c(-1978739204, new m3.d_2(title, 1), composer),
-                M.b_2.c(1613632253, new u3.h_2(options, selected, onSelect, onDismiss), composer),
+        C.p_2.a(onDismiss, PickerComposables.a, null, M.b_2.c(-573547526, new PickerDismissButton(onDismiss, 1), composer),
+                M.b_2.c(-1978739204, new PickerTitle(title, 1), composer),
+                M.b_2.c(1613632253, new PickerOptions(options, selected, onSelect, onDismiss), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 12 & 0xe | 0x1b0c30, 16276);
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u3.g_2(title, options, selected, onSelect, onDismiss, changed);
+            scope.d = new SelectionDialogRestart(title, options, selected, onSelect, onDismiss, changed);
         }
     }
 
@@ -879,14 +879,14 @@ public abstract class ComposeComponents {
         E.Z_2 secondSettingState = E.d_2.u(model.f, composer, 8);
         E.Z_2 thirdSettingState = E.d_2.u(model.g, composer, 8);
         Context context = (Context) composer.k(app.viewtags.Q_2.b);
-        n1_2.b(null, M.b_2.c(900870218, new e3.g_2(navController, 2), composer), null, null, null, 0, 0L, 0L, null,
+        n1_2.b(null, M.b_2.c(900870218, new SettingsTopBar(navController, 2), composer), null, null, null, 0, 0L, 0L, null,
                 M.b_2.c(-768681569,
-                        new s3.d_2(firstSettingState, secondSettingState, thirdSettingState, model, context),
+                        new SettingsScreenContent(firstSettingState, secondSettingState, thirdSettingState, model, context),
                         composer),
                 composer, 805306416, 509);
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e3.a_2(navController, model, changed, 2);
+            scope.d = new SettingsScreenRestart(navController, model, changed, 2);
         }
     }
 

@@ -7,7 +7,7 @@ import app.ads.compose.AppActions;
 import app.ads.compose.CheckActions;
 import app.ads.compose.DismissDialogContent;
 import app.ads.compose.DropdownStateSetter;
-import app.ads.compose.E_2;
+import app.ads.compose.MenuItemsContent;
 import app.ads.compose.ExpandToggleAction;
 import app.ads.compose.ListScreenContent;
 import app.ads.compose.MainActionHandler;
@@ -252,7 +252,7 @@ public final class ComposeScreensKt {
             AppActions thirdItem, AppActions fourthItem, AppActions fifthItem, E.p_2 composer, int changed) {
         composer.X(-1677347902);
         C.f0_2.c(expanded, onDismiss, null, 0L, null, null,
-                M.b_2.c(-2010874165, new E_2(firstItem, onDismiss, secondItem, thirdItem, fourthItem, fifthItem, 0), composer),
+                M.b_2.c(-2010874165, new MenuItemsContent(firstItem, onDismiss, secondItem, thirdItem, fourthItem, fifthItem, 0), composer),
                 composer, (composer.g(expanded) ? 4 : 2) | 0x180030);
         E.q0_2 scope = composer.u();
         if (scope != null) {

@@ -21,7 +21,7 @@ import androidx.navigation.NavController
 import app.settings.SettingOption
 import com.privenex.roxsecurity.R
 
-// The bodies of the settings and about screens' lambda classes (e3.g_2, u3.h_2, m3.e_2).
+// The bodies of the settings and about screens' lambda classes (SettingsTopBar, PickerOptions, PickerDismissButton in app.ui.compose).
 
 /** A top bar with the screen's title and an arrow back to the home screen. */
 @OptIn(ExperimentalMaterial3Api::class)

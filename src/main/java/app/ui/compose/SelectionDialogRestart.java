@@ -1,6 +1,5 @@
-package u3;
+package app.ui.compose;
 
-import app.ui.compose.ComposeComponents;
 
 import java.util.List;
 
@@ -8,7 +7,7 @@ import java.util.List;
  * Restart of SelectionDialog with the captured arguments and the caller's changed, low bit forced
  * on.
  */
-public final class g_2 implements R3.e_2 {
+public final class SelectionDialogRestart implements R3.e_2 {
     public final String title;
     public final List options;
     public final Object selected;
@@ -16,7 +15,7 @@ public final class g_2 implements R3.e_2 {
     public final R3.a_2 onDismiss;
     public final int changed;
 
-    public g_2(String title, List options, Object selected, R3.c_2 onSelect, R3.a_2 onDismiss, int changed) {
+    public SelectionDialogRestart(String title, List options, Object selected, R3.c_2 onSelect, R3.a_2 onDismiss, int changed) {
         this.title = title;
         this.options = options;
         this.selected = selected;

@@ -1,11 +1,10 @@
-package l3;
+package app.ui.compose;
 
-import app.ui.compose.ComposeComponents;
 
 /**
  * Restart of SettingsItem with the captured arguments and the caller's changed, low bit forced on.
  */
-public final class a_2 implements R3.e_2 {
+public final class SettingsItemRestart implements R3.e_2 {
     public final int id;
     public final String title;
     public final String summary;
@@ -13,7 +12,7 @@ public final class a_2 implements R3.e_2 {
     public final Q.k_2 modifier;
     public final int changed;
 
-    public a_2(String title, String summary, R3.a_2 onClick, Q.k_2 modifier, int changed, int id) {
+    public SettingsItemRestart(String title, String summary, R3.a_2 onClick, Q.k_2 modifier, int changed, int id) {
         this.id = id;
         this.title = title;
         this.summary = summary;

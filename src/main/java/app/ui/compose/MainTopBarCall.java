@@ -1,21 +1,20 @@
-package s3;
+package app.ui.compose;
 
 import app.ads.compose.MainActionHandler;
-import app.ui.compose.ComposeComponents;
 
 /**
  * Calls MainTopBar with the captured arguments: the home screen's top bar slot (changed 0) and
  * MainTopBar's restart (the caller's changed, low bit forced on).
  */
-public final class c_2 implements R3.e_2 {
+public final class MainTopBarCall implements R3.e_2 {
     public final Q.k_2 modifier;
-    public final e3.d_2 firstAction;
-    public final e3.d_2 secondAction;
+    public final TopBarNavigation firstAction;
+    public final TopBarNavigation secondAction;
     public final MainActionHandler menu;
-    public final e3.d_2 thirdAction;
+    public final TopBarNavigation thirdAction;
     public final int changed;
 
-    public c_2(Q.k_2 modifier, e3.d_2 firstAction, e3.d_2 secondAction, MainActionHandler menu, e3.d_2 thirdAction,
+    public MainTopBarCall(Q.k_2 modifier, TopBarNavigation firstAction, TopBarNavigation secondAction, MainActionHandler menu, TopBarNavigation thirdAction,
             int changed) {
         this.modifier = modifier;
         this.firstAction = firstAction;

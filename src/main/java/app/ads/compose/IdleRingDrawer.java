@@ -4,11 +4,11 @@ package app.ads.compose;
  * Draw lambda of IdleRing (id 2): two opposite quarter arcs whose start follows rotation, so
  * the ring turns slowly while the scan button waits.
  */
-public final class A implements R3.c_2 {
+public final class IdleRingDrawer implements R3.c_2 {
     public final int id;
     public final m.F_2 rotation;
 
-    public A(int id, m.F_2 rotation) {
+    public IdleRingDrawer(int id, m.F_2 rotation) {
         this.id = id;
         this.rotation = rotation;
     }

@@ -1,13 +1,13 @@
-package m3;
+package app.ui.compose;
 
 /**
  * A picker's title (id 1).
  */
-public final class d_2 implements R3.e_2 {
+public final class PickerTitle implements R3.e_2 {
     public final int id;
     public final String title;
 
-    public d_2(String title, int id) {
+    public PickerTitle(String title, int id) {
         this.id = id;
         this.title = title;
     }

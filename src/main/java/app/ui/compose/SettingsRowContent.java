@@ -1,16 +1,15 @@
-package n3;
+package app.ui.compose;
 
-import app.ui.compose.ComposeScreensKt;
 
 /**
  * Content of a settings row's Surface (id 3): the setting's name over its current value.
  */
-public final class d_2 implements R3.e_2 {
+public final class SettingsRowContent implements R3.e_2 {
     public final int id;
     public final String title;
     public final String summary;
 
-    public d_2(int id, String title, String summary) {
+    public SettingsRowContent(int id, String title, String summary) {
         this.id = id;
         this.title = title;
         this.summary = summary;

@@ -5,12 +5,12 @@ import app.ui.compose.ComposeComponents;
 /**
  * Restart of IdleRing with the captured modifier and the caller's changed, low bit forced on.
  */
-public final class D_2 implements R3.e_2 {
+public final class IdleRingRestart implements R3.e_2 {
     public final int id;
     public final Q.n_2 modifier;
     public final int changed;
 
-    public D_2(Q.n_2 modifier, int changed, int id) {
+    public IdleRingRestart(Q.n_2 modifier, int changed, int id) {
         this.id = id;
         this.modifier = modifier;
         this.changed = changed;

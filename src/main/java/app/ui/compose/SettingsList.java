@@ -1,4 +1,4 @@
-package u3;
+package app.ui.compose;
 
 import app.ads.compose.MainScreenContent;
 import app.settings.SettingsOptions;
@@ -8,14 +8,14 @@ import app.theme.AppTheme;
  * The settings list: the language row (MainScreenContent 2) and the theme row (MainScreenContent
  * 3); each row's click shows its picker.
  */
-public final class e_2 implements R3.c_2 {
+public final class SettingsList implements R3.c_2 {
     public final SettingsOptions options;
     public final String secondSelection;
     public final E.Z_2 secondDialogVisible;
     public final AppTheme firstSelection;
     public final E.Z_2 firstDialogVisible;
 
-    public e_2(SettingsOptions options, String secondSelection, E.Z_2 secondDialogVisible, AppTheme firstSelection,
+    public SettingsList(SettingsOptions options, String secondSelection, E.Z_2 secondDialogVisible, AppTheme firstSelection,
             E.Z_2 firstDialogVisible) {
         this.options = options;
         this.secondSelection = secondSelection;

@@ -6,7 +6,7 @@ import app.ui.compose.ComposeComponents;
  * Restart of ScanButton: calls it again with the captured arguments and the caller's changed,
  * with the low bit forced on.
  */
-public final class C_2 implements R3.e_2 {
+public final class ScanButtonRestart implements R3.e_2 {
     public final int id;
     public final float progress;
     public final boolean scanning;
@@ -14,7 +14,7 @@ public final class C_2 implements R3.e_2 {
     public final R3.a_2 onScanClick;
     public final int changed;
 
-    public C_2(float progress, boolean scanning, Q.n_2 modifier, R3.a_2 onScanClick, int changed, int id) {
+    public ScanButtonRestart(float progress, boolean scanning, Q.n_2 modifier, R3.a_2 onScanClick, int changed, int id) {
         this.id = id;
         this.progress = progress;
         this.scanning = scanning;

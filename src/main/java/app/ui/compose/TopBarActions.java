@@ -1,7 +1,7 @@
-package s3;
+package app.ui.compose;
 
 import app.ads.compose.DropdownStateSetter;
-import app.ads.compose.E_2;
+import app.ads.compose.MenuItemsContent;
 import app.ads.compose.MainActionHandler;
 import app.ads.compose.ThemeTokens;
 
@@ -9,13 +9,13 @@ import app.ads.compose.ThemeTokens;
  * The top bar's actions: the settings button, then the overflow button and its menu (whitelist,
  * rate, about), opened and closed through DropdownStateSetter 5 and 6.
  */
-public final class e_2 implements R3.f_2 {
-    public final e3.d_2 thirdAction;
-    public final e3.d_2 firstAction;
+public final class TopBarActions implements R3.f_2 {
+    public final TopBarNavigation thirdAction;
+    public final TopBarNavigation firstAction;
     public final MainActionHandler menu;
-    public final e3.d_2 secondAction;
+    public final TopBarNavigation secondAction;
 
-    public e_2(e3.d_2 thirdAction, e3.d_2 firstAction, MainActionHandler menu, e3.d_2 secondAction) {
+    public TopBarActions(TopBarNavigation thirdAction, TopBarNavigation firstAction, MainActionHandler menu, TopBarNavigation secondAction) {
         this.thirdAction = thirdAction;
         this.firstAction = firstAction;
         this.menu = menu;
@@ -30,7 +30,7 @@ public final class e_2 implements R3.f_2 {
             composer.Q();
             return F3.n_2.a;
         }
-        C.f0_2.g(thirdAction, null, false, null, null, b_2.b, composer, 196608, 30);
+        C.f0_2.g(thirdAction, null, false, null, null, TopBarComposables.b, composer, 196608, 30);
         composer.V(-1123449470);
         Object remembered = composer.L();
         E.U_2 empty = E.l_2.a;
@@ -57,7 +57,7 @@ public final class e_2 implements R3.f_2 {
         R3.a_2 onDismiss = (R3.a_2) close;
         composer.q(false);
         C.f0_2.c((Boolean) showOverflow.getValue(), onDismiss, null, 0L, null, null,
-                M.b_2.c(-1589215304, new E_2(firstAction, onDismiss, menu, secondAction, null, null, 2), composer), composer, 1572912);
+                M.b_2.c(-1589215304, new MenuItemsContent(firstAction, onDismiss, menu, secondAction, null, null, 2), composer), composer, 1572912);
         return F3.n_2.a;
     }
 }

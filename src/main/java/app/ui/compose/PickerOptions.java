@@ -1,4 +1,4 @@
-package u3;
+package app.ui.compose;
 
 import com.privenex.roxsecurity.settings.presentation.SettingsViewsKt;
 
@@ -7,13 +7,13 @@ import java.util.List;
 /**
  * The picker's list of options: a tap chooses one (onSelect) and closes the picker (onDismiss).
  */
-public final class h_2 implements R3.e_2 {
+public final class PickerOptions implements R3.e_2 {
     public final List options;
     public final Object selected;
     public final R3.c_2 onSelect;
     public final R3.a_2 onDismiss;
 
-    public h_2(List options, Object selected, R3.c_2 onSelect, R3.a_2 onDismiss) {
+    public PickerOptions(List options, Object selected, R3.c_2 onSelect, R3.a_2 onDismiss) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -6,14 +6,14 @@ import app.ui.compose.ComposeComponents;
  * Restart of LabeledSwitch with the captured arguments and the caller's changed, low bit forced
  * on.
  */
-public final class Z_2 implements R3.e_2 {
+public final class LabeledSwitchRestart implements R3.e_2 {
     public final int id;
     public final String label;
     public final boolean checked;
-    public final r3.b0_2 onCheckedChange;
+    public final app.ui.compose.SwitchChangeCallback onCheckedChange;
     public final int changed;
 
-    public Z_2(String label, boolean checked, r3.b0_2 onCheckedChange, int changed, int id) {
+    public LabeledSwitchRestart(String label, boolean checked, app.ui.compose.SwitchChangeCallback onCheckedChange, int changed, int id) {
         this.id = id;
         this.label = label;
         this.checked = checked;

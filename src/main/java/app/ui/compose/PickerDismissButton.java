@@ -1,13 +1,13 @@
-package m3;
+package app.ui.compose;
 
 /**
  * A picker's dismiss button (id 1): closes it without a choice.
  */
-public final class e_2 implements R3.e_2 {
+public final class PickerDismissButton implements R3.e_2 {
     public final int id;
     public final R3.a_2 onDismiss;
 
-    public e_2(R3.a_2 onDismiss, int id) {
+    public PickerDismissButton(R3.a_2 onDismiss, int id) {
         this.id = id;
         this.onDismiss = onDismiss;
     }

@@ -1,19 +1,18 @@
-package e3;
+package app.ui.compose;
 
-import app.ui.compose.ComposeComponents;
 
 import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
 
 /**
  * Restart of SettingsScreen (id 2) with the caller's changed, low bit forced on.
  */
-public final class a_2 implements R3.e_2 {
+public final class SettingsScreenRestart implements R3.e_2 {
     public final int id;
     public final p1.C_2 navController;
     public final SettingsViewModel model;
     public final int changed;
 
-    public a_2(p1.C_2 navController, SettingsViewModel model, int changed, int id) {
+    public SettingsScreenRestart(p1.C_2 navController, SettingsViewModel model, int changed, int id) {
         this.id = id;
         this.navController = navController;
         this.model = model;

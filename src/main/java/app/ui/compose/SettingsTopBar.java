@@ -1,13 +1,13 @@
-package e3;
+package app.ui.compose;
 
 /**
  * The settings screen's top bar (id 2): its title and an arrow back to the home screen.
  */
-public final class g_2 implements R3.e_2 {
+public final class SettingsTopBar implements R3.e_2 {
     public final int id;
     public final p1.C_2 navController;
 
-    public g_2(p1.C_2 navController, int id) {
+    public SettingsTopBar(p1.C_2 navController, int id) {
         this.id = id;
         this.navController = navController;
     }

@@ -5,7 +5,7 @@ package app.ads.compose;
  * menu. Id 0 is the light screens' result menu, 1 the dark screens' (the five AppActions), 2 the
  * top bar's overflow menu (whitelist, rate, about).
  */
-public final class E_2 implements R3.f_2 {
+public final class MenuItemsContent implements R3.f_2 {
     public final int id;
     public final R3.a_2 first;
     public final R3.a_2 onDismiss;
@@ -14,7 +14,7 @@ public final class E_2 implements R3.f_2 {
     public final R3.a_2 fourth;
     public final R3.a_2 fifth;
 
-    public E_2(R3.a_2 first, R3.a_2 onDismiss, R3.a_2 second, R3.a_2 third, R3.a_2 fourth, R3.a_2 fifth, int id) {
+    public MenuItemsContent(R3.a_2 first, R3.a_2 onDismiss, R3.a_2 second, R3.a_2 third, R3.a_2 fourth, R3.a_2 fifth, int id) {
         this.id = id;
         this.first = first;
         this.onDismiss = onDismiss;
@@ -36,7 +36,7 @@ public final class E_2 implements R3.f_2 {
                 ? new M.a_2[] {ThemeTokens.footerKey, ThemeTokens.titleKey, ThemeTokens.subtitleKey, ThemeTokens.iconKey, ThemeTokens.badgeKey}
                 : id == 1
                 ? new M.a_2[] {ThemeTokens.dangerKey, ThemeTokens.safeKey, ThemeTokens.pendingKey, ThemeTokens.skippedKey, ThemeTokens.headerKey}
-                : new M.a_2[] {s3.b_2.c, s3.b_2.d, s3.b_2.e};
+                : new M.a_2[] {app.ui.compose.TopBarComposables.c, app.ui.compose.TopBarComposables.d, app.ui.compose.TopBarComposables.e};
         R3.a_2[] actions = {first, second, third, fourth, fifth};
         for (int i = 0; i < labels.length; i++) {
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(labels[i], (kotlin.jvm.functions.Function0) new ItemClick(actions[i], onDismiss), null, null,

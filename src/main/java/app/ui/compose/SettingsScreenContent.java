@@ -1,10 +1,9 @@
-package s3;
+package app.ui.compose;
 
 import android.content.Context;
 
 import app.settings.SettingsOptions;
 import app.theme.AppTheme;
-import app.ui.compose.ComposeComponents;
 
 import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
 
@@ -12,14 +11,14 @@ import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
  * The settings screen's Scaffold content: the settings list over the theme (first), language
  * (second) and choices (third) the view model holds; a choice goes to the view model.
  */
-public final class d_2 implements R3.f_2 {
+public final class SettingsScreenContent implements R3.f_2 {
     public final E.Z_2 firstState;
     public final E.Z_2 secondState;
     public final E.Z_2 thirdState;
     public final SettingsViewModel model;
     public final Context context;
 
-    public d_2(E.Z_2 firstState, E.Z_2 secondState, E.Z_2 thirdState, SettingsViewModel model, Context context) {
+    public SettingsScreenContent(E.Z_2 firstState, E.Z_2 secondState, E.Z_2 thirdState, SettingsViewModel model, Context context) {
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
@@ -31,7 +30,7 @@ public final class d_2 implements R3.f_2 {
     public final Object g(Object padding, Object composer, Object changed) {
         Q.n_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(Q.k_2.a, 1.0F), (q.J_2) padding);
         ComposeComponents.SelectionSettings(modifier, (SettingsOptions) thirdState.getValue(), (AppTheme) firstState.getValue(),
-                (String) secondState.getValue(), new u3.d_2(model, context, 0), new u3.d_2(model, context, 1), (E.p_2) composer, 0);
+                (String) secondState.getValue(), new SettingChoiceHandler(model, context, 0), new SettingChoiceHandler(model, context, 1), (E.p_2) composer, 0);
         return F3.n_2.a;
     }
 }

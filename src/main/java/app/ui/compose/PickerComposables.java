@@ -1,9 +1,9 @@
-package u3;
+package app.ui.compose;
 
 /**
  * The pickers' composable singletons: a, the confirm button slot (not written yet: it shows
  * nothing).
  */
-public final class c_2 {
+public final class PickerComposables {
     public static final M.a_2 a = new M.a_2(-1043934297, (R3.e_2) (composer, changed) -> F3.n_2.a, false);
 }

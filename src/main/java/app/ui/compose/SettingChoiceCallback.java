@@ -1,7 +1,7 @@
-package u3;
+package app.ui.compose;
 
 /**
  * What a settings picker calls with the chosen value (a Function1).
  */
-public interface i_2 extends R3.c_2 {
+public interface SettingChoiceCallback extends R3.c_2 {
 }

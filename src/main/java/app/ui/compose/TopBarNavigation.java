@@ -1,14 +1,14 @@
-package e3;
+package app.ui.compose;
 
 /**
  * Navigation from the home screen's top bar: id 0 opens the settings screen, 1 the whitelist,
  * 2 the about screen.
  */
-public final class d_2 implements R3.a_2 {
+public final class TopBarNavigation implements R3.a_2 {
     public final int id;
     public final p1.C_2 navController;
 
-    public d_2(p1.C_2 navController, int id) {
+    public TopBarNavigation(p1.C_2 navController, int id) {
         this.id = id;
         this.navController = navController;
     }

@@ -1,24 +1,23 @@
-package u3;
+package app.ui.compose;
 
 import app.settings.SettingsOptions;
 import app.theme.AppTheme;
-import app.ui.compose.ComposeComponents;
 
 /**
  * Restart of SelectionSettings with the captured arguments and the caller's changed, low bit
  * forced on.
  */
-public final class f_2 implements R3.e_2 {
+public final class SelectionSettingsRestart implements R3.e_2 {
     public final Q.n_2 modifier;
     public final SettingsOptions options;
     public final AppTheme firstSelection;
     public final String secondSelection;
-    public final i_2 onFirstSelected;
-    public final i_2 onSecondSelected;
+    public final SettingChoiceCallback onFirstSelected;
+    public final SettingChoiceCallback onSecondSelected;
     public final int changed;
 
-    public f_2(Q.n_2 modifier, SettingsOptions options, AppTheme firstSelection, String secondSelection, i_2 onFirstSelected,
-            i_2 onSecondSelected, int changed) {
+    public SelectionSettingsRestart(Q.n_2 modifier, SettingsOptions options, AppTheme firstSelection, String secondSelection, SettingChoiceCallback onFirstSelected,
+            SettingChoiceCallback onSecondSelected, int changed) {
         this.modifier = modifier;
         this.options = options;
         this.firstSelection = firstSelection;

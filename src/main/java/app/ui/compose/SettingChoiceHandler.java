@@ -1,4 +1,4 @@
-package u3;
+package app.ui.compose;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,12 +13,12 @@ import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
  * What the settings pickers call with the chosen value: id 0 keeps the theme, 1 keeps the language
  * and recreates the activity so that it starts in that language, with new view models whose scanners speak it.
  */
-public final class d_2 implements i_2 {
+public final class SettingChoiceHandler implements SettingChoiceCallback {
     public final int id;
     public final SettingsViewModel model;
     public final Context context;
 
-    public d_2(SettingsViewModel model, Context context, int id) {
+    public SettingChoiceHandler(SettingsViewModel model, Context context, int id) {
         this.id = id;
         this.model = model;
         this.context = context;
