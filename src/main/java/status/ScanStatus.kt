@@ -1,6 +1,6 @@
 package status
 
-/** Where one scanner stands. Also named model.NotStarted/IdleState/ScanState, app.model.* and scanstatus.*. */
+/** Where one scanner stands. */
 sealed class ScanStatus
 
 /** The scan is in progress. */

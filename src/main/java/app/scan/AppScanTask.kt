@@ -9,13 +9,12 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Process
 import android.provider.Settings
-import app.data.ScanScope
-import app.model.IdleState
-import app.model.Priority
-import app.model.ResultDetail
-import app.model.ScanResult
-import app.model.ScanState
-import app.ui.ContextHolder
+import packages.PackageGateway
+import status.IdleState
+import status.Priority
+import model.ResultDetail
+import app.results.ScanResult
+import status.ResultState
 import app.util.UsageStatsComparator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -32,8 +31,8 @@ import java.util.concurrent.TimeUnit
  * Runs one of several app scans, chosen by [kind].
  */
 class AppScanTask(
-    holder: ContextHolder,
-    scope: ScanScope,
+    holder: Context,
+    scope: PackageGateway,
     /** Which scan this instance runs, see the KIND_ constants. */
     val kind: Int,
 ) : AppScanner(holder, scope) {
@@ -129,13 +128,13 @@ class AppScanTask(
                 for (index in packages.indices) {
                     // Progress runs from 1/n up to 1.0; with 4 packages it reports 0.25, 0.5, 0.75
                     // and 1.0. With no packages the loop is skipped and the state ends as
-                    // ScanState(false).
+                    // ResultState(false).
                     reportProgress((index + 1).toFloat() / packages.size)
                     // Each iteration suspends here, giving a state change made elsewhere a chance
                     // to be seen by the check below.
                     delay(3L)
                     // Any state other than IdleState set elsewhere ends the scan here, after
-                    // results were cleared and without publishing a ScanState.
+                    // results were cleared and without publishing a ResultState.
                     if (state !is IdleState) return
                     val packageName = packages[index]
                     try {
@@ -162,7 +161,7 @@ class AppScanTask(
                     }
                 }
                 replaceResults(output)
-                state = ScanState(results.isNotEmpty())
+                state = ResultState(results.isNotEmpty())
             }
             KIND_REBOOT -> {
                 state = IdleState
@@ -214,7 +213,7 @@ class AppScanTask(
                     }
                 }
                 replaceResults(output)
-                state = ScanState(results.isNotEmpty())
+                state = ResultState(results.isNotEmpty())
             }
             KIND_DEVELOPER -> {
                 // Reports whether developer options are enabled.
@@ -232,7 +231,7 @@ class AppScanTask(
                     // Setting not found: reported as off.
                 }
                 // This kind adds no results; the state carries the flag itself.
-                state = ScanState(enabled)
+                state = ResultState(enabled)
             }
             KIND_DEVICE_ADMIN -> {
                 state = IdleState
@@ -268,7 +267,7 @@ class AppScanTask(
                     }
                 }
                 replaceResults(output)
-                state = ScanState(results.isNotEmpty())
+                state = ResultState(results.isNotEmpty())
             }
             KIND_NEW_APPS -> {
                 // Non-system apps first installed within the last seven days.
@@ -318,7 +317,7 @@ class AppScanTask(
                     }
                 }
                 replaceResults(output)
-                state = ScanState(results.isNotEmpty())
+                state = ResultState(results.isNotEmpty())
             }
             KIND_RECENT -> loadRecentUsage()
             KIND_WRITE_SETTINGS -> {
@@ -355,7 +354,7 @@ class AppScanTask(
                     }
                 }
                 replaceResults(output)
-                state = ScanState(results.isNotEmpty())
+                state = ResultState(results.isNotEmpty())
             }
             else -> {
                 state = IdleState
@@ -392,7 +391,7 @@ class AppScanTask(
                     }
                 }
                 replaceResults(output)
-                state = ScanState(results.isNotEmpty())
+                state = ResultState(results.isNotEmpty())
             }
         }
     }
@@ -416,8 +415,8 @@ class AppScanTask(
         ) {
             // No usage access granted.
             showAll = true
-            // Results were cleared above, so this always publishes ScanState(false).
-            state = ScanState(results.isNotEmpty())
+            // Results were cleared above, so this always publishes ResultState(false).
+            state = ResultState(results.isNotEmpty())
             return
         }
         showAll = false
@@ -492,7 +491,7 @@ class AppScanTask(
             e.printStackTrace()
         }
         replaceResults(output)
-        state = ScanState(results.isNotEmpty())
+        state = ResultState(results.isNotEmpty())
     }
 
     /**

@@ -5,11 +5,11 @@ import android.content.Context
 import app.ads.compose.ProgressUpdater
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import model.NotStarted
-import model.Priority
-import model.ScanResult
+import status.WaitingState
+import status.Priority
+import app.results.ScanResult
 import status.ScanStatus
-import whitelist.ScanScope
+import packages.PackageGateway
 
 /**
  * Shared state for a single scanner. A subclass's scan() fills `results`, and the locked helpers
@@ -17,14 +17,14 @@ import whitelist.ScanScope
  */
 abstract class AppScanner(
     val context: Context,
-    val whitelistRepository: ScanScope
+    val whitelistRepository: PackageGateway
 ) {
     @JvmField var running: Boolean = false
     @JvmField var completed: Boolean = false
     @JvmField var showAll: Boolean = false
     var progressListener: ProgressUpdater? = null
 
-    @JvmField var state: ScanStatus = NotStarted
+    @JvmField var state: ScanStatus = WaitingState
     @JvmField var query: String = ""
     var packages = arrayListOf<String>()
     @JvmField val results = v_2<ScanResult>()

@@ -6,16 +6,16 @@ import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.graphics.drawable.Drawable
 import android.util.Log
-import application.ContextHolder
+import android.content.Context
 import kotlinx.coroutines.delay
-import model.IdleState
-import model.Priority
+import status.IdleState
+import status.Priority
 import model.ResultDetail
-import model.ScanResult
-import model.ScanState
-import whitelist.ScanScope
+import app.results.ScanResult
+import status.ResultState
+import packages.PackageGateway
 
-class DebugAppScanner(contextHolder: ContextHolder, whitelist: ScanScope) : AppScanner(
+class DebugAppScanner(contextHolder: Context, whitelist: PackageGateway) : AppScanner(
     contextHolder, whitelist
 ) {
 
@@ -189,6 +189,6 @@ class DebugAppScanner(contextHolder: ContextHolder, whitelist: ScanScope) : AppS
         replaceResults(resultList)
 
         val hasMore = results.isNotEmpty()
-        this.state = ScanState(hasMore)
+        this.state = ResultState(hasMore)
     }
 }

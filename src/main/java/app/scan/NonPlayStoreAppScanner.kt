@@ -4,15 +4,15 @@ import com.privenex.roxsecurity.R
 import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.util.Log
-import application.ContextHolder
+import android.content.Context
 import kotlinx.coroutines.delay
-import model.IdleState
-import model.Priority
-import model.ScanResult
-import model.ScanState
-import whitelist.ScanScope
+import status.IdleState
+import status.Priority
+import app.results.ScanResult
+import status.ResultState
+import packages.PackageGateway
 
-class NonPlayStoreAppScanner(contextHolder: ContextHolder, whitelist: ScanScope) : AppScanner(
+class NonPlayStoreAppScanner(contextHolder: Context, whitelist: PackageGateway) : AppScanner(
     contextHolder, whitelist
 ) {
 
@@ -100,6 +100,6 @@ class NonPlayStoreAppScanner(contextHolder: ContextHolder, whitelist: ScanScope)
         replaceResults(resultList)
 
         val hasMore = results.isNotEmpty()
-        state = ScanState(hasMore)
+        state = ResultState(hasMore)
     }
 }

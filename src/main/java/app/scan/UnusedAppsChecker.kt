@@ -5,19 +5,18 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
-import core.ScanScope
-import model.IdleState
-import model.Priority
-import model.ScanResult
-import model.ScanState
+import packages.PackageGateway
+import status.IdleState
+import status.Priority
+import app.results.ScanResult
+import status.ResultState
 import org.json.JSONArray
 import org.json.JSONObject
-import util.ContextHolder
 import util.NetworkChecks
 
 class UnusedAppsChecker(
-    context: ContextHolder,
-    scope: ScanScope
+    context: Context,
+    scope: PackageGateway
 ) : AppScanner(context, scope) {
 
     val logTag = javaClass.simpleName + " DEBAPP "
@@ -63,7 +62,7 @@ class UnusedAppsChecker(
 
             running = true
             query = context.getString(R.string.noInternet)
-            state = ScanState(running = results.isNotEmpty())
+            state = ResultState(running = results.isNotEmpty())
             return
         } else {
             // As a set, duplicates collapse and the set can be subtracted from the saved names.
@@ -91,7 +90,7 @@ class UnusedAppsChecker(
 
                 // Nothing to check, so saved state and results stay untouched.
                 if (appsToCheckToBeAddedToUnusedAppsListInTheUi.isEmpty()) {
-                    state = ScanState(false)
+                    state = ResultState(false)
                     return
                 }
 
@@ -114,7 +113,7 @@ class UnusedAppsChecker(
                         // isOnPlayStore sets running when the connection drops, so nothing from
                         // this partial pass is saved.
                         if (running) {
-                            state = ScanState(running = results.isNotEmpty())
+                            state = ResultState(running = results.isNotEmpty())
                             return
                         }
 
@@ -145,7 +144,7 @@ class UnusedAppsChecker(
         }
 
         replaceResults(removedApps)
-        state = ScanState(running = results.isNotEmpty())
+        state = ResultState(running = results.isNotEmpty())
     }
 
 

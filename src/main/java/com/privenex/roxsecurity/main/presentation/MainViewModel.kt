@@ -22,15 +22,15 @@ import kotlinx.coroutines.runBlocking
 import locale.LocaleContextWrapper
 import packages.PackageGateway
 import app.scan.AppScanTask
-import scanners.BaseScanner
+import app.scan.AppScanner
 import app.scan.DebugAppScanner
 import app.scan.NonPlayStoreAppScanner
 import app.scan.UnusedAppsChecker
 import app.ads.compose.ProgressUpdater
 import app.ads.compose.ScanState
 import app.ads.compose.copy
-import scanstatus.IdleState
-import scanstatus.PendingState
+import status.IdleState
+import status.WaitingState
 
 class MainViewModel(
   @JvmField val context: Context,
@@ -40,11 +40,11 @@ class MainViewModel(
 
   var job: Job? = null
 
-  val workers = ArrayList<BaseScanner>()
+  val workers = ArrayList<AppScanner>()
 
   val usageStatsChecker: AppScanTask
 
-  @JvmField val items: ArrayList<BaseScanner>
+  @JvmField val items: ArrayList<AppScanner>
 
   /**
    * Properties initialise in declaration order. This block must stay above stateFlow, which reads
@@ -135,7 +135,7 @@ class MainViewModel(
   fun startScan() {
     job?.cancel()
     // Every card waits for its turn; a scanner of a run stopped here ends its loop at its next state check.
-    items.forEach { it.state = PendingState }
+    items.forEach { it.state = WaitingState }
     stateFlow.update { it.copy(isScanning = true, isCompleted = false, globalProgress = 0f, checksProgress = emptyMap<Int, Float>()) }
     // The job is stored so clearPendingStatus can cancel it.
     job =
@@ -170,7 +170,7 @@ class MainViewModel(
     }
     items.forEach {
       // Only idle scanners go back to pending. Other statuses stay as they are.
-      if (it.state == IdleState) it.state = PendingState
+      if (it.state == IdleState) it.state = WaitingState
     }
   }
 

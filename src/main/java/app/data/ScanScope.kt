@@ -1,4 +1,0 @@
-package app.data
-
-/** The whitelist the scans leave out. */
-typealias ScanScope = packages.PackageGateway

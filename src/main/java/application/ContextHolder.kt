@@ -1,3 +1,0 @@
-package application
-
-typealias ContextHolder = android.content.Context

@@ -1,4 +1,0 @@
-package core
-
-/** The whitelist the scans leave out. */
-typealias ScanScope = packages.PackageGateway

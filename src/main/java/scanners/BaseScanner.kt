@@ -1,3 +1,0 @@
-package scanners
-
-typealias BaseScanner = app.scan.AppScanner

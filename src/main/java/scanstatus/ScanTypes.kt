@@ -1,4 +1,0 @@
-package scanstatus
-
-typealias IdleState = status.IdleState
-typealias PendingState = status.WaitingState

@@ -1,3 +1,0 @@
-package util
-
-typealias ContextHolder = android.content.Context

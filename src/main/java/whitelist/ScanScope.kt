@@ -1,4 +1,0 @@
-package whitelist
-
-/** The whitelist the scans leave out. */
-typealias ScanScope = packages.PackageGateway
