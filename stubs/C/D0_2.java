@@ -2,13 +2,13 @@
 package C;
 
 public final class D0_2 implements R3.e_2 {
-    private final Y3.c_2 items;
+    private final kotlin.reflect.KProperty0 items;
     private final Q.n_2 modifier;
     private final s.x_2 state;
     private final R3.e_2 measurePolicy;
     private final int changed;
 
-    public D0_2(Y3.c_2 items, Q.n_2 modifier, s.x_2 state, R3.e_2 measurePolicy, int changed, int id) {
+    public D0_2(kotlin.reflect.KProperty0 items, Q.n_2 modifier, s.x_2 state, R3.e_2 measurePolicy, int changed, int id) {
         this.items = items;
         this.modifier = modifier;
         this.state = state;
@@ -18,6 +18,6 @@ public final class D0_2 implements R3.e_2 {
 
     @Override public Object i(Object composer, Object changed) {
         app.ui.compose.ComposeComponents.LazyList(items, modifier, state, measurePolicy, (E.p_2) composer, E.d_2.T(this.changed | 1));
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

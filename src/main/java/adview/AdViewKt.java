@@ -23,18 +23,18 @@ public final class AdViewKt {
         C.y1_2.b(nativeAd.body, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, typography.l, composer, 0, 0, 55294);
         composer.q(true);
         // Clicks on an ad are the ad SDK's to handle; the stand-in's placeholder leads nowhere.
-        C.f0_2.a((R3.a_2) () -> F3.n_2.a, null, false, null, null, null, null, null, null,
+        C.f0_2.a((R3.a_2) () -> kotlin.Unit.INSTANCE, null, false, null, null, null, null, null, null,
                 M.b_2.c(-1408493630, (R3.f_2) (scope, buttonComposer, buttonChanged) -> {
                     C.y1_2.b(nativeAd.callToAction, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.j, (E.p_2) buttonComposer, 0, 0,
                             65534);
-                    return F3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);
         composer.q(true);
         E.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (R3.e_2) (restartComposer, ignored) -> {
                 LazyColumn(modifier, ad, viewModel, (E.p_2) restartComposer, changed | 1);
-                return F3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -30,13 +30,13 @@ public final class HomeScreenLambda implements R3.g_2 {
     public final Object m(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
         E.p_2 composer = (E.p_2) composerArg;
         ((Number) changedArg).intValue();
-        S3.h_2.e(scope, "$this$composable");
-        S3.h_2.e(backStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         MainTopBarCall topBar = new MainTopBarCall(null, new TopBarNavigation(navController, 1), new TopBarNavigation(navController, 2),
                 new MainActionHandler(viewModel, 0), new TopBarNavigation(navController, 0), 0);
         C.n1_2.b(null, M.b_2.c(-1859405226, topBar, composer), null, null, null, 0, 0L, 0L, null,
                 M.b_2.c(1733236727, new MainScreenContent(theme.getTheme(), viewModel, adViewModel, 0), composer),
                 composer, 805306416, 509);
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ScreenLambda implements R3.g_2 {
         } else {
             com.privenex.roxsecurity.main.presentation.WhitelistScreenKt.WhitelistScreen(navController.r, composer, 0);
         }
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

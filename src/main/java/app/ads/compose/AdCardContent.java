@@ -40,7 +40,7 @@ public final class AdCardContent implements R3.f_2 {
                     q.u_2 cardScope = (q.u_2) scope;
                     E.p_2 composer = (E.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S3.h_2.e(cardScope, "$this$ElevatedCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // True only when the 0x51 bits equal 16 (0x10 set, 0x01 and 0x40 clear) and
                     // composer.C() holds. Only then is composer.Q() called instead of emitting the
                     // card body.
@@ -73,26 +73,26 @@ public final class AdCardContent implements R3.f_2 {
                         p0.h_2 setCompositeKeyHash = p0.i_2.f;
                         // The key hash is written only when O_3 is set or composer.L() differs
                         // from it, so an unchanged hash is not rewritten.
-                        if (composer.O_3 || !S3.h_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             rC.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.Q(composer, p0.i_2.c, materialized);
                         // Shows the most recent ad of the list
                         AdViewKt.LazyColumn(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                                1.0F), 80), (ItemProvider) G3.m_2.o0((List) this.adsState.getValue()), viewModel, composer, 518);
+                                1.0F), 80), (ItemProvider) kotlin.collections.CollectionsKt.last((List) this.adsState.getValue()), viewModel, composer, 518);
                         // Kinds 1 and the default create this body only after seeing a non-empty
-                        // ads list, so the list passed to G3.m_2.o0 above is non-empty at that
+                        // ads list, so the list passed to kotlin.collections.CollectionsKt.last above is non-empty at that
                         // point.
                         composer.q(true);
                     }
-                    return F3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     r.b_2 itemScope = (r.b_2) scope;
                     E.p_2 composer = (E.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S3.h_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -122,14 +122,14 @@ public final class AdCardContent implements R3.f_2 {
                                     M.b_2.c(401414930, new AdCardContent(model, adState, 0), composer), composer, 24582, 4);
                         }
                     }
-                    return F3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     q.u_2 cardScope = (q.u_2) scope;
                     E.p_2 composer = (E.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S3.h_2.e(cardScope, "$this$ElevatedCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -158,23 +158,23 @@ public final class AdCardContent implements R3.f_2 {
                         E.d_2.Q(composer, p0.i_2.e, measurePolicy);
                         E.d_2.Q(composer, p0.i_2.d, localMap);
                         p0.h_2 setCompositeKeyHash = p0.i_2.f;
-                        if (composer.O_3 || !S3.h_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             rC.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.Q(composer, p0.i_2.c, materialized);
                         // Shows the most recent ad of the list
                         AdViewKt.LazyColumn(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                                1.0F), 80), (ItemProvider) G3.m_2.o0((List) this.adsState.getValue()), viewModel, composer, 518);
+                                1.0F), 80), (ItemProvider) kotlin.collections.CollectionsKt.last((List) this.adsState.getValue()), viewModel, composer, 518);
                         composer.q(true);
                     }
-                    return F3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     r.b_2 itemScope = (r.b_2) scope;
                     E.p_2 composer = (E.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S3.h_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -197,7 +197,7 @@ public final class AdCardContent implements R3.f_2 {
                                     M.b_2.c(-779393962, new AdCardContent(model, adState, 2), composer), composer, 24582, 4);
                         }
                     }
-                    return F3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

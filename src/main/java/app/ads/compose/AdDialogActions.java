@@ -4,9 +4,9 @@ import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 import E.d_2;
 import E.p_2;
-import F3.n_2;
+import kotlin.Unit;
 import R3.e_2;
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeScreensKt;
 import app.ui.compose.ComposeComponents;
 
@@ -35,18 +35,18 @@ public final class AdDialogActions implements e_2 {
         switch (this.classId) {
             case 0:
                 MainViewModel viewModel = this.viewModel;
-                h_2.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 AdViewModel adViewModel = this.adViewModel;
-                h_2.e(adViewModel, "$adViewModel");
+                Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                 ComposeScreensKt.ScreenWithAd(viewModel, adViewModel, composer, d_2.T(73));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 MainViewModel viewModel2 = this.viewModel;
-                h_2.e(viewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 AdViewModel adViewModel2 = this.adViewModel;
-                h_2.e(adViewModel2, "$adViewModel");
+                Intrinsics.checkNotNullParameter(adViewModel2, "$adViewModel");
                 ComposeComponents.MainScreen(viewModel2, adViewModel2, composer, d_2.T(73));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import app.ui.compose.ComposeScreensKt;
  * The two kinds differ only in the V constant, the ToggleCallback kind and which ExpandableSection
  * runs: ComposeScreensKt for 0, ComposeComponents otherwise.
  */
-public final class AdListItemContent extends S3.i_2 implements R3.g_2 {
+public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> implements R3.g_2 {
     public final int kind;
     public final List items;
     public final E.Z_2 checkedState;
@@ -73,7 +73,7 @@ public final class AdListItemContent extends S3.i_2 implements R3.g_2 {
                         ComposeScreensKt.CheckListItem(viewModel, scanning, checkItem, progressValue, checkedValue, onToggle, composer, 520);
                         composer.q(false);
                     }
-                    return F3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class AdListItemContent extends S3.i_2 implements R3.g_2 {
                         ComposeComponents.StatusCard(viewModel, scanning, checkItem, progressValue, checkedValue, onToggle, composer, 520);
                         composer.q(false);
                     }
-                    return F3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

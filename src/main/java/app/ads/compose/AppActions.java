@@ -3,9 +3,9 @@ package app.ads.compose;
 import android.content.Context;
 import android.content.Intent;
 
-import F3.n_2;
+import kotlin.Unit;
 import R3.a_2;
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.N_2;
 import app.results.ScanResult;
 import b4.y_2;
@@ -32,16 +32,16 @@ public final class AppActions implements a_2 {
         switch (this.classId) {
             case 0:
                 MainViewModel viewModel = this.viewModel;
-                h_2.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 ScanResult app = this.app;
-                h_2.e(app, "$app");
+                Intrinsics.checkNotNullParameter(app, "$app");
                 viewModel.openAppSettings(app.packageName);
                 break;
             case 1:
                 MainViewModel viewModel2 = this.viewModel;
-                h_2.e(viewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 String packageName = this.app.packageName;
-                h_2.e(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 Context context = viewModel2.context;
                 // getLaunchIntentForPackage returns null for a package with no launcher activity.
                 // In that case this action does nothing.
@@ -57,39 +57,39 @@ public final class AppActions implements a_2 {
                 break;
             case 2:
                 MainViewModel viewModel3 = this.viewModel;
-                h_2.e(viewModel3, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 ScanResult app2 = this.app;
-                h_2.e(app2, "$app");
+                Intrinsics.checkNotNullParameter(app2, "$app");
                 viewModel3.openStore(app2.packageName);
                 break;
             case 3:
                 MainViewModel viewModel4 = this.viewModel;
-                h_2.e(viewModel4, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel4, "$viewModel");
                 ScanResult app3 = this.app;
-                h_2.e(app3, "$app");
+                Intrinsics.checkNotNullParameter(app3, "$app");
                 viewModel4.uninstallPackage(app3.packageName);
                 break;
             case 4:
                 MainViewModel viewModel5 = this.viewModel;
-                h_2.e(viewModel5, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel5, "$viewModel");
                 String packageName2 = this.app.packageName;
-                h_2.e(packageName2, "packageName");
+                Intrinsics.checkNotNullParameter(packageName2, "packageName");
                 // A new PackageCoroutine is built on every call. It captures the package name read
                 // at that moment.
                 y_2.q(N_2.g(viewModel5), null, new PackageCoroutine(viewModel5, packageName2, null), 3);
                 break;
             case 5:
                 MainViewModel viewModel6 = this.viewModel;
-                h_2.e(viewModel6, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel6, "$viewModel");
                 ScanResult app4 = this.app;
-                h_2.e(app4, "$app");
+                Intrinsics.checkNotNullParameter(app4, "$app");
                 viewModel6.openAppSettings(app4.packageName);
                 break;
             case 6:
                 MainViewModel viewModel7 = this.viewModel;
-                h_2.e(viewModel7, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel7, "$viewModel");
                 String packageName3 = this.app.packageName;
-                h_2.e(packageName3, "packageName");
+                Intrinsics.checkNotNullParameter(packageName3, "packageName");
                 Context context2 = viewModel7.context;
                 Intent launchIntentForPackage2 = context2.getPackageManager().getLaunchIntentForPackage(packageName3);
                 if (launchIntentForPackage2 != null) {
@@ -100,27 +100,27 @@ public final class AppActions implements a_2 {
                 break;
             case 7:
                 MainViewModel viewModel8 = this.viewModel;
-                h_2.e(viewModel8, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel8, "$viewModel");
                 ScanResult app5 = this.app;
-                h_2.e(app5, "$app");
+                Intrinsics.checkNotNullParameter(app5, "$app");
                 viewModel8.openStore(app5.packageName);
                 break;
             case 8:
                 MainViewModel viewModel9 = this.viewModel;
-                h_2.e(viewModel9, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel9, "$viewModel");
                 ScanResult app6 = this.app;
-                h_2.e(app6, "$app");
+                Intrinsics.checkNotNullParameter(app6, "$app");
                 viewModel9.uninstallPackage(app6.packageName);
                 break;
             // Covers id 9 and every higher id.
             default:
                 MainViewModel viewModel10 = this.viewModel;
-                h_2.e(viewModel10, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel10, "$viewModel");
                 String packageName4 = this.app.packageName;
-                h_2.e(packageName4, "packageName");
+                Intrinsics.checkNotNullParameter(packageName4, "packageName");
                 y_2.q(N_2.g(viewModel10), null, new PackageCoroutine(viewModel10, packageName4, null), 3);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

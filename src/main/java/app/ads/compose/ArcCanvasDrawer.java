@@ -27,8 +27,8 @@ public final class ArcCanvasDrawer implements R3.c_2 {
             long arcColor = this.arcColor;
             Z.d_2 canvas = (Z.d_2) drawScope;
             m.F_2 angle = this.angle;
-            S3.h_2.e(angle, "$angle$delegate");
-            S3.h_2.e(canvas, "$this$Canvas");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(angle, "$angle$delegate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
             long center = U3.a_2.b(W.f_2.d(canvas.b()) / 2.0F, W.f_2.b(canvas.b()) / 2.0F);
             // Here radius is half the shorter side, not 1/2.5 of it.
             float radius = Math.min(W.f_2.d(canvas.b()), W.f_2.b(canvas.b())) / 2.0F;
@@ -69,10 +69,10 @@ public final class ArcCanvasDrawer implements R3.c_2 {
                     sweep.b = new RectF();
                 }
                 RectF bounds = sweep.b;
-                S3.h_2.b(bounds);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bounds);
                 bounds.set(left, top, right, bottom);
                 RectF arcBounds = sweep.b;
-                S3.h_2.b(arcBounds);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(arcBounds);
                 path.arcTo(arcBounds, -25.0F, 50.0F, false);
                 // Closing the path runs back to the centre, so the fill covers the whole slice
                 // from -25 to +25 degrees.
@@ -84,7 +84,7 @@ public final class ArcCanvasDrawer implements R3.c_2 {
                 gradientColors[1] = new X.v_2(endColor);
                 // The gradient runs from arcColor at alpha 0.6 to transparent across radius, and
                 // the slice is drawn at 0.4.
-                Z.d_2.b0(canvas, sweep, z2.i_2.k(G3.n_2.f0(gradientColors), center, radius, 8), 0.4F, null, 56);
+                Z.d_2.b0(canvas, sweep, z2.i_2.k(kotlin.collections.CollectionsKt.listOf(gradientColors), center, radius, 8), 0.4F, null, 56);
             } catch (Throwable th) {
                 failure = th;
                 rC.s(drawContext, previousSize);
@@ -93,7 +93,7 @@ public final class ArcCanvasDrawer implements R3.c_2 {
             // Normal exit puts previousSize back here. Both failure paths do it in their catch
             // blocks, so each exit restores it exactly once.
             rC.s(drawContext, previousSize);
-            return F3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // Anything thrown above passes through unchanged. rethrow never returns, so the throw
             // statement is never reached.

@@ -30,13 +30,13 @@ public final class ButtonContent implements R3.e_2 {
         E.p_2 composer = (E.p_2) composerArg;
         ((Integer) changedArg).getClass();
         R3.a_2 onClick = this.onClick;
-        S3.h_2.e(onClick, "$onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The low bit is forced on before E.d_2.T. Example: changed 6 becomes 7.
         int updatedFlags = E.d_2.T(changed | 1);
         Q.n_2 modifier = this.modifier;
         long contentColor = this.contentColor;
         boolean enabled = this.enabled;
         ComposeComponents.PulsingButton(modifier, startColor, this.endColor, contentColor, enabled, onClick, composer, updatedFlags);
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

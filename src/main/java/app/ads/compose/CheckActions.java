@@ -2,7 +2,7 @@ package app.ads.compose;
 
 import E.d_2;
 import E.p_2;
-import F3.n_2;
+import kotlin.Unit;
 import R3.e_2;
 import app.scan.AppScanner;
 import app.ui.compose.ComposeScreensKt;
@@ -26,10 +26,10 @@ public final class CheckActions implements e_2 {
         switch (this.classId) {
             case 0:
                 ComposeScreensKt.CheckHeader(this.check, composer, d_2.T(9));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeScreensKt.CheckResults(this.check, composer, d_2.T(9));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.compose;
 
 import R3.a_2;
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.AppScanner;
 
 /**
@@ -21,11 +21,11 @@ public final class CheckValueProvider implements a_2 {
         switch (this.classId) {
             case 0:
                 AppScanner check = this.check;
-                h_2.e(check, "$check");
+                Intrinsics.checkNotNullParameter(check, "$check");
                 return check.results;
             default:
                 AppScanner check2 = this.check;
-                h_2.e(check2, "$check");
+                Intrinsics.checkNotNullParameter(check2, "$check");
                 return check2.results;
         }
     }

@@ -29,6 +29,6 @@ public final class CircleContent implements R3.e_2 {
         long background = this.background;
         float strokeWidth = this.strokeWidth;
         ComposeComponents.RotatingRing(modifier, color, background, strokeWidth, composer, updatedFlags);
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

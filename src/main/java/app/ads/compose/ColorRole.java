@@ -40,6 +40,6 @@ public final class ColorRole implements R3.f_2 {
             C.y1_2.b(n1.c_2.o(LABELS[id], composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     ((C.B1_2) composer.k(C.C1_2.a)).j, composer, 0, 0, 65534);
         }
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ads.compose;
 
 import E.d_2;
 import E.p_2;
-import F3.n_2;
+import kotlin.Unit;
 import R3.a_2;
 import R3.e_2;
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeComponents;
 import app.ui.compose.ComposeScreensKt;
 
@@ -46,7 +46,7 @@ public final class DismissDialogContent implements e_2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 a_2 onDismissRequest = this.onDismissRequest;
-                h_2.e(onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 // These casts run at render time, not at construction. A callback of another type
                 // throws then, while a null passes the cast.
                 AppActions openSettings = (AppActions) this.onOpenSettings;
@@ -56,12 +56,12 @@ public final class DismissDialogContent implements e_2 {
                 AppActions packageTask = (AppActions) this.onPackageTask;
                 int flags = d_2.T(49);
                 ComposeScreensKt.AppActionsMenu(this.expanded, onDismissRequest, openSettings, launch, openStore, uninstall, packageTask, composer, flags);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 a_2 onDismissRequest2 = this.onDismissRequest;
-                h_2.e(onDismissRequest2, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(onDismissRequest2, "$onDismissRequest");
                 AppActions openSettings2 = (AppActions) this.onOpenSettings;
                 AppActions launch2 = (AppActions) this.onLaunch;
                 AppActions openStore2 = (AppActions) this.onOpenStore;
@@ -69,7 +69,7 @@ public final class DismissDialogContent implements e_2 {
                 AppActions packageTask2 = (AppActions) this.onPackageTask;
                 int flags2 = d_2.T(49);
                 ComposeComponents.OptionsMenu(this.expanded, onDismissRequest2, openSettings2, launch2, openStore2, uninstall2, packageTask2, composer2, flags2);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

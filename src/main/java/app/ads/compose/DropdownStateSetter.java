@@ -1,9 +1,9 @@
 package app.ads.compose;
 
 import E.Z_2;
-import F3.n_2;
+import kotlin.Unit;
 import R3.a_2;
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that sets one boolean state. What that state means depends on classId. Ids 0 to 3
@@ -26,62 +26,62 @@ public final class DropdownStateSetter implements a_2 {
         switch (this.classId) {
             case 0:
                 Z_2 showDropdown$delegate = this.state;
-                h_2.e(showDropdown$delegate, "$showDropdown$delegate");
+                Intrinsics.checkNotNullParameter(showDropdown$delegate, "$showDropdown$delegate");
                 showDropdown$delegate.setValue(Boolean.TRUE);
                 break;
             case 1:
                 Z_2 showDropdown$delegate2 = this.state;
-                h_2.e(showDropdown$delegate2, "$showDropdown$delegate");
+                Intrinsics.checkNotNullParameter(showDropdown$delegate2, "$showDropdown$delegate");
                 showDropdown$delegate2.setValue(Boolean.FALSE);
                 break;
             case 2:
                 Z_2 showDropdown$delegate3 = this.state;
-                h_2.e(showDropdown$delegate3, "$showDropdown$delegate");
+                Intrinsics.checkNotNullParameter(showDropdown$delegate3, "$showDropdown$delegate");
                 showDropdown$delegate3.setValue(Boolean.TRUE);
                 break;
             case 3:
                 Z_2 showDropdown$delegate4 = this.state;
-                h_2.e(showDropdown$delegate4, "$showDropdown$delegate");
+                Intrinsics.checkNotNullParameter(showDropdown$delegate4, "$showDropdown$delegate");
                 showDropdown$delegate4.setValue(Boolean.FALSE);
                 break;
             case 4:
                 Z_2 showAddAppsDialog$delegate = this.state;
-                h_2.e(showAddAppsDialog$delegate, "$showAddAppsDialog$delegate");
+                Intrinsics.checkNotNullParameter(showAddAppsDialog$delegate, "$showAddAppsDialog$delegate");
                 showAddAppsDialog$delegate.setValue(Boolean.FALSE);
                 break;
             case 5:
                 Z_2 showOverflow$delegate = this.state;
-                h_2.e(showOverflow$delegate, "$showOverflow$delegate");
+                Intrinsics.checkNotNullParameter(showOverflow$delegate, "$showOverflow$delegate");
                 showOverflow$delegate.setValue(Boolean.TRUE);
                 break;
             case 6:
                 Z_2 showOverflow$delegate2 = this.state;
-                h_2.e(showOverflow$delegate2, "$showOverflow$delegate");
+                Intrinsics.checkNotNullParameter(showOverflow$delegate2, "$showOverflow$delegate");
                 showOverflow$delegate2.setValue(Boolean.FALSE);
                 break;
             case 7:
                 Z_2 showThemeDialog$delegate = this.state;
-                h_2.e(showThemeDialog$delegate, "$showThemeDialog$delegate");
+                Intrinsics.checkNotNullParameter(showThemeDialog$delegate, "$showThemeDialog$delegate");
                 showThemeDialog$delegate.setValue(Boolean.FALSE);
                 break;
             case 8:
                 Z_2 showLanguageDialog$delegate = this.state;
-                h_2.e(showLanguageDialog$delegate, "$showLanguageDialog$delegate");
+                Intrinsics.checkNotNullParameter(showLanguageDialog$delegate, "$showLanguageDialog$delegate");
                 showLanguageDialog$delegate.setValue(Boolean.FALSE);
                 break;
             case 9:
                 Z_2 showLanguageDialog$delegate2 = this.state;
-                h_2.e(showLanguageDialog$delegate2, "$showLanguageDialog$delegate");
+                Intrinsics.checkNotNullParameter(showLanguageDialog$delegate2, "$showLanguageDialog$delegate");
                 showLanguageDialog$delegate2.setValue(Boolean.TRUE);
                 break;
             // Any id above 9 lands here and sets the state true.
             default:
                 Z_2 showThemeDialog$delegate2 = this.state;
-                h_2.e(showThemeDialog$delegate2, "$showThemeDialog$delegate");
+                Intrinsics.checkNotNullParameter(showThemeDialog$delegate2, "$showThemeDialog$delegate");
                 showThemeDialog$delegate2.setValue(Boolean.TRUE);
                 break;
         }
         // The same value is returned whichever branch ran.
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

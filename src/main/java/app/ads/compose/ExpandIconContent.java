@@ -23,12 +23,12 @@ public final class ExpandIconContent implements R3.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.C()) {
             composer.Q();
-            return F3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float degrees = ((Number) rotation.getValue()).floatValue();
         C.A0_2.b(new d0.f_2(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE)), n1.c_2.o(R.string.show_findings, composer),
                 androidx.compose.ui.draw.RotateKt.rotate(Q.k_2.a, degrees), AppColors.textColor, composer, 0, 0);
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

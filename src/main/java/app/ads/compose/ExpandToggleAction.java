@@ -17,6 +17,6 @@ public final class ExpandToggleAction implements R3.a_2 {
     @Override
     public final Object c() {
         onToggle.k(!expanded);
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public final class IdleRingDrawer implements R3.c_2 {
     @Override
     public final Object k(Object drawScope) {
         Z.d_2 canvas = (Z.d_2) drawScope;
-        S3.h_2.e(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float degrees = ((Number) rotation.p.getValue()).floatValue();
         for (int i = 0; i < 2; i++) {
             Z.d_2.M(canvas, X.q_2.c(4284790262L), degrees + 180 * i, 90.0F, false, 0L, 0L,
                     new Z.g_2(canvas.v(3), 0.0F, 1, 0, 26), 880);
         }
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

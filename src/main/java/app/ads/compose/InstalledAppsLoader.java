@@ -15,29 +15,29 @@ import java.util.List;
  * Lists user-installed apps that are not already in whitelistedApps, sorted by label, and hands
  * them to availableApps.
  */
-public final class InstalledAppsLoader extends L3.i_2 implements R3.e_2 {
+public final class InstalledAppsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements R3.e_2 {
     public final WhitelistViewModel viewModel;
 
-    public InstalledAppsLoader(WhitelistViewModel viewModel, J3.d_2 completion) {
+    public InstalledAppsLoader(WhitelistViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final J3.d_2 b(J3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new InstalledAppsLoader(viewModel, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            J2.g_2.P(result);
+            kotlin.ResultKt.throwOnFailure(result);
             WhitelistViewModel viewModel = this.viewModel;
             PackageManager pkgManager = viewModel.context.getPackageManager();
             Iterable installedApplications = pkgManager.getInstalledApplications(128);
-            S3.Intrinsics.d(installedApplications, "getInstalledApplications(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
             Iterable trackedApps = (Iterable) viewModel.whitelistedApps.getValue();
-            ArrayList excludedPackages = new ArrayList<>(G3.o_2.i0(trackedApps, 10));
+            ArrayList excludedPackages = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(trackedApps, 10));
             for (AppItem item : (Iterable<AppItem>) trackedApps) {
                 excludedPackages.add(item.packageName);
             }
@@ -51,22 +51,22 @@ public final class InstalledAppsLoader extends L3.i_2 implements R3.e_2 {
                     apps.add(element);
                 }
             }
-            ArrayList appItems = new ArrayList<>(G3.o_2.i0(apps, 10));
+            ArrayList appItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(apps, 10));
             for (ApplicationInfo info : (ArrayList<ApplicationInfo>) apps) {
                 String packageName = info.packageName;
-                S3.Intrinsics.d(packageName, "packageName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 String label = pkgManager.getApplicationLabel(info).toString();
                 // Looking up the icon by package name throws NameNotFoundException if the package
-                // was removed after the listing. That checked exception leaves o() through
+                // was removed after the listing. That checked exception leaves invokeSuspend() through
                 // rethrow.
                 Drawable icon = pkgManager.getApplicationIcon(info.packageName);
-                S3.Intrinsics.d(icon, "getApplicationIcon(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(icon, "getApplicationIcon(...)");
                 appItems.add(new AppItem(packageName, label, icon));
             }
             // LabelComparator orders by lowercased label, so "apps" and "Apps" sort together.
-            List sortedApps = G3.m_2.z0(appItems, new LabelComparator());
+            List sortedApps = kotlin.collections.CollectionsKt.sortedWith(appItems, new LabelComparator());
             viewModel.availableApps.k(null, sortedApps);
-            return F3.Unit.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -75,11 +75,11 @@ public final class InstalledAppsLoader extends L3.i_2 implements R3.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         b4.x_2 scope = (b4.x_2) p1;
-        InstalledAppsLoader loader = (InstalledAppsLoader) b((J3.d_2) p2, scope);
-        F3.Unit unit = F3.Unit.a;
+        InstalledAppsLoader loader = (InstalledAppsLoader) create(scope, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // i builds a fresh loader for the given completion and runs its body directly with Unit as
         // the result.
-        loader.o(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 

@@ -13,9 +13,9 @@ public final class LabelComparator implements Comparator {
         // Lowercasing with Locale.ROOT makes the order case-insensitive and independent of the
         // device locale. A null label throws NullPointerException.
         String str = label.toLowerCase(locale);
-        S3.Intrinsics.d(str, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
         String str2 = ((AppItem) p1).label.toLowerCase(locale);
-        S3.Intrinsics.d(str2, "toLowerCase(...)");
-        return J2.g_2.p(str, str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
+        return kotlin.comparisons.ComparisonsKt.compareValues(str, str2);
     }
 }

@@ -25,6 +25,6 @@ public final class LabeledSwitchRestart implements R3.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeComponents.LabeledSwitch(label, checked, onCheckedChange, (E.p_2) composerArg, E.d_2.T(changed | 1));
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

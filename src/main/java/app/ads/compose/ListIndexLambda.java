@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * All four kinds behave the same: unbox the index, call get, return null.
  */
-public final class ListIndexLambda extends S3.i_2 implements R3.c_2 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements R3.c_2 {
     public final int kind;
     public final List items;
 

@@ -2,10 +2,10 @@ package app.ads.compose;
 
 import E.d_2;
 import E.p_2;
-import F3.n_2;
+import kotlin.Unit;
 import R3.c_2;
 import R3.e_2;
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.AppScanner;
 import app.ui.compose.ComposeComponents;
 import app.ui.compose.ComposeScreensKt;
@@ -41,18 +41,18 @@ public final class ListScreenContent implements e_2 {
         switch (this.classId) {
             case 0:
                 MainViewModel viewModel = this.viewModel;
-                h_2.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // The cast happens at render time. Any other c_2 throws ClassCastException here,
                 // while a null passes through.
                 ToggleCallback toggle = (ToggleCallback) this.onToggle;
                 ComposeScreensKt.CheckListItem(viewModel, this.expanded, this.check, this.progress, this.enabled, toggle, composer, d_2.T(521));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 MainViewModel viewModel2 = this.viewModel;
-                h_2.e(viewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 ToggleCallback toggle2 = (ToggleCallback) this.onToggle;
                 ComposeComponents.StatusCard(viewModel2, this.expanded, this.check, this.progress, this.enabled, toggle2, composer, d_2.T(521));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class MainActionHandler implements R3.a_2 {
         switch (this.action) {
             case 0:
                 MainViewModel viewModel = this.viewModel;
-                S3.Intrinsics.e(viewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Context context = viewModel.context;
                 try {
                     Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName()));
@@ -39,33 +39,33 @@ public final class MainActionHandler implements R3.a_2 {
                     webIntent.setFlags(268435456);
                     context.startActivity(webIntent);
                 }
-                return F3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MainViewModel viewModel2 = this.viewModel;
-                S3.Intrinsics.e(viewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Intent usageIntent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
                 usageIntent.setFlags(268435456);
                 // Unlike case 0, this call is not wrapped, so an ActivityNotFoundException
                 // propagates to the caller.
                 viewModel2.context.startActivity(usageIntent);
-                return F3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MainViewModel viewModel3 = this.viewModel;
-                S3.Intrinsics.e(viewModel3, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 viewModel3.clearPendingStatus();
-                return F3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 MainViewModel viewModel4 = this.viewModel;
-                S3.Intrinsics.e(viewModel4, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel4, "$viewModel");
                 Intent usageIntent2 = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
                 usageIntent2.setFlags(268435456);
                 viewModel4.context.startActivity(usageIntent2);
-                return F3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainViewModel viewModel5 = this.viewModel;
-                S3.Intrinsics.e(viewModel5, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel5, "$viewModel");
                 viewModel5.clearPendingStatus();
-                return F3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

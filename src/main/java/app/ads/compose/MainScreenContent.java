@@ -47,7 +47,7 @@ public final class MainScreenContent implements R3.f_2 {
         // This is the value composer.L() is compared against to decide whether a new
         // DropdownStateSetter must be built and stored.
         E.U_2 empty = E.l_2.a;
-        F3.Unit unit = F3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // On every path, each composer.V(...) is closed by exactly one composer.q(false), and each
         // composer.Z() by one composer.q(true). New branches must keep this pairing and nesting
         // order.
@@ -57,7 +57,7 @@ public final class MainScreenContent implements R3.f_2 {
                     q.J_2 paddingValues = (q.J_2) receiver;
                     E.p_2 composer = (E.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S3.Intrinsics.e(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the low bits of changed are 0, they are filled with 4 or 2 from
                     // composer.f. For example, changed 0 with f false gives 2, and 2 & 0x5b is not
                     // 18, so the body runs. The body is skipped only for 18 with C() true.
@@ -87,7 +87,7 @@ public final class MainScreenContent implements R3.f_2 {
                         p0.h_2 setKeyHash = p0.i_2.f;
                         // The key hash is written only when O_3 is set or composer.L() differs
                         // from it.
-                        if (composer.O_3 || !S3.Intrinsics.a(composer.L(), columnKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             rC.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
@@ -105,7 +105,7 @@ public final class MainScreenContent implements R3.f_2 {
                         }
                         E.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                         E.d_2.Q(composer, setLocals, boxLocals);
-                        if (composer.O_3 || !S3.Intrinsics.a(composer.L(), boxKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             rC.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         E.d_2.Q(composer, setModifier, boxMaterialized);
@@ -137,7 +137,7 @@ public final class MainScreenContent implements R3.f_2 {
                     q.J_2 paddingValues = (q.J_2) receiver;
                     E.p_2 composer = (E.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S3.Intrinsics.e(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.C()) {
                         composer.Q();
                     } else {
@@ -159,7 +159,7 @@ public final class MainScreenContent implements R3.f_2 {
                         p0.h_2 setLocals = p0.i_2.d;
                         E.d_2.Q(composer, setLocals, boxLocals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O_3 || !S3.Intrinsics.a(composer.L(), boxKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             rC.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
@@ -184,7 +184,7 @@ public final class MainScreenContent implements R3.f_2 {
                             }
                             E.d_2.Q(composer, setMeasurePolicy, emptyPolicy);
                             E.d_2.Q(composer, setLocals, emptyLocals);
-                            if (composer.O_3 || !S3.Intrinsics.a(composer.L(), emptyKeyHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), emptyKeyHash)) {
                                 rC.l(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             E.d_2.Q(composer, setModifier, emptyMaterialized);
@@ -237,7 +237,7 @@ public final class MainScreenContent implements R3.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     // Here, first is the SettingsOptions, second the selected key value and third
                     // the state handed to the click setter.
-                    S3.Intrinsics.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) != 16 || !composer.C()) {
                         String label = n1.c_2.o(2131558624, composer);
                         Iterator iterator = ((SettingsOptions) first).keyOptions.iterator();
@@ -248,7 +248,7 @@ public final class MainScreenContent implements R3.f_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!S3.Intrinsics.a(((SettingOption) found).value, (String) second));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SettingOption) found).value, (String) second));
                         SettingOption selected = (SettingOption) found;
                         String selectedLabel;
                         if (selected != null) {
@@ -280,7 +280,7 @@ public final class MainScreenContent implements R3.f_2 {
                     r.b_2 itemScope = (r.b_2) receiver;
                     E.p_2 composer = (E.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S3.Intrinsics.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Unlike case 2, first is the AppTheme and second the SettingsOptions. This is
                     // the layout set by the three-argument constructor.
                     if ((changed & 0x51) != 16 || !composer.C()) {

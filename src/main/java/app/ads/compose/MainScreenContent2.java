@@ -1,10 +1,10 @@
 package app.ads.compose;
 
 import E.Z_2;
-import F3.n_2;
+import kotlin.Unit;
 import M.a_2;
 import R3.c_2;
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.items.ItemKeyHolder;
 import app.keys.KeyFunction;
 import app.navigation.HomeScreenLambda;
@@ -54,14 +54,14 @@ public final class MainScreenContent2 implements c_2 {
             case 0: {
                 e_2 lazyScope = (e_2) obj;
                 Z_2 scanState$delegate = (Z_2) this.stateOrNavController;
-                h_2.e(scanState$delegate, "$scanState$delegate");
+                Intrinsics.checkNotNullParameter(scanState$delegate, "$scanState$delegate");
                 MainViewModel viewModel = this.viewModel;
-                h_2.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Z_2 expandedStates = (Z_2) this.expandedStatesOrTheme;
-                h_2.e(expandedStates, "$expandedStates");
+                Intrinsics.checkNotNullParameter(expandedStates, "$expandedStates");
                 AdViewModel adViewModel = this.adViewModel;
-                h_2.e(adViewModel, "$adViewModel");
-                h_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Rows of the LazyColumn: header, one row per scanned item, ad, footer
                 ResultsItemContent header = new ResultsItemContent(scanState$delegate, viewModel, expandedStates, 0);
                 e_2.a(lazyScope, new a_2(-424177025, header, true));
@@ -88,19 +88,19 @@ public final class MainScreenContent2 implements c_2 {
                 // The order of these calls is the on-screen row order, with the footer always
                 // last.
                 e_2.a(lazyScope, StatusTokens.emptyKey);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e_2 lazyScope = (e_2) obj;
                 Z_2 scanState$delegate = (Z_2) this.stateOrNavController;
-                h_2.e(scanState$delegate, "$scanState$delegate");
+                Intrinsics.checkNotNullParameter(scanState$delegate, "$scanState$delegate");
                 MainViewModel viewModel = this.viewModel;
-                h_2.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Z_2 expandedStates = (Z_2) this.expandedStatesOrTheme;
-                h_2.e(expandedStates, "$expandedStates");
+                Intrinsics.checkNotNullParameter(expandedStates, "$expandedStates");
                 AdViewModel adViewModel = this.adViewModel;
-                h_2.e(adViewModel, "$adViewModel");
-                h_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Mirrors case 0 with different variant ids and ResultListFooter. Keep the two
                 // branches in step when changing the row layout.
                 ResultsItemContent header = new ResultsItemContent(scanState$delegate, viewModel, expandedStates, 1);
@@ -119,19 +119,19 @@ public final class MainScreenContent2 implements c_2 {
                 AdCardContent adItem = new AdCardContent(adViewModel, scanState$delegate, 3);
                 e_2.a(lazyScope, new a_2(642263660, adItem, true));
                 e_2.a(lazyScope, ThemeTokens.progressKey);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z navGraph = (z) obj;
                 C_2 navController = (C_2) this.stateOrNavController;
-                h_2.e(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 MainViewModel mainViewModel = this.viewModel;
-                h_2.e(mainViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 AdViewModel adViewModel = this.adViewModel;
-                h_2.e(adViewModel, "$adViewModel");
+                Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
                 ThemeState theme = (ThemeState) this.expandedStatesOrTheme;
-                h_2.e(theme, "$theme");
-                h_2.e(navGraph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(theme, "$theme");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 // Registers the navigation routes of the app
                 HomeScreenLambda homeScreen = new HomeScreenLambda(navController, mainViewModel, adViewModel, theme);
                 // The route strings are the lookup keys for these destinations. A navigation
@@ -145,7 +145,7 @@ public final class MainScreenContent2 implements c_2 {
                 ComposeComponents.composable(navGraph, "settings_screen", new a_2(1004666770, settingsScreen, true));
                 ScreenLambda whitelistScreen = new ScreenLambda(navController, 2);
                 ComposeComponents.composable(navGraph, "whitelist_screen", new a_2(768048945, whitelistScreen, true));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class MenuItemsContent implements R3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x51) == 16 && composer.C()) {
             composer.Q();
-            return F3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         M.a_2[] labels = id == 0
                 ? new M.a_2[] {ThemeTokens.footerKey, ThemeTokens.titleKey, ThemeTokens.subtitleKey, ThemeTokens.iconKey, ThemeTokens.badgeKey}
@@ -42,7 +42,7 @@ public final class MenuItemsContent implements R3.f_2 {
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(labels[i], (kotlin.jvm.functions.Function0) new ItemClick(actions[i], onDismiss), null, null,
                     null, false, null, null, null, composer, 0, 508);
         }
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -61,7 +61,7 @@ public final class MenuItemsContent implements R3.f_2 {
         public final Object c() {
             action.c();
             onDismiss.c();
-            return F3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

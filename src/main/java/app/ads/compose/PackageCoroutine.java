@@ -10,26 +10,26 @@ import java.util.Collections;
  * The package task of a finding's menu (AppActions 4 and 9), launched in the view model's scope: the app joins the
  * whitelist, so the next scan leaves it out, and every scanner drops it from its findings now.
  */
-public final class PackageCoroutine extends L3.i_2 implements R3.e_2 {
+public final class PackageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements R3.e_2 {
     public final MainViewModel viewModel;
     public final String packageName;
     // The next scanner to clear. removePackage waits for a scanner's lock; the task goes on from there when resumed.
     public int label;
 
-    public PackageCoroutine(MainViewModel viewModel, String packageName, J3.d_2 completion) {
+    public PackageCoroutine(MainViewModel viewModel, String packageName, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.packageName = packageName;
     }
 
     @Override
-    public final J3.d_2 b(J3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PackageCoroutine(viewModel, packageName, completion);
     }
 
     @Override
-    public final Object o(Object result) {
-        J2.g_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             viewModel.getPackageGateway().add(Collections.singleton(packageName));
         }
@@ -40,11 +40,11 @@ public final class PackageCoroutine extends L3.i_2 implements R3.e_2 {
                 return suspended;
             }
         }
-        return F3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((PackageCoroutine) b((J3.d_2) completion, scope)).o(F3.Unit.a);
+        return ((PackageCoroutine) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

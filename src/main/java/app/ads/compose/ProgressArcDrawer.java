@@ -14,7 +14,7 @@ public final class ProgressArcDrawer implements R3.c_2 {
     @Override
     public final Object k(Object drawScope) {
         Z.d_2 canvas = (Z.d_2) drawScope;
-        S3.h_2.e(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // The track is a stroked circle at half of c(size) plus a filled disc at c(size) / 2.2,
         // both in a fixed colour.
         Z.d_2.s(canvas, X.q_2.c(4280757818L), W.f_2.c(canvas.b()) / 2, 0L, new Z.g_2(canvas.v(8), 0.0F, 0, 0, 30), 108);
@@ -24,6 +24,6 @@ public final class ProgressArcDrawer implements R3.c_2 {
             // degrees. Without showProgress only the track is drawn.
             Z.d_2.M(canvas, this.color, -90.0F, 360 * this.sweepFraction, false, 0L, 0L, new Z.g_2(canvas.v(8), 0.0F, 1, 0, 26), 880);
         }
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ProgressRingContent implements R3.e_2 {
         ((Integer) changedArg).getClass();
         int updatedFlags = E.d_2.T(7);
         ComposeComponents.LoadingDots(color, modifier, composer, updatedFlags);
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class ProgressUpdater implements R3.c_2 {
         do {
             current = stateFlow.getValue();
             scanState = (ScanState) current;
-            map = G3.z.W(scanState.checksProgress);
+            map = kotlin.collections.MapsKt.toMutableMap(scanState.checksProgress);
             checkIndex = index;
             map.put(checkIndex, progress);
         } while (!stateFlow.i(current, ScanState.copy(scanState, false, false,
                 (checkIndex + progressValue) / mainViewModel.items.size(), null, map, 43)));
-        return F3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

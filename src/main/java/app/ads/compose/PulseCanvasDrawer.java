@@ -25,8 +25,8 @@ public final class PulseCanvasDrawer implements R3.c_2 {
     public final Object k(Object drawScope) {
         Z.d_2 canvas = (Z.d_2) drawScope;
         m.F_2 pulseScale = this.pulseScale;
-        S3.h_2.e(pulseScale, "$pulseScale$delegate");
-        S3.h_2.e(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pulseScale, "$pulseScale$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         long center = U3.a_2.b(W.f_2.d(canvas.b()) / 2.0F, W.f_2.b(canvas.b()) / 2.0F);
         // The radius is 40% of the shorter side. Example: a 200×300 canvas gives 200 / 2.5 = 80.
         float radius = Math.min(W.f_2.d(canvas.b()), W.f_2.b(canvas.b())) / 2.5F;
@@ -78,9 +78,9 @@ public final class PulseCanvasDrawer implements R3.c_2 {
         glowColors[1] = new X.v_2(outerGlow);
         // The glow fades from centerColor at alpha 0.2 to fully transparent over 1.2 × radius,
         // which is 96 for radius 80.
-        List glowStops = G3.n_2.f0(glowColors);
+        List glowStops = kotlin.collections.CollectionsKt.listOf(glowColors);
         float glowRadius = radius * 1.2F;
         Z.d_2.x(canvas, z2.i_2.k(glowStops, center, glowRadius, 8), glowRadius, center, 120);
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ResultsItemContent implements R3.f_2 {
 
     @Override
     public final Object g(Object object0, Object object1, Object object2) {
-        F3.n_2 unit = F3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E.Z_2 expandedStates = this.expandedStates;
         MainViewModel viewModel = this.viewModel;
         E.Z_2 scanState = this.scanState;
@@ -33,7 +33,7 @@ public final class ResultsItemContent implements R3.f_2 {
                 r.b_2 lazyItemScope = (r.b_2) object0;
                 E.p_2 composer = (E.p_2) object1;
                 int i = ((Number) object2).intValue();
-                S3.h_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the flags masked by 81 equal 16 and composer.C() is true, only composer.Q()
                 // runs and nothing is emitted.
                 if ((i & 81) == 16 && composer.C()) {
@@ -63,7 +63,7 @@ public final class ResultsItemContent implements R3.f_2 {
                     p0.h_2 setLocalMap = p0.i_2.d;
                     E.d_2.Q(composer, setLocalMap, localMap);
                     p0.h_2 setCompositeKeyHash = p0.i_2.f;
-                    if (composer.O_3 || !S3.h_2.a(composer.L(), hashCode0)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode0)) {
                         rC.l(hashCode0, composer, hashCode0, setCompositeKeyHash);
                     }
                     p0.h_2 setModifier = p0.i_2.c;
@@ -82,7 +82,7 @@ public final class ResultsItemContent implements R3.f_2 {
                     }
                     E.d_2.Q(composer, setMeasurePolicy, boxMeasurePolicy);
                     E.d_2.Q(composer, setLocalMap, localMap0);
-                    if (composer.O_3 || !S3.h_2.a(composer.L(), hashCode1)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode1)) {
                         rC.l(hashCode1, composer, hashCode1, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, setModifier, materializedBox);
@@ -105,7 +105,7 @@ public final class ResultsItemContent implements R3.f_2 {
                     }
                     E.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
                     E.d_2.Q(composer, setLocalMap, localMap1);
-                    if (composer.O_3 || !S3.h_2.a(composer.L(), hashCode2)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode2)) {
                         rC.l(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, setModifier, materializedRow);
@@ -138,7 +138,7 @@ public final class ResultsItemContent implements R3.f_2 {
                 r.b_2 lazyItemScope2 = (r.b_2) object0;
                 E.p_2 composer2 = (E.p_2) object1;
                 int i2 = ((Number) object2).intValue();
-                S3.h_2.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((i2 & 81) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -165,7 +165,7 @@ public final class ResultsItemContent implements R3.f_2 {
                     p0.h_2 setLocalMap2 = p0.i_2.d;
                     E.d_2.Q(composer2, setLocalMap2, localMap2);
                     p0.h_2 setCompositeKeyHash2 = p0.i_2.f;
-                    if (composer2.O_3 || !S3.h_2.a(composer2.L(), hashCode3)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hashCode3)) {
                         rC.l(hashCode3, composer2, hashCode3, setCompositeKeyHash2);
                     }
                     p0.h_2 setModifier2 = p0.i_2.c;
@@ -184,7 +184,7 @@ public final class ResultsItemContent implements R3.f_2 {
                     }
                     E.d_2.Q(composer2, setMeasurePolicy2, boxMeasurePolicy2);
                     E.d_2.Q(composer2, setLocalMap2, localMap3);
-                    if (composer2.O_3 || !S3.h_2.a(composer2.L(), hashCode4)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hashCode4)) {
                         rC.l(hashCode4, composer2, hashCode4, setCompositeKeyHash2);
                     }
                     E.d_2.Q(composer2, setModifier2, materializedBox2);
@@ -207,7 +207,7 @@ public final class ResultsItemContent implements R3.f_2 {
                     }
                     E.d_2.Q(composer2, setMeasurePolicy2, rowMeasurePolicy2);
                     E.d_2.Q(composer2, setLocalMap2, localMap4);
-                    if (composer2.O_3 || !S3.h_2.a(composer2.L(), hashCode5)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hashCode5)) {
                         rC.l(hashCode5, composer2, hashCode5, setCompositeKeyHash2);
                     }
                     E.d_2.Q(composer2, setModifier2, materializedRow2);

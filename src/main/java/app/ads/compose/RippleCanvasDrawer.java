@@ -29,18 +29,18 @@ public final class RippleCanvasDrawer implements R3.c_2 {
     public final Object k(Object drawScope) {
         Z.d_2 canvas = (Z.d_2) drawScope;
         m.F_2 alpha1 = this.alpha1;
-        S3.h_2.e(alpha1, "$alpha1$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alpha1, "$alpha1$delegate");
         m.F_2 radius1 = this.radius1;
-        S3.h_2.e(radius1, "$radius1$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(radius1, "$radius1$delegate");
         m.F_2 alpha2 = this.alpha2;
-        S3.h_2.e(alpha2, "$alpha2$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alpha2, "$alpha2$delegate");
         m.F_2 radius2 = this.radius2;
-        S3.h_2.e(radius2, "$radius2$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(radius2, "$radius2$delegate");
         m.F_2 alpha3 = this.alpha3;
-        S3.h_2.e(alpha3, "$alpha3$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alpha3, "$alpha3$delegate");
         m.F_2 radius3 = this.radius3;
-        S3.h_2.e(radius3, "$radius3$delegate");
-        S3.h_2.e(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(radius3, "$radius3$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Every value is read from its delegate at draw time, so each frame uses the current
         // animation values.
         float firstAlpha = ((Number) alpha1.p.getValue()).floatValue();
@@ -50,6 +50,6 @@ public final class RippleCanvasDrawer implements R3.c_2 {
                 null, 124);
         Z.d_2.s(canvas, X.v_2.b(((Number) alpha3.p.getValue()).floatValue(), color), ((Number) radius3.p.getValue()).floatValue(), 0L,
                 null, 124);
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

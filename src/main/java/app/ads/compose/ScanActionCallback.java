@@ -26,48 +26,48 @@ public final class ScanActionCallback implements R3.a_2 {
         switch (variant) {
             case 0: {
                 MainViewModel mainViewModel = viewModel;
-                S3.h_2.e(mainViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
                 V0_2 zState = stateHolder;
-                S3.h_2.e(zState, "$scanState$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zState, "$scanState$delegate");
                 // A click while a scan is running does nothing rather than calling startScan
                 // again.
                 if (((ScanState) zState.getValue()).isScanning) {
-                    return F3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 mainViewModel.startScan();
-                return F3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MainViewModel mainViewModel2 = viewModel;
-                S3.h_2.e(mainViewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel2, "$viewModel");
                 E.Z_2 expandedStates = stateHolder;
-                S3.h_2.e(expandedStates, "$expandedStates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandedStates, "$expandedStates");
                 mainViewModel2.startScan();
                 // Unlike variant 0, the scan starts even if one is running, and every per-item
                 // expanded flag is dropped by setting an empty map.
                 expandedStates.setValue(new LinkedHashMap());
-                return F3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MainViewModel mainViewModel3 = viewModel;
-                S3.h_2.e(mainViewModel3, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel3, "$viewModel");
                 V0_2 zState2 = stateHolder;
-                S3.h_2.e(zState2, "$scanState$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zState2, "$scanState$delegate");
                 if (((ScanState) zState2.getValue()).isScanning) {
-                    return F3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 mainViewModel3.startScan();
-                return F3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 3 and any other value land here.
             default: {
                 MainViewModel mainViewModel4 = viewModel;
-                S3.h_2.e(mainViewModel4, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel4, "$viewModel");
                 E.Z_2 expandedStates2 = stateHolder;
-                S3.h_2.e(expandedStates2, "$expandedStates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandedStates2, "$expandedStates");
                 mainViewModel4.startScan();
                 expandedStates2.setValue(new LinkedHashMap());
-                return F3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

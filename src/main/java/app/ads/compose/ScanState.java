@@ -19,8 +19,8 @@ public final class ScanState {
 
     public ScanState(boolean isScanning, boolean isCompleted, float globalProgress, List checks, Map checksProgress,
             boolean usagePermissionGranted) {
-        S3.Intrinsics.e(checks, "checks");
-        S3.Intrinsics.e(checksProgress, "checksProgress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checks, "checks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checksProgress, "checksProgress");
         this.isScanning = isScanning;
         this.isCompleted = isCompleted;
         this.globalProgress = globalProgress;
@@ -44,8 +44,8 @@ public final class ScanState {
         boolean newUsagePermissionGranted = (mask & 0x20) != 0 ? state.usagePermissionGranted : true;
         // The checks argument is ignored when bit 8 is set, so a null there is never used, as in
         // ProgressUpdater's call.
-        S3.Intrinsics.e(newChecks, "checks");
-        S3.Intrinsics.e(newChecksProgress, "checksProgress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newChecks, "checks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newChecksProgress, "checksProgress");
         return new ScanState(newIsScanning, newIsCompleted, newGlobalProgress, newChecks, newChecksProgress,
                 newUsagePermissionGranted);
     }
@@ -69,10 +69,10 @@ public final class ScanState {
         if (Float.compare(globalProgress, other.globalProgress) != 0) {
             return false;
         }
-        if (!S3.Intrinsics.a(checks, other.checks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(checks, other.checks)) {
             return false;
         }
-        if (!S3.Intrinsics.a(checksProgress, other.checksProgress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(checksProgress, other.checksProgress)) {
             return false;
         }
         return usagePermissionGranted == other.usagePermissionGranted;

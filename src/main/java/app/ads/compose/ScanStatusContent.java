@@ -24,9 +24,9 @@ import functions.ContentFunction;
 import graphics.Defaults;
 import graphics.Shapes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementCompanion;
 import layout.ColumnPolicies;

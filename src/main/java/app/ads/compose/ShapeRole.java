@@ -44,7 +44,7 @@ public final class ShapeRole implements R3.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.C()) {
             composer.Q();
-            return F3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (id) {
             case 0:
@@ -64,6 +64,6 @@ public final class ShapeRole implements R3.e_2 {
                         ((C.B1_2) composer.k(C.C1_2.a)).j, composer, 0, 0, 65534);
                 break;
         }
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class StatusCardContent implements R3.f_2 {
         q.u_2 animatedVisibilityScope = (q.u_2) object0;
         E.p_2 composer = (E.p_2) object1;
         int i = ((Number) object2).intValue();
-        S3.h_2.e(animatedVisibilityScope, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$ElevatedCard");
         // When the flags masked by 81 equal 16 and composer.C() is true, only composer.Q() runs
         // and nothing below is emitted.
         if ((i & 81) == 16 && composer.C()) {
@@ -83,7 +83,7 @@ public final class StatusCardContent implements R3.f_2 {
             p0.h_2 setCompositeKeyHash = p0.i_2.f;
             // The hash setter runs only on the O_3 path or when the value read from L() differs
             // from hashCode, not on every pass.
-            if (composer.O_3 || !S3.h_2.a(composer.L(), hashCode)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                 rC.l(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -102,7 +102,7 @@ public final class StatusCardContent implements R3.f_2 {
             }
             E.d_2.Q(composer, setMeasurePolicy, boxMeasurePolicy);
             E.d_2.Q(composer, setLocalMap, localMap0);
-            if (composer.O_3 || !S3.h_2.a(composer.L(), hashCode0)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode0)) {
                 rC.l(hashCode0, composer, hashCode0, setCompositeKeyHash);
             }
             E.d_2.Q(composer, setModifier, materializedHeader);
@@ -119,7 +119,7 @@ public final class StatusCardContent implements R3.f_2 {
             }
             E.d_2.Q(composer, setMeasurePolicy, innerMeasurePolicy);
             E.d_2.Q(composer, setLocalMap, localMap1);
-            if (composer.O_3 || !S3.h_2.a(composer.L(), hashCode1)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode1)) {
                 rC.l(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             E.d_2.Q(composer, setModifier, materializedInner);
@@ -137,7 +137,7 @@ public final class StatusCardContent implements R3.f_2 {
             }
             E.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
             E.d_2.Q(composer, setLocalMap, localMap2);
-            if (composer.O_3 || !S3.h_2.a(composer.L(), hashCode2)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode2)) {
                 rC.l(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             E.d_2.Q(composer, setModifier, materializedRow);
@@ -169,7 +169,7 @@ public final class StatusCardContent implements R3.f_2 {
             } else {
                 composer.V(2119595042);
                 composer.q(false);
-                throw new D2.b_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             float f = 24;
             // The tint has its own rules. For a ResultState, selected and running gives accent;
@@ -240,6 +240,6 @@ public final class StatusCardContent implements R3.f_2 {
             // Closes the outer column opened first.
             composer.q(true);
         }
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

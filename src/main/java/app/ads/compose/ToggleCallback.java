@@ -29,21 +29,21 @@ public final class ToggleCallback implements R3.c_2 {
                 // before the map is touched.
                 isExpanded.getClass();
                 E.Z_2 expandedStates = (E.Z_2) target;
-                Map map = G3.z.W((Map) expandedStates.getValue());
+                Map map = kotlin.collections.MapsKt.toMutableMap((Map) expandedStates.getValue());
                 // Keyed by description(): scanners with the same description share one flag, and
                 // the last write wins.
                 map.put(((AppScanner) holder).description(), isExpanded);
                 expandedStates.setValue(map);
-                return F3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean isExpanded0 = (Boolean) object;
                 isExpanded0.getClass();
                 E.Z_2 expandedStates0 = (E.Z_2) target;
-                Map map0 = G3.z.W((Map) expandedStates0.getValue());
+                Map map0 = kotlin.collections.MapsKt.toMutableMap((Map) expandedStates0.getValue());
                 map0.put(((AppScanner) holder).description(), isExpanded0);
                 expandedStates0.setValue(map0);
-                return F3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Unboxing a null Boolean throws NullPointerException before the selection
@@ -53,11 +53,11 @@ public final class ToggleCallback implements R3.c_2 {
                 O.v_2 selectedItems = (O.v_2) target;
                 if (isSelected) {
                     selectedItems.add(app);
-                    return F3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 selectedItems.remove(app);
-                return F3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

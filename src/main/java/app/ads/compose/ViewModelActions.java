@@ -2,9 +2,9 @@ package app.ads.compose;
 
 import E.d_2;
 import E.p_2;
-import F3.n_2;
+import kotlin.Unit;
 import R3.e_2;
-import S3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.results.ScanResult;
 import app.ui.compose.ComposeScreensKt;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
@@ -32,12 +32,12 @@ public final class ViewModelActions implements e_2 {
         switch (this.classId) {
             case 0:
                 MainViewModel viewModel = (MainViewModel) this.captured;
-                h_2.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 ComposeScreensKt.ViewModelSection(viewModel, composer, d_2.T(9));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeScreensKt.ScanResultItem((ScanResult) this.captured, composer, d_2.T(9));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,8 +19,8 @@ public final class WhitelistAppAction implements R3.a_2 {
         // along with the view model.
         String appId = this.item.packageName;
         WhitelistViewModel model = this.viewModel;
-        S3.Intrinsics.e(appId, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, "app");
         b4.y_2.q(androidx.lifecycle.N_2.g(model), null, new WhitelistAppTask(model, appId, null), 3);
-        return F3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,30 +6,30 @@ import com.privenex.roxsecurity.main.presentation.WhitelistViewModel;
  * The remove button of a whitelist row (launched by WhitelistAppAction): the app leaves the whitelist, so the next scan
  * checks it again.
  */
-public final class WhitelistAppTask extends L3.i_2 implements R3.e_2 {
+public final class WhitelistAppTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements R3.e_2 {
     public final WhitelistViewModel viewModel;
     public final String packageName;
 
-    public WhitelistAppTask(WhitelistViewModel viewModel, String packageName, J3.d_2 completion) {
+    public WhitelistAppTask(WhitelistViewModel viewModel, String packageName, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.packageName = packageName;
     }
 
     @Override
-    public final J3.d_2 b(J3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new WhitelistAppTask(viewModel, packageName, completion);
     }
 
     @Override
-    public final Object o(Object result) {
-        J2.g_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         viewModel.removeApp(packageName);
-        return F3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((WhitelistAppTask) b((J3.d_2) completion, scope)).o(F3.Unit.a);
+        return ((WhitelistAppTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

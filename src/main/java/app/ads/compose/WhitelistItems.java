@@ -20,6 +20,6 @@ public final class WhitelistItems implements R3.c_2 {
     public final Object k(Object scope) {
         com.privenex.roxsecurity.main.presentation.WhitelistViewsKt.whitelistItems(((r.e_2) scope).r,
                 (java.util.List<app.model.AppItem>) appsState.getValue(), viewModel);
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

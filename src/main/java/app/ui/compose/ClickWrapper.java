@@ -16,6 +16,6 @@ public final class ClickWrapper implements R3.a_2 {
     @Override
     public final Object c() {
         ((R3.a_2) action).c();
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

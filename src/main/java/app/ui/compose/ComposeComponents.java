@@ -22,7 +22,7 @@ import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -340,7 +340,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void LazyList(Y3.c_2 items, Q.n_2 modifier, s.x_2 state, R3.e_2 listUiState,
+    public static final void LazyList(kotlin.reflect.KProperty0 items, Q.n_2 modifier, s.x_2 state, R3.e_2 listUiState,
             E.p_2 composer, int changed) {
         composer.X(2002163445);
         // Expects 0x492. Bit 0 must be clear and the low bit of each of the four slots set. Slots
@@ -1007,8 +1007,8 @@ public abstract class ComposeComponents {
         return name;
     }
 
-    public static Z3.e_2 hierarchy(p1.v_2 destination) {
-        return Z3.g_2.U(destination, p1.b_2.v);
+    public static kotlin.sequences.Sequence hierarchy(p1.v_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, p1.b_2.v);
     }
 
     public static final k0_2 rememberScrollState(E.p_2 composer) {

@@ -44,8 +44,8 @@ public final class ComposeScreensKt {
 
     // The home list (MainScreen's twin): header, one card per scanner, ad and footer.
     public static final void ScreenWithAd(MainViewModel viewModel, AdViewModel adViewModel, E.p_2 composer, int changed) {
-        S3.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        S3.Intrinsics.checkNotNullParameter(adViewModel, "adViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adViewModel, "adViewModel");
         composer.X(-1021378612);
         E.Z_2 uiState = E.d_2.u(viewModel.getState(), composer, 8);
         composer.V(-1544066700);
@@ -282,7 +282,7 @@ public final class ComposeScreensKt {
         }
         E.d_2.Q(composer, p0.i_2.e, measurePolicy);
         E.d_2.Q(composer, p0.i_2.d, localMap);
-        if (composer.O_3 || !S3.h_2.a(composer.L(), keyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
             rC.l(keyHash, composer, keyHash, p0.i_2.f);
         }
         E.d_2.Q(composer, p0.i_2.c, materialized);

@@ -29,6 +29,6 @@ public final class MainTopBarCall implements R3.e_2 {
         ((Integer) changedArg).getClass();
         ComposeComponents.MainTopBar(modifier, firstAction, secondAction, menu, thirdAction, (E.p_2) composerArg,
                 E.d_2.T(changed | 1));
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ package app.ui.compose;
  * nothing).
  */
 public final class PickerComposables {
-    public static final M.a_2 a = new M.a_2(-1043934297, (R3.e_2) (composer, changed) -> F3.n_2.a, false);
+    public static final M.a_2 a = new M.a_2(-1043934297, (R3.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -15,6 +15,6 @@ public final class PickerDismissButton implements R3.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         com.privenex.roxsecurity.settings.presentation.SettingsViewsKt.DismissButton(onDismiss, (E.p_2) composer, 0);
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PickerOptions implements R3.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         SettingsViewsKt.OptionList(options, selected, onSelect, onDismiss, (E.p_2) composer, 0);
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SelectionDialogRestart implements R3.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeComponents.SelectionDialog(title, options, selected, onSelect, onDismiss, (E.p_2) composerArg, E.d_2.T(changed | 1));
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

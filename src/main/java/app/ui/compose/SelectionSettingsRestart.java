@@ -32,6 +32,6 @@ public final class SelectionSettingsRestart implements R3.e_2 {
         ((Integer) changedArg).getClass();
         ComposeComponents.SelectionSettings(modifier, options, firstSelection, secondSelection, onFirstSelected, onSecondSelected,
                 (E.p_2) composerArg, E.d_2.T(changed | 1));
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

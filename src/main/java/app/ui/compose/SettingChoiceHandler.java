@@ -33,6 +33,6 @@ public final class SettingChoiceHandler implements SettingChoiceCallback {
             ((ComponentActivity) context).getViewModelStore().clear();
             ((Activity) context).recreate();
         }
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class SettingsList implements R3.c_2 {
     @Override
     public final Object k(Object scope) {
         r.e_2 lazyScope = (r.e_2) scope;
-        S3.h_2.e(lazyScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         r.e_2.a(lazyScope, new M.a_2(-1911316390, new MainScreenContent(options, secondSelection, secondDialogVisible, 2), true));
         r.e_2.a(lazyScope, new M.a_2(2004127873, new MainScreenContent(options, firstSelection, firstDialogVisible), true));
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

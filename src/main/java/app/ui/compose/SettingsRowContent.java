@@ -21,7 +21,7 @@ public final class SettingsRowContent implements R3.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.C()) {
             composer.Q();
-            return F3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Q.n_2 columnModifier = androidx.compose.foundation.layout.a_2.f(Q.k_2.a, 16);
         q.t_2 columnPolicy = q.r_2.a(q.j_2.c, Q.b_2.y, composer, 0);
@@ -30,6 +30,6 @@ public final class SettingsRowContent implements R3.e_2 {
         C.y1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65534);
         C.y1_2.b(summary, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65534);
         composer.q(true);
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SettingsScreenContent implements R3.f_2 {
         Q.n_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(Q.k_2.a, 1.0F), (q.J_2) padding);
         ComposeComponents.SelectionSettings(modifier, (SettingsOptions) thirdState.getValue(), (AppTheme) firstState.getValue(),
                 (String) secondState.getValue(), new SettingChoiceHandler(model, context, 0), new SettingChoiceHandler(model, context, 1), (E.p_2) composer, 0);
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

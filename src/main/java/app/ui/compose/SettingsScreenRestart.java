@@ -23,6 +23,6 @@ public final class SettingsScreenRestart implements R3.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeComponents.SettingsScreen(navController, (E.p_2) composerArg, E.d_2.T(changed | 1));
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

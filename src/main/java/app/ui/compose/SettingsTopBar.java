@@ -17,6 +17,6 @@ public final class SettingsTopBar implements R3.e_2 {
         E.p_2 composer = (E.p_2) composerArg;
         com.privenex.roxsecurity.settings.presentation.SettingsViewsKt.BackTopBar(navController.r,
                 n1.c_2.o(com.privenex.roxsecurity.R.string.menu_settings, composer), composer, 0);
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TopBarActions implements R3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x51) == 16 && composer.C()) {
             composer.Q();
-            return F3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         C.f0_2.g(thirdAction, null, false, null, null, TopBarComposables.b, composer, 196608, 30);
         composer.V(-1123449470);
@@ -58,6 +58,6 @@ public final class TopBarActions implements R3.f_2 {
         composer.q(false);
         C.f0_2.c((Boolean) showOverflow.getValue(), onDismiss, null, 0L, null, null,
                 M.b_2.c(-1589215304, new MenuItemsContent(firstAction, onDismiss, menu, secondAction, null, null, 2), composer), composer, 1572912);
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class TopBarNavigation implements R3.a_2 {
     @Override
     public final Object c() {
         navController.r.navigate(id == 0 ? "settings_screen" : id == 1 ? "whitelist_screen" : "about_screen");
-        return F3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class SelectionSettingsTest {
     fun clickingTheThemeRowOpensItsPicker() {
         val themes = listOf(SettingOption(AppTheme.LIGHT, "Light"), SettingOption(AppTheme.DARK, "Dark"))
         val options = SettingsOptions(listOf(SettingOption("en", "English")), themes)
-        val pick = object : SettingChoiceCallback { override fun k(a: Any?) = F3.n_2.a }
+        val pick = object : SettingChoiceCallback { override fun k(a: Any?) = kotlin.Unit }
         rule.setContent {
             ComposeComponents.SelectionSettings(ui.Modifier.of(Modifier), options, AppTheme.LIGHT, "en", pick, pick,
                 E.p_2.of(currentComposer), 0)
