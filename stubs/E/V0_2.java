@@ -4,7 +4,7 @@ package E;
 public interface V0_2 extends androidx.compose.runtime.State<Object> {
     static Box of(androidx.compose.runtime.State s) { return new Box(s); }
 
-    /** A real State or MutableState under every name the first commit gives it. */
+    /** A real State or MutableState under every name the app's code gives it. */
     final class Box implements runtime.MutableState {
         public final androidx.compose.runtime.State a;
 

@@ -34,7 +34,7 @@ public class p_2 implements Composer {
     protected void sync() { O_3 = real.getInserting(); P_3 = real.getCompoundKeyHash(); }
     private <T> T s(T v) { sync(); return v; }
 
-    // Short names as the first commit calls them.
+    // Short names as the app's code calls them.
     public final p_2 X(int key) { startRestartGroup(key); return this; }
     public final q0_2 u() { ScopeUpdateScope s = endRestartGroup(); return s == null ? null : new q0_2(s); }
     public final void V(int key) { startReplaceGroup(key); }

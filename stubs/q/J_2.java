@@ -1,5 +1,5 @@
 // Shrunk name of androidx.compose.foundation.layout.PaddingValuesImpl (also the PaddingValues type; its members' names are not legal Java):
-// r is the real one. A stub that hands first-commit code a real PaddingValues (Scaffold's content) wraps it with new J_2(real).
+// r is the real one. A stub that hands the app's code a real PaddingValues (Scaffold's content) wraps it with new J_2(real).
 package q;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,5 +1,5 @@
 // Shrunk name of androidx.compose.foundation.layout.ColumnScopeInstance (the ColumnScope a content lambda gets): r is the real scope.
-// A stub that hands first-commit content a real ColumnScope (ElevatedCard's content) wraps it with new u_2(real).
+// A stub that hands the app's content a real ColumnScope (ElevatedCard's content) wraps it with new u_2(real).
 package q;
 
 public final class u_2 {

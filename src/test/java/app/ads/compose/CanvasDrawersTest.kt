@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The first commit's canvas drawers, drawn by a real Canvas through the a.a_2 stub. */
+/** The app's canvas drawers, drawn by a real Canvas through the a.a_2 stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CanvasDrawersTest {
