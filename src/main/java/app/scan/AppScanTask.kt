@@ -9,6 +9,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Process
 import android.provider.Settings
+import com.privenex.roxsecurity.R
 import packages.PackageGateway
 import status.IdleState
 import status.Priority
@@ -45,14 +46,14 @@ class AppScanTask(
     init {
         // Kinds not listed here, KIND_INSTALLERS among them, share the else text.
         val (text, priority) = when (kind) {
-            KIND_REBOOT -> holder.getString(2131558407) to Priority.MEDIUM
-            KIND_DEVELOPER -> holder.getString(2131558410) to Priority.HIGH
-            KIND_DEVICE_ADMIN -> holder.getString(2131558414) to Priority.MEDIUM
-            KIND_NEW_APPS -> holder.getString(2131558425) to Priority.MEDIUM
-            KIND_RECENT -> holder.getString(2131558432) to Priority.LOW
-            KIND_WRITE_SETTINGS -> holder.getString(2131558440) to Priority.MEDIUM
-            KIND_APP_SIZE -> holder.getString(2131558444) to Priority.MEDIUM
-            else -> holder.getString(2131558403) to Priority.MEDIUM
+            KIND_REBOOT -> holder.getString(R.string.reboot_desc) to Priority.MEDIUM
+            KIND_DEVELOPER -> holder.getString(R.string.developer_desc) to Priority.HIGH
+            KIND_DEVICE_ADMIN -> holder.getString(R.string.device_admin_desc) to Priority.MEDIUM
+            KIND_NEW_APPS -> holder.getString(R.string.new_apps_desc) to Priority.MEDIUM
+            KIND_RECENT -> holder.getString(R.string.recent_desc) to Priority.LOW
+            KIND_WRITE_SETTINGS -> holder.getString(R.string.write_settings_desc) to Priority.MEDIUM
+            KIND_APP_SIZE -> holder.getString(R.string.app_size_desc) to Priority.MEDIUM
+            else -> holder.getString(R.string.installers_desc) to Priority.MEDIUM
         }
         label = text
         this.priority = priority
@@ -66,45 +67,45 @@ class AppScanTask(
      * scan.
      */
     override val title: String get() = when (kind) {
-        KIND_INSTALLERS -> context.getString(2131558400)
-        KIND_REBOOT -> context.getString(2131558404)
-        KIND_DEVELOPER -> context.getString(2131558408)
-        KIND_DEVICE_ADMIN -> context.getString(2131558411)
-        KIND_NEW_APPS -> context.getString(2131558423)
-        KIND_RECENT -> context.getString(2131558430)
-        KIND_WRITE_SETTINGS -> context.getString(2131558437)
-        else -> context.getString(2131558441)
+        KIND_INSTALLERS -> context.getString(R.string.installers_title)
+        KIND_REBOOT -> context.getString(R.string.reboot_title)
+        KIND_DEVELOPER -> context.getString(R.string.developer_title)
+        KIND_DEVICE_ADMIN -> context.getString(R.string.device_admin_title)
+        KIND_NEW_APPS -> context.getString(R.string.new_apps_title)
+        KIND_RECENT -> context.getString(R.string.recent_title)
+        KIND_WRITE_SETTINGS -> context.getString(R.string.write_settings_title)
+        else -> context.getString(R.string.app_size_title)
     }
 
     override val summary: String get() = when (kind) {
         // One text is used for exactly one result and another for any other count, zero included.
         KIND_INSTALLERS -> if (results.size == 1) {
-            context.getString(2131558402)
+            context.getString(R.string.installers_found_one)
         } else {
-            context.getString(2131558401)
+            context.getString(R.string.installers_found)
         }
         KIND_REBOOT -> if (results.size == 1) {
-            context.getString(2131558406)
+            context.getString(R.string.reboot_found_one)
         } else {
-            context.getString(2131558405)
+            context.getString(R.string.reboot_found)
         }
-        KIND_DEVELOPER -> context.getString(2131558409)
+        KIND_DEVELOPER -> context.getString(R.string.developer_summary)
         KIND_DEVICE_ADMIN -> if (results.size == 1) {
-            context.getString(2131558413)
+            context.getString(R.string.device_admin_found_one)
         } else {
-            context.getString(2131558412)
+            context.getString(R.string.device_admin_found)
         }
-        KIND_NEW_APPS -> context.getString(2131558424)
-        KIND_RECENT -> context.getString(2131558431)
+        KIND_NEW_APPS -> context.getString(R.string.new_apps_summary)
+        KIND_RECENT -> context.getString(R.string.recent_summary)
         KIND_WRITE_SETTINGS -> if (results.size == 1) {
-            context.getString(2131558439)
+            context.getString(R.string.write_settings_found_one)
         } else {
-            context.getString(2131558438)
+            context.getString(R.string.write_settings_found)
         }
         else -> if (results.size == 1) {
-            context.getString(2131558443)
+            context.getString(R.string.app_size_found_one)
         } else {
-            context.getString(2131558442)
+            context.getString(R.string.app_size_found)
         }
     }
 

@@ -47,10 +47,10 @@ public final class AppActions implements a_2 {
                 // In that case this action does nothing.
                 Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(packageName);
                 if (launchIntentForPackage != null) {
-                    // This is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the stored
+                    // A new task is needed because the stored
                     // Context need not be an Activity, and starting an activity from a
                     // non-Activity context without it throws.
-                    launchIntentForPackage.addFlags(268435456);
+                    launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(launchIntentForPackage);
                     break;
                 }
@@ -93,7 +93,7 @@ public final class AppActions implements a_2 {
                 Context context2 = viewModel7.context;
                 Intent launchIntentForPackage2 = context2.getPackageManager().getLaunchIntentForPackage(packageName3);
                 if (launchIntentForPackage2 != null) {
-                    launchIntentForPackage2.addFlags(268435456);
+                    launchIntentForPackage2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context2.startActivity(launchIntentForPackage2);
                     break;
                 }

@@ -34,7 +34,7 @@ public final class InstalledAppsLoader extends kotlin.coroutines.jvm.internal.Su
             kotlin.ResultKt.throwOnFailure(result);
             WhitelistViewModel viewModel = this.viewModel;
             PackageManager pkgManager = viewModel.context.getPackageManager();
-            Iterable installedApplications = pkgManager.getInstalledApplications(128);
+            Iterable installedApplications = pkgManager.getInstalledApplications(PackageManager.GET_META_DATA);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
             Iterable trackedApps = (Iterable) viewModel.whitelistedApps.getValue();
             ArrayList excludedPackages = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(trackedApps, 10));

@@ -29,14 +29,14 @@ public final class MainActionHandler implements R3.a_2 {
                 Context context = viewModel.context;
                 try {
                     Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName()));
-                    // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which Android requires when
+                    // Android requires a new task when
                     // startActivity is called from a non-Activity context.
-                    marketIntent.setFlags(268435456);
+                    marketIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(marketIntent);
                 } catch (ActivityNotFoundException e) {
                     // No store app installed: open the store page in a browser instead
                     Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
-                    webIntent.setFlags(268435456);
+                    webIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(webIntent);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class MainActionHandler implements R3.a_2 {
                 MainViewModel viewModel2 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Intent usageIntent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-                usageIntent.setFlags(268435456);
+                usageIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Unlike case 0, this call is not wrapped, so an ActivityNotFoundException
                 // propagates to the caller.
                 viewModel2.context.startActivity(usageIntent);
@@ -58,7 +58,7 @@ public final class MainActionHandler implements R3.a_2 {
                 MainViewModel viewModel4 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel4, "$viewModel");
                 Intent usageIntent2 = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-                usageIntent2.setFlags(268435456);
+                usageIntent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 viewModel4.context.startActivity(usageIntent2);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -12,6 +12,7 @@ import app.ui.compose.ComposeScreensKt;
 import app.ui.compose.WhitelistDialogKt;
 
 import com.google.android.gms.internal.ads.rC;
+import com.privenex.roxsecurity.R;
 import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 import com.privenex.roxsecurity.main.presentation.WhitelistViewModel;
@@ -188,7 +189,7 @@ public final class MainScreenContent implements R3.f_2 {
                                 rC.l(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             E.d_2.Q(composer, setModifier, emptyMaterialized);
-                            y1_2.b(n1.c_2.o(2131558643, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                            y1_2.b(n1.c_2.o(R.string.whitelist_empty, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                     ((B1_2) composer.k(C1_2.a)).j, composer, 0, 0, 65534);
                             // q(true) closes the empty-state box, and q(false) closes the V group
                             // opened for this branch.
@@ -239,7 +240,7 @@ public final class MainScreenContent implements R3.f_2 {
                     // the state handed to the click setter.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) != 16 || !composer.C()) {
-                        String label = n1.c_2.o(2131558624, composer);
+                        String label = n1.c_2.o(R.string.settings_language, composer);
                         Iterator iterator = ((SettingsOptions) first).keyOptions.iterator();
                         Object found;
                         do {
@@ -284,7 +285,7 @@ public final class MainScreenContent implements R3.f_2 {
                     // Unlike case 2, first is the AppTheme and second the SettingsOptions. This is
                     // the layout set by the three-argument constructor.
                     if ((changed & 0x51) != 16 || !composer.C()) {
-                        String label = n1.c_2.o(2131558625, composer);
+                        String label = n1.c_2.o(R.string.settings_theme, composer);
                         Iterator iterator = ((SettingsOptions) second).themeOptions.iterator();
                         Object found;
                         do {

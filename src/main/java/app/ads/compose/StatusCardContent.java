@@ -9,6 +9,7 @@ import C.y1_2;
 import E.V0_2;
 
 import com.google.android.gms.internal.ads.rC;
+import com.privenex.roxsecurity.R;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 
 import app.scan.AppScanner;
@@ -151,7 +152,7 @@ public final class StatusCardContent implements R3.f_2 {
             if (scanStateTyped instanceof ResultState) {
                 composer.V(1283015015);
                 if (this.selected && scannerInfo.running) {
-                    icon = n3.b_2.n(2131230758, composer);
+                    icon = n3.b_2.n(R.drawable.ic_check_offline, composer);
                 } else if (!this.selected && !scannerInfo.completed && !scannerInfo.showAll) {
                     icon = J2.g_2.y();
                 } else {
@@ -160,11 +161,11 @@ public final class StatusCardContent implements R3.f_2 {
                 composer.q(false);
             } else if (scanStateTyped.equals(idleState)) {
                 composer.V(2119610887);
-                icon = n3.b_2.n(2131230725, composer);
+                icon = n3.b_2.n(R.drawable.ic_check_running, composer);
                 composer.q(false);
             } else if (scanStateTyped.equals(WaitingState.INSTANCE)) {
                 composer.V(2119614759);
-                icon = n3.b_2.n(2131230725, composer);
+                icon = n3.b_2.n(R.drawable.ic_check_running, composer);
                 composer.q(false);
             } else {
                 composer.V(2119595042);

@@ -18,6 +18,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.google.android.gms.internal.ads.rC;
+import com.privenex.roxsecurity.R;
 import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
@@ -397,7 +398,7 @@ public abstract class ComposeComponents {
             Context context = (Context) composer.k(app.viewtags.Q_2.b);
             I0.b_2 density = (I0.b_2) composer.k(q0.e0_2.f);
             Q.n_2 paddedRow = androidx.compose.foundation.layout.a_2.h(clickableRow, 0.0F,
-                    context.getResources().getDimension(2131165193) / density.a(), 1);
+                    context.getResources().getDimension(R.dimen.settings_row_padding) / density.a(), 1);
             Q.e_2 verticalCenter = Q.b_2.w;
             q.O_2 rowPolicy = q.N_2.a(q.j_2.a, verticalCenter, composer, 48);
             int keyHash = composer.P_3;
@@ -690,7 +691,7 @@ public abstract class ComposeComponents {
             E.d_2.Q(composer, setModifier, innerMaterialized);
             if (scanning) {
                 composer.V(1494442960);
-                A0_2.a(l0_2.l(2131230776, composer), null, androidx.compose.foundation.layout.c_2.j(companion, 72),
+                A0_2.a(l0_2.l(R.drawable.ic_scan_shield, composer), null, androidx.compose.foundation.layout.c_2.j(companion, 72),
                         X.q_2.c(4281622408L), composer, 3512, 0);
                 // The cast truncates toward zero. Example: 0.456 gives "45%", 0.999 gives "99%"
                 // and -0.005 gives "0%". A progress above 1 shows more than 100.
@@ -805,7 +806,7 @@ public abstract class ComposeComponents {
                     null, null, null, null, false);
             composer.V(658680776);
             if ((Boolean) firstDialogVisible.getValue()) {
-                String title = n1.c_2.o(2131558625, composer);
+                String title = n1.c_2.o(R.string.settings_theme, composer);
                 List firstOptions = options.themeOptions;
                 composer.V(658689006);
                 Object dismissValue = composer.L();
@@ -822,7 +823,7 @@ public abstract class ComposeComponents {
             }
             composer.q(false);
             if ((Boolean) secondDialogVisible.getValue()) {
-                String title = n1.c_2.o(2131558624, composer);
+                String title = n1.c_2.o(R.string.settings_language, composer);
                 List secondOptions = options.keyOptions;
                 composer.V(658699569);
                 Object dismissValue = composer.L();

@@ -130,7 +130,7 @@ public final class ComposeScreensKt {
                 composer.q(false);
             } else {
                 composer.V(-2044853742);
-                icon = n3.b_2.n(2131230725, composer);
+                icon = n3.b_2.n(R.drawable.ic_check_running, composer);
                 tint = app.ads.compose.AppColors.neutralIcon;
                 composer.q(false);
             }
