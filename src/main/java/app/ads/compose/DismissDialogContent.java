@@ -38,13 +38,13 @@ public final class DismissDialogContent implements e_2 {
     }
 
     @Override // R3.e_2
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         // classId 0 uses the ComposeScreensKt menu and any other value uses the ComposeComponents
         // menu. Both get identical arguments.
         switch (this.classId) {
             case 0:
-                p_2 composer = (p_2) obj;
-                ((Integer) obj2).getClass();
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 a_2 onDismissRequest = this.onDismissRequest;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 // These casts run at render time, not at construction. A callback of another type
@@ -58,8 +58,8 @@ public final class DismissDialogContent implements e_2 {
                 ComposeScreensKt.AppActionsMenu(this.expanded, onDismissRequest, openSettings, launch, openStore, uninstall, packageTask, composer, flags);
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                ((Integer) obj2).getClass();
+                p_2 composer2 = (p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 a_2 onDismissRequest2 = this.onDismissRequest;
                 Intrinsics.checkNotNullParameter(onDismissRequest2, "$onDismissRequest");
                 AppActions openSettings2 = (AppActions) this.onOpenSettings;

@@ -35,9 +35,9 @@ public final class ListScreenContent implements e_2 {
     }
 
     @Override // R3.e_2
-    public final Object i(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object i(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.classId) {
             case 0:
                 MainViewModel viewModel = this.viewModel;

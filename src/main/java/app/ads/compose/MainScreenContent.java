@@ -35,11 +35,11 @@ public final class MainScreenContent implements R3.f_2 {
      * The argument order is (first, second, third, caseId). A caseId that does not match the
      * objects' types fails with ClassCastException inside g.
      */
-    public MainScreenContent(Object obj, Object obj2, Object obj3, int i2) {
-        this.caseId = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public MainScreenContent(Object first, Object second, Object third, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

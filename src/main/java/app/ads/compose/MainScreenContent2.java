@@ -46,13 +46,13 @@ public final class MainScreenContent2 implements c_2 {
     }
 
     @Override // R3.c_2
-    public final Object k(Object obj) {
-        // Values other than 0 and 1 fall to the navigation branch. That branch casts obj to z and
+    public final Object k(Object receiver) {
+        // Values other than 0 and 1 fall to the navigation branch. That branch casts receiver to z and
         // the fields to C_2 and ThemeState, so a mismatched constructor and classId throws
         // ClassCastException.
         switch (this.classId) {
             case 0: {
-                e_2 lazyScope = (e_2) obj;
+                e_2 lazyScope = (e_2) receiver;
                 Z_2 scanState$delegate = (Z_2) this.stateOrNavController;
                 Intrinsics.checkNotNullParameter(scanState$delegate, "$scanState$delegate");
                 MainViewModel viewModel = this.viewModel;
@@ -91,7 +91,7 @@ public final class MainScreenContent2 implements c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                e_2 lazyScope = (e_2) obj;
+                e_2 lazyScope = (e_2) receiver;
                 Z_2 scanState$delegate = (Z_2) this.stateOrNavController;
                 Intrinsics.checkNotNullParameter(scanState$delegate, "$scanState$delegate");
                 MainViewModel viewModel = this.viewModel;
@@ -122,7 +122,7 @@ public final class MainScreenContent2 implements c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                z navGraph = (z) obj;
+                z navGraph = (z) receiver;
                 C_2 navController = (C_2) this.stateOrNavController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 MainViewModel mainViewModel = this.viewModel;

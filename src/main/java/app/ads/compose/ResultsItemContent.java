@@ -21,7 +21,7 @@ public final class ResultsItemContent implements R3.f_2 {
     }
 
     @Override
-    public final Object g(Object object0, Object object1, Object object2) {
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E.Z_2 expandedStates = this.expandedStates;
         MainViewModel viewModel = this.viewModel;
@@ -30,13 +30,13 @@ public final class ResultsItemContent implements R3.f_2 {
         // progress element, then a full-width row with one button chosen by isScanning.
         switch (variant) {
             case 0: {
-                r.b_2 lazyItemScope = (r.b_2) object0;
-                E.p_2 composer = (E.p_2) object1;
-                int i = ((Number) object2).intValue();
+                r.b_2 lazyItemScope = (r.b_2) scope;
+                E.p_2 composer = (E.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the flags masked by 81 equal 16 and composer.C() is true, only composer.Q()
                 // runs and nothing is emitted.
-                if ((i & 81) == 16 && composer.C()) {
+                if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     Q.k_2 modifier = Q.k_2.a;
@@ -135,11 +135,11 @@ public final class ResultsItemContent implements R3.f_2 {
                 return unit;
             }
             default: {
-                r.b_2 lazyItemScope2 = (r.b_2) object0;
-                E.p_2 composer2 = (E.p_2) object1;
-                int i2 = ((Number) object2).intValue();
+                r.b_2 lazyItemScope2 = (r.b_2) scope;
+                E.p_2 composer2 = (E.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((i2 & 81) == 16 && composer2.C()) {
+                if ((changed2 & 81) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
                     Q.k_2 modifier2 = Q.k_2.a;

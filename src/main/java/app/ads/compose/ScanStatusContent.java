@@ -106,10 +106,10 @@ public final class ScanStatusContent implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)obj;
-        Composer composer = (Composer)obj2;
-        ((Number)obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)scope;
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
         // Throws if the receiver scope is null.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         ModifierCompanion modifierCompanions = ModifierCompanion.INSTANCE;

@@ -47,14 +47,14 @@ public final class StatusCardContent implements R3.f_2 {
     }
 
     @Override
-    public final Object g(Object object0, Object object1, Object object2) {
-        q.u_2 animatedVisibilityScope = (q.u_2) object0;
-        E.p_2 composer = (E.p_2) object1;
-        int i = ((Number) object2).intValue();
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        q.u_2 animatedVisibilityScope = (q.u_2) scope;
+        E.p_2 composer = (E.p_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$ElevatedCard");
         // When the flags masked by 81 equal 16 and composer.C() is true, only composer.Q() runs
         // and nothing below is emitted.
-        if ((i & 81) == 16 && composer.C()) {
+        if ((dirty & 81) == 16 && composer.C()) {
             composer.Q();
         } else {
             Q.k_2 modifier = Q.k_2.a;

@@ -876,13 +876,13 @@ public abstract class ComposeComponents {
         composer.q(false);
         composer.q(false);
         SettingsViewModel model = (SettingsViewModel) createdViewModel;
-        E.Z_2 firstSettingState = E.d_2.u(model.e, composer, 8);
-        E.Z_2 secondSettingState = E.d_2.u(model.f, composer, 8);
-        E.Z_2 thirdSettingState = E.d_2.u(model.g, composer, 8);
+        E.Z_2 themeState = E.d_2.u(model.theme, composer, 8);
+        E.Z_2 languageState = E.d_2.u(model.language, composer, 8);
+        E.Z_2 optionsState = E.d_2.u(model.options, composer, 8);
         Context context = (Context) composer.k(app.viewtags.Q_2.b);
         n1_2.b(null, M.b_2.c(900870218, new SettingsTopBar(navController, 2), composer), null, null, null, 0, 0L, 0L, null,
                 M.b_2.c(-768681569,
-                        new SettingsScreenContent(firstSettingState, secondSettingState, thirdSettingState, model, context),
+                        new SettingsScreenContent(themeState, languageState, optionsState, model, context),
                         composer),
                 composer, 805306416, 509);
         q0_2 scope = composer.u();

@@ -8,20 +8,20 @@ import app.theme.AppTheme;
 import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
 
 /**
- * The settings screen's Scaffold content: the settings list over the theme (first), language
- * (second) and choices (third) the view model holds; a choice goes to the view model.
+ * The settings screen's Scaffold content: the settings list over the theme, language and choices
+ * the view model holds; a choice goes to the view model.
  */
 public final class SettingsScreenContent implements R3.f_2 {
-    public final E.Z_2 firstState;
-    public final E.Z_2 secondState;
-    public final E.Z_2 thirdState;
+    public final E.Z_2 themeState;
+    public final E.Z_2 languageState;
+    public final E.Z_2 optionsState;
     public final SettingsViewModel model;
     public final Context context;
 
-    public SettingsScreenContent(E.Z_2 firstState, E.Z_2 secondState, E.Z_2 thirdState, SettingsViewModel model, Context context) {
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+    public SettingsScreenContent(E.Z_2 themeState, E.Z_2 languageState, E.Z_2 optionsState, SettingsViewModel model, Context context) {
+        this.themeState = themeState;
+        this.languageState = languageState;
+        this.optionsState = optionsState;
         this.model = model;
         this.context = context;
     }
@@ -29,8 +29,8 @@ public final class SettingsScreenContent implements R3.f_2 {
     @Override
     public final Object g(Object padding, Object composer, Object changed) {
         Q.n_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(Q.k_2.a, 1.0F), (q.J_2) padding);
-        ComposeComponents.SelectionSettings(modifier, (SettingsOptions) thirdState.getValue(), (AppTheme) firstState.getValue(),
-                (String) secondState.getValue(), new SettingChoiceHandler(model, context, 0), new SettingChoiceHandler(model, context, 1), (E.p_2) composer, 0);
+        ComposeComponents.SelectionSettings(modifier, (SettingsOptions) optionsState.getValue(), (AppTheme) themeState.getValue(),
+                (String) languageState.getValue(), new SettingChoiceHandler(model, context, 0), new SettingChoiceHandler(model, context, 1), (E.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

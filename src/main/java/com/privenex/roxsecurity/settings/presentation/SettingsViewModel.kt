@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class SettingsViewModel(val appSettings: AppSettings) : androidx.lifecycle.U_2() {
-  // The three flows SettingsScreen collects: e the theme, f the language code, g the choices of the two pickers.
-  @JvmField val e: StateFlow<AppTheme> =
+  // The three flows SettingsScreen collects: the theme, the language code and the choices of the two pickers.
+  @JvmField val theme: StateFlow<AppTheme> =
     appSettings.state.map { it.theme }.stateIn(viewModelScope, SharingStarted.Eagerly, appSettings.state.value.theme)
-  @JvmField val f: StateFlow<String> =
+  @JvmField val language: StateFlow<String> =
     appSettings.state.map { it.language }.stateIn(viewModelScope, SharingStarted.Eagerly, appSettings.state.value.language)
-  @JvmField val g: StateFlow<SettingsOptions> = MutableStateFlow(SettingsOptions(LANGUAGES, THEMES))
+  @JvmField val options: StateFlow<SettingsOptions> = MutableStateFlow(SettingsOptions(LANGUAGES, THEMES))
 
   fun setTheme(theme: AppTheme) = appSettings.setTheme(theme)
 
