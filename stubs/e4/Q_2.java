@@ -1,4 +1,4 @@
-// Shrunk name of kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow): hands on to a real one; i is compareAndSet, k(null, v) sets the value.
+// Shrunk name of kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow): hands on to a real one; k(null, v) sets the value.
 package e4;
 
 import java.util.List;
@@ -12,8 +12,6 @@ public final class Q_2<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> a;
 
     public Q_2(T initial) { a = StateFlowKt.MutableStateFlow(initial); }
-
-    public boolean i(T expect, T update) { return a.compareAndSet(expect, update); }
 
     public void k(Object unused, T update) { a.setValue(update); }
 

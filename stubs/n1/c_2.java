@@ -9,9 +9,9 @@ public final class c_2 {
 
     public static kotlin.reflect.KClass l(Class c) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c); }
 
-    public static androidx.lifecycle.U_2 q(Class c, androidx.lifecycle.b0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
-            m1.c_2 extras, androidx.compose.runtime.Composer composer) {
-        return (androidx.lifecycle.U_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(c, owner.r, null, factory, extras.r, composer, 0, 0);
+    public static androidx.lifecycle.ViewModel q(Class c, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return (androidx.lifecycle.ViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(c, owner, null, factory, extras, composer, 0, 0);
     }
 
     public static String o(int id, androidx.compose.runtime.Composer composer) {

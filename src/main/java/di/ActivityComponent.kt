@@ -11,7 +11,6 @@ class ActivityComponent(
   val retainedComponent: RetainedComponent,
 ) : dagger.hilt.android.components.ActivityComponent,
   GeneratedComponent,
-  z3.a_2,
   MainActivityInjector,
   HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 

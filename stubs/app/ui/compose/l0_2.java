@@ -1,11 +1,7 @@
-// Shrunk name of several library classes; here dagger.hilt.EntryPoints (j = get), handing on to the real class.
+// Shrunk name of several library classes (Compose's LazyListKt and PainterResources_androidKt), handing on to the real ones.
 package app.ui.compose;
 
 public final class l0_2 {
-    public static <T> T j(Object component, Class<T> entryPoint) {
-        return dagger.hilt.EntryPoints.get(component, entryPoint);
-    }
-
     // androidx.compose.foundation.lazy.LazyListKt (d = LazyList, reverseLayout false, vertical; the content gets its scope as r.e_2).
     public static void d(int changed, int changed1, androidx.compose.runtime.Composer composer, Q.d_2 alignment, Q.n_2 modifier, R3.c_2 content,
             o.n_2 fling, q.h_2 arrangement, q.J_2 padding, r.t_2 state, boolean userScrollEnabled) {

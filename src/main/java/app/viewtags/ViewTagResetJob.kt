@@ -2,7 +2,7 @@ package app.viewtags
 
 import android.view.View
 import com.privenex.roxsecurity.R
-import jobs.runBlock
+import kotlinx.coroutines.flow.first
 import runtime.ResetBlock
 import runtime.TagOwner
 
@@ -14,7 +14,7 @@ class ViewTagResetJob(
     suspend fun run() {
         try {
             // The finally block runs whether the block completes, throws or is cancelled.
-            owner.scope.runBlock(ResetBlock(2, null))
+            owner.scope.first(ResetBlock(2, null))
         } finally {
             // Clear the tag only while it still points at this owner
             if (ViewTagUtils.owner(view) === owner)

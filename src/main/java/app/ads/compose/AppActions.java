@@ -6,7 +6,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import R3.a_2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 import app.results.ScanResult;
 import b4.y_2;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
@@ -76,7 +76,7 @@ public final class AppActions implements a_2 {
                 Intrinsics.checkNotNullParameter(packageName2, "packageName");
                 // A new PackageCoroutine is built on every call. It captures the package name read
                 // at that moment.
-                y_2.q(N_2.g(viewModel5), null, new PackageCoroutine(viewModel5, packageName2, null), 3);
+                y_2.q(ViewModelKt.getViewModelScope(viewModel5), null, new PackageCoroutine(viewModel5, packageName2, null), 3);
                 break;
             case 5:
                 MainViewModel viewModel6 = this.viewModel;
@@ -118,7 +118,7 @@ public final class AppActions implements a_2 {
                 Intrinsics.checkNotNullParameter(viewModel10, "$viewModel");
                 String packageName4 = this.app.packageName;
                 Intrinsics.checkNotNullParameter(packageName4, "packageName");
-                y_2.q(N_2.g(viewModel10), null, new PackageCoroutine(viewModel10, packageName4, null), 3);
+                y_2.q(ViewModelKt.getViewModelScope(viewModel10), null, new PackageCoroutine(viewModel10, packageName4, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class InstalledAppsLoader extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object i(Object p1, Object p2) {
-        b4.x_2 scope = (b4.x_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         InstalledAppsLoader loader = (InstalledAppsLoader) create(scope, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // i builds a fresh loader for the given completion and runs its body directly with Unit as

@@ -18,12 +18,12 @@ public final class ProgressUpdater implements R3.c_2 {
         Float progress = (Float) p0;
         float progressValue = progress;
         MainViewModel mainViewModel = this.viewModel;
-        e4.Q_2 stateFlow = mainViewModel.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = mainViewModel.stateFlow;
         Object current;
         ScanState scanState;
         Map map;
         int checkIndex;
-        // The loop repeats with a fresh read whenever stateFlow.i(current, ...) returns false, so
+        // The loop repeats with a fresh read whenever stateFlow.compareAndSet(current, ...) returns false, so
         // map and progress always derive from the value just read.
         do {
             current = stateFlow.getValue();
@@ -31,7 +31,7 @@ public final class ProgressUpdater implements R3.c_2 {
             map = kotlin.collections.MapsKt.toMutableMap(scanState.checksProgress);
             checkIndex = index;
             map.put(checkIndex, progress);
-        } while (!stateFlow.i(current, ScanState.copy(scanState, false, false,
+        } while (!stateFlow.compareAndSet(current, ScanState.copy(scanState, false, false,
                 (checkIndex + progressValue) / mainViewModel.items.size(), null, map, 43)));
         return kotlin.Unit.INSTANCE;
     }

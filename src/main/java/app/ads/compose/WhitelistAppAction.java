@@ -20,7 +20,7 @@ public final class WhitelistAppAction implements R3.a_2 {
         String appId = this.item.packageName;
         WhitelistViewModel model = this.viewModel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, "app");
-        b4.y_2.q(androidx.lifecycle.N_2.g(model), null, new WhitelistAppTask(model, appId, null), 3);
+        b4.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, new WhitelistAppTask(model, appId, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -860,18 +860,18 @@ public abstract class ComposeComponents {
     public static final void SettingsScreen(p1.C_2 navController, E.p_2 composer, int changed) {
         composer.X(1452534670);
         composer.W(1890788296);
-        androidx.lifecycle.b0_2 storeOwner = n1.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // Fails at once rather than building a view model without an owner.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        z3.e_2 viewModelFactory = U3.a_2.j(storeOwner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
         composer.W(1729797275);
-        // Owners that are not androidx.lifecycle.k_2 get m1.a_2.b as extras.
-        m1.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
-                ? ((androidx.lifecycle.k_2) storeOwner).e()
-                : m1.a_2.b;
-        androidx.lifecycle.U_2 createdViewModel = n1.c_2.q(SettingsViewModel.class, storeOwner, viewModelFactory,
+        // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get CreationExtras.Empty.INSTANCE as extras.
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel createdViewModel = n1.c_2.q(SettingsViewModel.class, storeOwner, viewModelFactory,
                 creationExtras, composer);
         composer.q(false);
         composer.q(false);

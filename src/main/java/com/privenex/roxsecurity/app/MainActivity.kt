@@ -1,6 +1,6 @@
 package com.privenex.roxsecurity.app
 
-import C3.b_2
+import dagger.hilt.internal.GeneratedComponentManager
 import ads.ConsentHelper
 import android.app.AppOpsManager
 import android.content.Context
@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import apkfuck.alertdialog.IOSdialog
 import appsettings.AppSettings
-import b3.f_2
 import com.privenex.roxsecurity.ad.presentation.AdViewModel
 import com.privenex.roxsecurity.main.presentation.MainViewModel
 import di.ActivityComponent
@@ -33,14 +32,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import locale.LocaleContextWrapper
-import n.Q_2
-import app.ui.compose.l0_2
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.EntryPoints
 import app.ads.compose.copy
 import packages.PackageGateway
-import z3.a_2
-import z3.e_2
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
-class MainActivity : ComponentActivity(), b_2 {
+class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
   var packageGateway: PackageGateway? = null
 
@@ -60,23 +58,23 @@ class MainActivity : ComponentActivity(), b_2 {
   var injected = false
 
   @Volatile
-  var componentManager: A3.b_2? = null
+  var componentManager: dagger.hilt.android.internal.managers.ActivityComponentManager? = null
   val componentLock = Any()
 
   /**
    * Double-checked locking: the volatile field lets a thread that skips the lock see a manager
    * built by another, so only one is ever created.
    */
-  override fun c(): Any {
+  override fun generatedComponent(): Any {
     if (componentManager == null) {
       synchronized(componentLock) {
         if (componentManager == null) {
-          componentManager = A3.b_2(this)
+          componentManager = dagger.hilt.android.internal.managers.ActivityComponentManager(this)
         }
       }
     }
 
-    return componentManager!!.c()
+    return componentManager!!.generatedComponent()
   }
 
   // Factory that creates the listed view models through the activity's components.
@@ -84,10 +82,9 @@ class MainActivity : ComponentActivity(), b_2 {
     get() {
       val baseFactory =
         super.defaultViewModelProviderFactory
-      val d_ = l0_2.j(this, a_2::class.java) as ActivityComponent
-      return e_2(
-        f_2.m(
-          5,
+      val d_ = EntryPoints.get(this, ActivityComponent::class.java) as ActivityComponent
+      return HiltViewModelFactory(
+        setOf(
           "com.privenex.roxsecurity.about.presentation.AboutViewModel",
           "com.privenex.roxsecurity.ad.presentation.AdViewModel",
           "com.privenex.roxsecurity.main.presentation.MainViewModel",
@@ -111,7 +108,7 @@ class MainActivity : ComponentActivity(), b_2 {
     addOnContextAvailableListener {
       if (!injected) {
         injected = true
-        (c() as MainActivityInjector).injectMainActivity(this)
+        (generatedComponent() as MainActivityInjector).injectMainActivity(this)
       }
     }
   }
@@ -122,7 +119,7 @@ class MainActivity : ComponentActivity(), b_2 {
    */
   override fun attachBaseContext(newBase: Context) {
 
-    val entryPoint = Q_2.s(
+    val entryPoint = EntryPointAccessors.fromApplication(
       newBase.applicationContext,
       SettingsEntryPoint::class.java,
     ) as SingletonComponent

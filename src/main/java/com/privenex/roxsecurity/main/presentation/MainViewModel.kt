@@ -120,7 +120,7 @@ class MainViewModel(
   }
 
   @JvmField val stateFlow =
-    e4.Q_2(
+    MutableStateFlow(
       ScanState(
         false,
         false,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class SettingsViewModel(val appSettings: AppSettings) : androidx.lifecycle.U_2() {
+class SettingsViewModel(val appSettings: AppSettings) : androidx.lifecycle.ViewModel() {
   // The three flows SettingsScreen collects: the theme, the language code and the choices of the two pickers.
   @JvmField val theme: StateFlow<AppTheme> =
     appSettings.state.map { it.theme }.stateIn(viewModelScope, SharingStarted.Eagerly, appSettings.state.value.theme)
