@@ -1,9 +1,11 @@
 // Shrunk name of an R8 host of Compose runtime statics (SnapshotStateKt, RecomposeScopeImplKt, the Updater.set outline), handing on to the real ones.
 package E;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,16 +13,16 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class d_2 {
     /** mutableStateOf(value, policy) */
-    public static Z_2 J(Object value, U_2 policy) { return V0_2.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy.a)); }
+    public static MutableState J(Object value, U_2 policy) { return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy.a); }
 
-    /** collectAsState(flow) */
-    public static Z_2 u(StateFlow flow, p_2 composer, int changed) { return V0_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0)); }
+    /** collectAsState(flow); the state it gives is the MutableState that produceState remembers. */
+    public static MutableState u(StateFlow flow, p_2 composer, int changed) { return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0); }
 
     /** derivedStateOf(calculation) */
-    public static State C(Function0 calculation) { return V0_2.of(SnapshotStateKt.derivedStateOf(calculation)); }
+    public static State C(Function0 calculation) { return SnapshotStateKt.derivedStateOf(calculation); }
 
-    /** rememberUpdatedState(value) */
-    public static Z_2 M(Object value, p_2 composer) { return V0_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0)); }
+    /** rememberUpdatedState(value); the state it gives is a remembered MutableState. */
+    public static MutableState M(Object value, p_2 composer) { return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
 
     /** updateChangedFlags(flags) */
     public static int T(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }

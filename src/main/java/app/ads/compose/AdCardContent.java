@@ -1,5 +1,6 @@
 package app.ads.compose;
 
+import androidx.compose.runtime.MutableState;
 import adview.AdViewKt;
 
 import com.google.android.gms.internal.ads.rC;
@@ -19,13 +20,13 @@ import theme.LocalAppColors;
 public final class AdCardContent implements R3.f_2 {
     public final int kind;
     public final AdViewModel viewModel;
-    public final E.Z_2 adsState;
+    public final MutableState adsState;
 
     /**
      * adsState must match kind: it holds a List for kinds 0 and 2 and a ScanState otherwise. A
      * mismatch fails at the cast in g.
      */
-    public AdCardContent(AdViewModel viewModel, E.Z_2 adsState, int kind) {
+    public AdCardContent(AdViewModel viewModel, MutableState adsState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.adsState = adsState;
@@ -99,7 +100,7 @@ public final class AdCardContent implements R3.f_2 {
                         AdViewModel model = viewModel;
                         // The card depends on model.ads. When the collected list is empty, this
                         // item emits nothing.
-                        E.Z_2 adState = E.d_2.u(model.ads, composer, 8);
+                        MutableState adState = E.d_2.u(model.ads, composer, 8);
                         if (!((List) adState.getValue()).isEmpty()) {
                             C.M_2 cardStyle;
                             // An active scan selects card style 1 and an inactive one selects 0.
@@ -179,7 +180,7 @@ public final class AdCardContent implements R3.f_2 {
                         composer.Q();
                     } else {
                         AdViewModel model = viewModel;
-                        E.Z_2 adState = E.d_2.u(model.ads, composer, 8);
+                        MutableState adState = E.d_2.u(model.ads, composer, 8);
                         if (!((List) adState.getValue()).isEmpty()) {
                             C.M_2 cardStyle;
                             // Same rule as kind 1, except that an active scan selects style 3.

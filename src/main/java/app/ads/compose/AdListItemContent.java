@@ -1,6 +1,7 @@
 package app.ads.compose;
 
-import E.V0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 
@@ -18,12 +19,12 @@ import app.ui.compose.ComposeScreensKt;
 public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> implements R3.g_2 {
     public final int kind;
     public final List items;
-    public final E.Z_2 checkedState;
+    public final MutableState checkedState;
     public final MainViewModel viewModel;
-    public final E.Z_2 progressState;
+    public final MutableState progressState;
 
-    public AdListItemContent(List items, E.Z_2 checkedState,
-                             MainViewModel viewModel, E.Z_2 progressState, int kind) {
+    public AdListItemContent(List items, MutableState checkedState,
+                             MainViewModel viewModel, MutableState progressState, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -56,13 +57,13 @@ public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> 
                     } else {
                         AppScanner checkItem = (AppScanner) this.items.get(index);
                         composer.V(983358893);
-                        V0_2 scanState = progressState;
+                        State scanState = progressState;
                         // Progress is looked up by the item's position in checks, so progress must
                         // line up index for index with checks. A null entry counts as 0.
                         Float progress = (Float) ((ScanState) scanState.getValue()).checksProgress.get(((ScanState) scanState.getValue()).checks.indexOf(checkItem));
                         float progressValue = progress != null ? progress.floatValue() : 0.0F;
                         boolean scanning = ((ScanState) scanState.getValue()).isScanning;
-                        V0_2 checked = this.checkedState;
+                        State checked = this.checkedState;
                         // The checked map is keyed by description(). A missing key reads as
                         // unchecked.
                         Boolean isChecked = (Boolean) ((Map) checked.getValue()).get(checkItem.description());
@@ -93,11 +94,11 @@ public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> 
                     } else {
                         AppScanner checkItem = (AppScanner) this.items.get(index);
                         composer.V(602832221);
-                        V0_2 scanState = progressState;
+                        State scanState = progressState;
                         Float progress = (Float) ((ScanState) scanState.getValue()).checksProgress.get(((ScanState) scanState.getValue()).checks.indexOf(checkItem));
                         float progressValue = progress != null ? progress.floatValue() : 0.0F;
                         boolean scanning = ((ScanState) scanState.getValue()).isScanning;
-                        V0_2 checked = this.checkedState;
+                        State checked = this.checkedState;
                         Boolean isChecked = (Boolean) ((Map) checked.getValue()).get(checkItem.description());
                         boolean checkedValue = isChecked != null ? isChecked.booleanValue() : false;
                         ToggleCallback onToggle = new ToggleCallback(1, checked, checkItem);

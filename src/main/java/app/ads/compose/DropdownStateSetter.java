@@ -1,6 +1,6 @@
 package app.ads.compose;
 
-import E.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import R3.a_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DropdownStateSetter implements a_2 {
     public final int classId;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public DropdownStateSetter(Z_2 stateHolder, int classId) {
+    public DropdownStateSetter(MutableState stateHolder, int classId) {
         this.classId = classId;
         this.state = stateHolder;
     }
@@ -25,58 +25,58 @@ public final class DropdownStateSetter implements a_2 {
         // even/odd rule, so check this table before reusing an id.
         switch (this.classId) {
             case 0:
-                Z_2 showDropdown$delegate = this.state;
+                MutableState showDropdown$delegate = this.state;
                 Intrinsics.checkNotNullParameter(showDropdown$delegate, "$showDropdown$delegate");
                 showDropdown$delegate.setValue(Boolean.TRUE);
                 break;
             case 1:
-                Z_2 showDropdown$delegate2 = this.state;
+                MutableState showDropdown$delegate2 = this.state;
                 Intrinsics.checkNotNullParameter(showDropdown$delegate2, "$showDropdown$delegate");
                 showDropdown$delegate2.setValue(Boolean.FALSE);
                 break;
             case 2:
-                Z_2 showDropdown$delegate3 = this.state;
+                MutableState showDropdown$delegate3 = this.state;
                 Intrinsics.checkNotNullParameter(showDropdown$delegate3, "$showDropdown$delegate");
                 showDropdown$delegate3.setValue(Boolean.TRUE);
                 break;
             case 3:
-                Z_2 showDropdown$delegate4 = this.state;
+                MutableState showDropdown$delegate4 = this.state;
                 Intrinsics.checkNotNullParameter(showDropdown$delegate4, "$showDropdown$delegate");
                 showDropdown$delegate4.setValue(Boolean.FALSE);
                 break;
             case 4:
-                Z_2 showAddAppsDialog$delegate = this.state;
+                MutableState showAddAppsDialog$delegate = this.state;
                 Intrinsics.checkNotNullParameter(showAddAppsDialog$delegate, "$showAddAppsDialog$delegate");
                 showAddAppsDialog$delegate.setValue(Boolean.FALSE);
                 break;
             case 5:
-                Z_2 showOverflow$delegate = this.state;
+                MutableState showOverflow$delegate = this.state;
                 Intrinsics.checkNotNullParameter(showOverflow$delegate, "$showOverflow$delegate");
                 showOverflow$delegate.setValue(Boolean.TRUE);
                 break;
             case 6:
-                Z_2 showOverflow$delegate2 = this.state;
+                MutableState showOverflow$delegate2 = this.state;
                 Intrinsics.checkNotNullParameter(showOverflow$delegate2, "$showOverflow$delegate");
                 showOverflow$delegate2.setValue(Boolean.FALSE);
                 break;
             case 7:
-                Z_2 showThemeDialog$delegate = this.state;
+                MutableState showThemeDialog$delegate = this.state;
                 Intrinsics.checkNotNullParameter(showThemeDialog$delegate, "$showThemeDialog$delegate");
                 showThemeDialog$delegate.setValue(Boolean.FALSE);
                 break;
             case 8:
-                Z_2 showLanguageDialog$delegate = this.state;
+                MutableState showLanguageDialog$delegate = this.state;
                 Intrinsics.checkNotNullParameter(showLanguageDialog$delegate, "$showLanguageDialog$delegate");
                 showLanguageDialog$delegate.setValue(Boolean.FALSE);
                 break;
             case 9:
-                Z_2 showLanguageDialog$delegate2 = this.state;
+                MutableState showLanguageDialog$delegate2 = this.state;
                 Intrinsics.checkNotNullParameter(showLanguageDialog$delegate2, "$showLanguageDialog$delegate");
                 showLanguageDialog$delegate2.setValue(Boolean.TRUE);
                 break;
             // Any id above 9 lands here and sets the state true.
             default:
-                Z_2 showThemeDialog$delegate2 = this.state;
+                MutableState showThemeDialog$delegate2 = this.state;
                 Intrinsics.checkNotNullParameter(showThemeDialog$delegate2, "$showThemeDialog$delegate");
                 showThemeDialog$delegate2.setValue(Boolean.TRUE);
                 break;

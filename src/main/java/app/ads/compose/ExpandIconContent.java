@@ -1,5 +1,6 @@
 package app.ads.compose;
 
+import androidx.compose.runtime.State;
 import com.privenex.roxsecurity.R;
 
 /**
@@ -9,9 +10,9 @@ import com.privenex.roxsecurity.R;
 public final class ExpandIconContent implements R3.e_2 {
     public final int id;
     public final boolean expanded;
-    public final E.V0_2 rotation;
+    public final State rotation;
 
-    public ExpandIconContent(boolean expanded, E.V0_2 rotation, int id) {
+    public ExpandIconContent(boolean expanded, State rotation, int id) {
         this.id = id;
         this.expanded = expanded;
         this.rotation = rotation;

@@ -4,6 +4,7 @@ import C.B1_2;
 import C.C1_2;
 import C.y1_2;
 
+import androidx.compose.runtime.MutableState;
 import app.settings.SettingOption;
 import app.settings.SettingsOptions;
 import app.theme.AppTheme;
@@ -167,7 +168,7 @@ public final class MainScreenContent implements R3.f_2 {
                         E.d_2.Q(composer, setModifier, boxMaterialized);
                         // Here, first is the WhitelistViewModel, second holds the app list and
                         // third the dialog flag.
-                        E.Z_2 appsState = (E.Z_2) second;
+                        MutableState appsState = (MutableState) second;
                         boolean noApps = ((List) appsState.getValue()).isEmpty();
                         WhitelistViewModel whitelistViewModel = (WhitelistViewModel) first;
                         if (noApps) {
@@ -211,7 +212,7 @@ public final class MainScreenContent implements R3.f_2 {
                         // This group is opened on both list branches, so the dialog check runs
                         // whether or not the list is empty.
                         composer.V(-1856687368);
-                        E.Z_2 dialogState = (E.Z_2) third;
+                        MutableState dialogState = (MutableState) third;
                         // The flag is unboxed, so a null value throws NullPointerException.
                         if ((Boolean) dialogState.getValue()) {
                             composer.V(-1856683339);
@@ -265,7 +266,7 @@ public final class MainScreenContent implements R3.f_2 {
                         if (remembered == empty) {
                             // Each setter gets the state from third plus its own code: 9 here, 10
                             // in the theme case and 4 for the dialog.
-                            remembered = new DropdownStateSetter((E.Z_2) third, 9);
+                            remembered = new DropdownStateSetter((MutableState) third, 9);
                             composer.f0(remembered);
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
@@ -306,7 +307,7 @@ public final class MainScreenContent implements R3.f_2 {
                         composer.V(1905645355);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new DropdownStateSetter((E.Z_2) third, 10);
+                            remembered = new DropdownStateSetter((MutableState) third, 10);
                             composer.f0(remembered);
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
@@ -324,7 +325,7 @@ public final class MainScreenContent implements R3.f_2 {
      * caseId 3 is served by the default branch. Options go into second and theme into first, the
      * reverse of the parameter order.
      */
-    public MainScreenContent(SettingsOptions options, AppTheme theme, E.Z_2 expanded) {
+    public MainScreenContent(SettingsOptions options, AppTheme theme, MutableState expanded) {
         this.caseId = 3;
         this.second = options;
         this.first = theme;

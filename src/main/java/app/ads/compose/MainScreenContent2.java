@@ -1,6 +1,6 @@
 package app.ads.compose;
 
-import E.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import M.a_2;
 import R3.c_2;
@@ -33,11 +33,11 @@ public final class MainScreenContent2 implements c_2 {
     public final AdViewModel adViewModel;
 
     /**
-     * Constructor for the list modes. Both holders are stored as Z_2 because cases 0 and 1 cast
-     * them back to Z_2. Passing 2 or more here would send them into the navigation branch, where
+     * Constructor for the list modes. Both holders are stored as MutableState because cases 0 and 1 cast
+     * them back to MutableState. Passing 2 or more here would send them into the navigation branch, where
      * the casts fail.
      */
-    public MainScreenContent2(Z_2 stateHolder, MainViewModel mainViewModel, Z_2 stateHolder2, AdViewModel adViewModel, int classId) {
+    public MainScreenContent2(MutableState stateHolder, MainViewModel mainViewModel, MutableState stateHolder2, AdViewModel adViewModel, int classId) {
         this.classId = classId;
         this.stateOrNavController = stateHolder;
         this.viewModel = mainViewModel;
@@ -53,11 +53,11 @@ public final class MainScreenContent2 implements c_2 {
         switch (this.classId) {
             case 0: {
                 e_2 lazyScope = (e_2) receiver;
-                Z_2 scanState$delegate = (Z_2) this.stateOrNavController;
+                MutableState scanState$delegate = (MutableState) this.stateOrNavController;
                 Intrinsics.checkNotNullParameter(scanState$delegate, "$scanState$delegate");
                 MainViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                Z_2 expandedStates = (Z_2) this.expandedStatesOrTheme;
+                MutableState expandedStates = (MutableState) this.expandedStatesOrTheme;
                 Intrinsics.checkNotNullParameter(expandedStates, "$expandedStates");
                 AdViewModel adViewModel = this.adViewModel;
                 Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
@@ -92,11 +92,11 @@ public final class MainScreenContent2 implements c_2 {
             }
             case 1: {
                 e_2 lazyScope = (e_2) receiver;
-                Z_2 scanState$delegate = (Z_2) this.stateOrNavController;
+                MutableState scanState$delegate = (MutableState) this.stateOrNavController;
                 Intrinsics.checkNotNullParameter(scanState$delegate, "$scanState$delegate");
                 MainViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                Z_2 expandedStates = (Z_2) this.expandedStatesOrTheme;
+                MutableState expandedStates = (MutableState) this.expandedStatesOrTheme;
                 Intrinsics.checkNotNullParameter(expandedStates, "$expandedStates");
                 AdViewModel adViewModel = this.adViewModel;
                 Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");

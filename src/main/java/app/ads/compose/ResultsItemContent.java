@@ -1,5 +1,6 @@
 package app.ads.compose;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 
@@ -9,11 +10,11 @@ import com.privenex.roxsecurity.main.presentation.MainViewModel;
  */
 public final class ResultsItemContent implements R3.f_2 {
     public final int variant;
-    public final E.Z_2 scanState;
+    public final MutableState scanState;
     public final MainViewModel viewModel;
-    public final E.Z_2 expandedStates;
+    public final MutableState expandedStates;
 
-    public ResultsItemContent(E.Z_2 scanState, MainViewModel viewModel, E.Z_2 expandedStates, int variant) {
+    public ResultsItemContent(MutableState scanState, MainViewModel viewModel, MutableState expandedStates, int variant) {
         this.variant = variant;
         this.scanState = scanState;
         this.viewModel = viewModel;
@@ -23,9 +24,9 @@ public final class ResultsItemContent implements R3.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        E.Z_2 expandedStates = this.expandedStates;
+        MutableState expandedStates = this.expandedStates;
         MainViewModel viewModel = this.viewModel;
-        E.Z_2 scanState = this.scanState;
+        MutableState scanState = this.scanState;
         // Both variants build the same tree: a column holding a 200-size box with a 180-size
         // progress element, then a full-width row with one button chosen by isScanning.
         switch (variant) {

@@ -1,6 +1,7 @@
 package app.ads.compose;
 
-import E.V0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 
@@ -13,9 +14,9 @@ import java.util.LinkedHashMap;
 public final class ScanActionCallback implements R3.a_2 {
     public final int variant;
     public final MainViewModel viewModel;
-    public final E.Z_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public ScanActionCallback(MainViewModel mainViewModel, E.Z_2 expandedStates, int variant) {
+    public ScanActionCallback(MainViewModel mainViewModel, MutableState expandedStates, int variant) {
         this.variant = variant;
         this.viewModel = mainViewModel;
         this.stateHolder = expandedStates;
@@ -27,7 +28,7 @@ public final class ScanActionCallback implements R3.a_2 {
             case 0: {
                 MainViewModel mainViewModel = viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
-                V0_2 zState = stateHolder;
+                State zState = stateHolder;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zState, "$scanState$delegate");
                 // A click while a scan is running does nothing rather than calling startScan
                 // again.
@@ -40,7 +41,7 @@ public final class ScanActionCallback implements R3.a_2 {
             case 1: {
                 MainViewModel mainViewModel2 = viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel2, "$viewModel");
-                E.Z_2 expandedStates = stateHolder;
+                MutableState expandedStates = stateHolder;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandedStates, "$expandedStates");
                 mainViewModel2.startScan();
                 // Unlike variant 0, the scan starts even if one is running, and every per-item
@@ -51,7 +52,7 @@ public final class ScanActionCallback implements R3.a_2 {
             case 2: {
                 MainViewModel mainViewModel3 = viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel3, "$viewModel");
-                V0_2 zState2 = stateHolder;
+                State zState2 = stateHolder;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zState2, "$scanState$delegate");
                 if (((ScanState) zState2.getValue()).isScanning) {
                     return kotlin.Unit.INSTANCE;
@@ -63,7 +64,7 @@ public final class ScanActionCallback implements R3.a_2 {
             default: {
                 MainViewModel mainViewModel4 = viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel4, "$viewModel");
-                E.Z_2 expandedStates2 = stateHolder;
+                MutableState expandedStates2 = stateHolder;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandedStates2, "$expandedStates");
                 mainViewModel4.startScan();
                 expandedStates2.setValue(new LinkedHashMap());

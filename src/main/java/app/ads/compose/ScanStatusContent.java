@@ -64,9 +64,9 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutationPolicies;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shape.Shape;
 

@@ -6,7 +6,7 @@ import C.C1_2;
 import C.Z0_2;
 import C.y1_2;
 
-import E.V0_2;
+import androidx.compose.runtime.State;
 
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.roxsecurity.R;
@@ -29,12 +29,12 @@ public final class StatusCardContent implements R3.f_2 {
     public final float borderWidth;
     public final boolean isCollapsible;
     public final ToggleCallback onToggle;
-    public final V0_2 scanState;
+    public final State scanState;
     public final MainViewModel viewModel;
-    public final E.State itemsState;
+    public final State itemsState;
 
     public StatusCardContent(boolean visible, AppScanner uiState, boolean selected, float borderWidth, boolean isCollapsible,
-                    ToggleCallback onToggle, V0_2 scanState, MainViewModel viewModel, E.State itemsState) {
+                    ToggleCallback onToggle, State scanState, MainViewModel viewModel, State itemsState) {
         this.visible = visible;
         this.uiState = uiState;
         this.selected = selected;
@@ -237,7 +237,7 @@ public final class StatusCardContent implements R3.f_2 {
             // The details get the same visible flag as the divider and the toggle, so all three
             // change together.
             androidx.compose.animation.a_2.b(visible, null, l.B_2.b(null, 3).a(l.B_2.a()), l.B_2.c(null, 3).a(l.B_2.d()),
-                    null, M.b_2.c(1384000339, new ScanStatusContent(scannerInfo, viewModel, selected, (runtime.State) itemsState), composer), composer, 1600518);
+                    null, M.b_2.c(1384000339, new ScanStatusContent(scannerInfo, viewModel, selected, (State) itemsState), composer), composer, 1600518);
             // Closes the outer column opened first.
             composer.q(true);
         }

@@ -2,6 +2,7 @@ package app.ads.compose;
 
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
 import app.scan.AppScanner;
 import app.model.AppItem;
 
@@ -28,7 +29,7 @@ public final class ToggleCallback implements R3.c_2 {
                 // getClass() on a null Boolean throws NullPointerException, so a null flag fails
                 // before the map is touched.
                 isExpanded.getClass();
-                E.Z_2 expandedStates = (E.Z_2) target;
+                MutableState expandedStates = (MutableState) target;
                 Map map = kotlin.collections.MapsKt.toMutableMap((Map) expandedStates.getValue());
                 // Keyed by description(): scanners with the same description share one flag, and
                 // the last write wins.
@@ -39,7 +40,7 @@ public final class ToggleCallback implements R3.c_2 {
             case 1: {
                 Boolean isExpanded0 = (Boolean) object;
                 isExpanded0.getClass();
-                E.Z_2 expandedStates0 = (E.Z_2) target;
+                MutableState expandedStates0 = (MutableState) target;
                 Map map0 = kotlin.collections.MapsKt.toMutableMap((Map) expandedStates0.getValue());
                 map0.put(((AppScanner) holder).description(), isExpanded0);
                 expandedStates0.setValue(map0);

@@ -1,5 +1,6 @@
 package app.ads.compose;
 
+import androidx.compose.runtime.MutableState;
 import com.privenex.roxsecurity.main.presentation.WhitelistViewModel;
 
 /**
@@ -7,10 +8,10 @@ import com.privenex.roxsecurity.main.presentation.WhitelistViewModel;
  */
 public final class WhitelistItems implements R3.c_2 {
     public final int id;
-    public final E.Z_2 appsState;
+    public final MutableState appsState;
     public final WhitelistViewModel viewModel;
 
-    public WhitelistItems(E.Z_2 appsState, WhitelistViewModel viewModel, int id) {
+    public WhitelistItems(MutableState appsState, WhitelistViewModel viewModel, int id) {
         this.id = id;
         this.appsState = appsState;
         this.viewModel = viewModel;

@@ -10,7 +10,8 @@ import C.v1_2;
 import C.y1_2;
 import C.z1_2;
 
-import E.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import E.W0_2;
 import E.q0_2;
 
@@ -351,7 +352,7 @@ public abstract class ComposeComponents {
                 && composer.C()) {
             composer.Q();
         } else {
-            E.Z_2 itemsState = E.d_2.M(items, composer);
+            MutableState itemsState = E.d_2.M(items, composer);
             n1.c_2.a(M.b_2.c(-1488997347,
                     new androidx.compose.foundation.lazy.layout.b_2(state, modifier, listUiState, itemsState),
                     composer), composer, 6);
@@ -719,7 +720,7 @@ public abstract class ComposeComponents {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(adViewModel, "adViewModel");
         composer.X(1441949005);
-        E.Z_2 uiState = E.d_2.u(viewModel.getState(), composer, 8);
+        MutableState uiState = E.d_2.u(viewModel.getState(), composer, 8);
         composer.V(660341805);
         Object itemsValue = composer.L();
         if (itemsValue == E.l_2.a) {
@@ -727,7 +728,7 @@ public abstract class ComposeComponents {
             itemsValue = E.d_2.J(new LinkedHashMap<>(), E.U_2.r);
             composer.f0(itemsValue);
         }
-        E.Z_2 itemStates = (E.Z_2) itemsValue;
+        MutableState itemStates = (MutableState) itemsValue;
         composer.q(false);
         Context context = (Context) composer.k(app.viewtags.Q_2.b);
         Q.k_2 companion = Q.k_2.a;
@@ -788,7 +789,7 @@ public abstract class ComposeComponents {
                 firstDialogValue = E.d_2.J(Boolean.FALSE, equalityPolicy);
                 composer.f0(firstDialogValue);
             }
-            E.Z_2 firstDialogVisible = (E.Z_2) firstDialogValue;
+            MutableState firstDialogVisible = (MutableState) firstDialogValue;
             composer.q(false);
             composer.V(658656949);
             Object secondDialogValue = composer.L();
@@ -796,7 +797,7 @@ public abstract class ComposeComponents {
                 secondDialogValue = E.d_2.J(Boolean.FALSE, equalityPolicy);
                 composer.f0(secondDialogValue);
             }
-            E.Z_2 secondDialogVisible = (E.Z_2) secondDialogValue;
+            MutableState secondDialogVisible = (MutableState) secondDialogValue;
             composer.q(false);
             // With changed 0, every slot is probed. 254 = 0xFE makes state, padding and
             // arrangement take their defaults.
@@ -876,9 +877,9 @@ public abstract class ComposeComponents {
         composer.q(false);
         composer.q(false);
         SettingsViewModel model = (SettingsViewModel) createdViewModel;
-        E.Z_2 themeState = E.d_2.u(model.theme, composer, 8);
-        E.Z_2 languageState = E.d_2.u(model.language, composer, 8);
-        E.Z_2 optionsState = E.d_2.u(model.options, composer, 8);
+        MutableState themeState = E.d_2.u(model.theme, composer, 8);
+        MutableState languageState = E.d_2.u(model.language, composer, 8);
+        MutableState optionsState = E.d_2.u(model.options, composer, 8);
         Context context = (Context) composer.k(app.viewtags.Q_2.b);
         n1_2.b(null, M.b_2.c(900870218, new SettingsTopBar(navController, 2), composer), null, null, null, 0, 0L, 0L, null,
                 M.b_2.c(-768681569,

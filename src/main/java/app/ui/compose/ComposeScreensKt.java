@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.ads.compose.AdDialogActions;
 import app.ads.compose.AppActions;
 import app.ads.compose.CheckActions;
@@ -47,14 +48,14 @@ public final class ComposeScreensKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adViewModel, "adViewModel");
         composer.X(-1021378612);
-        E.Z_2 uiState = E.d_2.u(viewModel.getState(), composer, 8);
+        MutableState uiState = E.d_2.u(viewModel.getState(), composer, 8);
         composer.V(-1544066700);
         Object itemsValue = composer.L();
         if (itemsValue == E.l_2.a) {
             itemsValue = E.d_2.J(new LinkedHashMap<>(), E.U_2.r);
             composer.f0(itemsValue);
         }
-        E.Z_2 itemStates = (E.Z_2) itemsValue;
+        MutableState itemStates = (MutableState) itemsValue;
         composer.q(false);
         Q.n_2 listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(Q.k_2.a, 1.0F), 16);
         ComposeComponents.ConfigurableField(24582, 236, composer, null, listModifier,
@@ -219,7 +220,7 @@ public final class ComposeScreensKt {
                 remembered = E.d_2.J(Boolean.FALSE, E.U_2.r);
                 composer.f0(remembered);
             }
-            E.Z_2 showMenu = (E.Z_2) remembered;
+            MutableState showMenu = (MutableState) remembered;
             composer.q(false);
             composer.V(1187458724);
             Object open = composer.L();

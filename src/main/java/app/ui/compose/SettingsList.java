@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import app.ads.compose.MainScreenContent;
 import app.settings.SettingsOptions;
 import app.theme.AppTheme;
@@ -11,12 +12,12 @@ import app.theme.AppTheme;
 public final class SettingsList implements R3.c_2 {
     public final SettingsOptions options;
     public final String secondSelection;
-    public final E.Z_2 secondDialogVisible;
+    public final MutableState secondDialogVisible;
     public final AppTheme firstSelection;
-    public final E.Z_2 firstDialogVisible;
+    public final MutableState firstDialogVisible;
 
-    public SettingsList(SettingsOptions options, String secondSelection, E.Z_2 secondDialogVisible, AppTheme firstSelection,
-            E.Z_2 firstDialogVisible) {
+    public SettingsList(SettingsOptions options, String secondSelection, MutableState secondDialogVisible, AppTheme firstSelection,
+            MutableState firstDialogVisible) {
         this.options = options;
         this.secondSelection = secondSelection;
         this.secondDialogVisible = secondDialogVisible;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.settings.SettingsOptions;
 import app.theme.AppTheme;
 
@@ -12,13 +13,13 @@ import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
  * the view model holds; a choice goes to the view model.
  */
 public final class SettingsScreenContent implements R3.f_2 {
-    public final E.Z_2 themeState;
-    public final E.Z_2 languageState;
-    public final E.Z_2 optionsState;
+    public final MutableState themeState;
+    public final MutableState languageState;
+    public final MutableState optionsState;
     public final SettingsViewModel model;
     public final Context context;
 
-    public SettingsScreenContent(E.Z_2 themeState, E.Z_2 languageState, E.Z_2 optionsState, SettingsViewModel model, Context context) {
+    public SettingsScreenContent(MutableState themeState, MutableState languageState, MutableState optionsState, SettingsViewModel model, Context context) {
         this.themeState = themeState;
         this.languageState = languageState;
         this.optionsState = optionsState;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import app.ads.compose.DropdownStateSetter;
 import app.ads.compose.MenuItemsContent;
 import app.ads.compose.MainActionHandler;
@@ -38,7 +39,7 @@ public final class TopBarActions implements R3.f_2 {
             remembered = E.d_2.J(Boolean.FALSE, E.U_2.r);
             composer.f0(remembered);
         }
-        E.Z_2 showOverflow = (E.Z_2) remembered;
+        MutableState showOverflow = (MutableState) remembered;
         composer.q(false);
         composer.V(-1123446075);
         Object open = composer.L();

@@ -2,6 +2,7 @@
 // internal classes: it hands the item provider, modifier, prefetch state and measure policy on to the real LazyLayout.
 package androidx.compose.foundation.lazy.layout;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -9,9 +10,9 @@ public final class b_2 implements R3.f_2 {
     private final s.x_2 state;
     private final Q.n_2 modifier;
     private final R3.e_2 measurePolicy;
-    private final E.Z_2 itemProvider;
+    private final MutableState itemProvider;
 
-    public b_2(s.x_2 state, Q.n_2 modifier, R3.e_2 measurePolicy, E.Z_2 itemProvider) {
+    public b_2(s.x_2 state, Q.n_2 modifier, R3.e_2 measurePolicy, MutableState itemProvider) {
         this.state = state; this.modifier = modifier; this.measurePolicy = measurePolicy; this.itemProvider = itemProvider;
     }
 

@@ -23,8 +23,8 @@ import com.privenex.roxsecurity.settings.presentation.BackTopBar
 @Composable
 fun WhitelistScreen(navController: NavController) {
   val viewModel = hiltViewModel<WhitelistViewModel>()
-  val apps = E.V0_2.of(viewModel.whitelistedApps.collectAsState())
-  val showAddDialog = remember { E.V0_2.of(mutableStateOf(false)) }
+  val apps = viewModel.whitelistedApps.collectAsState()
+  val showAddDialog = remember { mutableStateOf(false) }
   Scaffold(
     topBar = { BackTopBar(navController, stringResource(R.string.menu_whitelist)) },
     floatingActionButton = {
