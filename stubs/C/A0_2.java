@@ -19,10 +19,10 @@ public final class A0_2 {
 
     public static void a(painter.Painter painter, String description, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        Handles.call(PAINTER, painter.r, description, ui.Modifier.real(modifier), tint, composer, changed, defaults);
+        Handles.call(PAINTER, painter.r, description, modifier, tint, composer, changed, defaults);
     }
 
     public static void b(d0.f_2 vector, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        Handles.call(VECTOR, vector.r, description, ui.Modifier.real(modifier), tint, composer, changed, defaults);
+        Handles.call(VECTOR, vector.r, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -3,12 +3,12 @@ package C;
 
 public final class D0_2 implements R3.e_2 {
     private final kotlin.reflect.KProperty0 items;
-    private final Q.n_2 modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final s.x_2 state;
     private final R3.e_2 measurePolicy;
     private final int changed;
 
-    public D0_2(kotlin.reflect.KProperty0 items, Q.n_2 modifier, s.x_2 state, R3.e_2 measurePolicy, int changed, int id) {
+    public D0_2(kotlin.reflect.KProperty0 items, androidx.compose.ui.Modifier modifier, s.x_2 state, R3.e_2 measurePolicy, int changed, int id) {
         this.items = items;
         this.modifier = modifier;
         this.state = state;

@@ -14,6 +14,6 @@ public final class Z0_2 {
 
     public static void a(float progress, Modifier modifier, long color, float strokeWidth, long trackColor, Composer composer, int changed,
             int defaults) {
-        Handles.call(PROGRESS, progress, ui.Modifier.real(modifier), color, strokeWidth, trackColor, 0, composer, changed, defaults);
+        Handles.call(PROGRESS, progress, modifier, color, strokeWidth, trackColor, 0, composer, changed, defaults);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class e1_2 {
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColors colors,
             MutableInteractionSource interactionSource, Composer composer, int changed) {
-        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, ui.Modifier.real(modifier), null, enabled, colors,
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, colors,
                 interactionSource, composer, changed, 124);
     }
 }

@@ -39,34 +39,34 @@ public final class f0_2 {
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, ui.Modifier.real(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
 
     public static void c(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, ScrollState scrollState,
             PopupProperties properties, Function3 content, Composer composer, int changed) {
-        Handles.call(MENU, expanded, onDismissRequest, ui.Modifier.real(modifier), offset, scrollState, properties, column(content),
+        Handles.call(MENU, expanded, onDismissRequest, modifier, offset, scrollState, properties, column(content),
                 composer, changed, 60);
     }
 
     public static void e(Modifier modifier, z2.i_2 shape, CardColors colors, M_2 elevation, Function3 content, Composer composer,
             int changed, int defaults) {
-        CardKt.ElevatedCard(ui.Modifier.real(modifier), shape == null ? null : shape.r, colors, elevation.r, column(content), composer,
+        CardKt.ElevatedCard(modifier, shape == null ? null : shape.r, colors, elevation.r, column(content), composer,
                 changed, defaults);
     }
 
     public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        Handles.call(DIVIDER, ui.Modifier.real(modifier), thickness, color, composer, changed, 0);
+        Handles.call(DIVIDER, modifier, thickness, color, composer, changed, 0);
     }
 
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, ui.Modifier.real(modifier), enabled, colors, interactionSource, content, composer, changed, defaults);
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, n.v_2 border,
             PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed) {
-        ButtonKt.OutlinedButton(onClick, ui.Modifier.real(modifier), enabled, shape, colors, null, border.r, contentPadding,
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border.r, contentPadding,
                 interactionSource, content, composer, changed, 446);
     }
 

@@ -20,7 +20,7 @@ public final class n1_2 {
             int defaults) {
         // The content gets its padding as q.J_2, the type first-commit content casts it to.
         Function3 padded = (padding, c, ch) -> content.invoke(new q.J_2((PaddingValues) padding), c, ch);
-        Handles.call(SCAFFOLD, ui.Modifier.real(modifier), topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+        Handles.call(SCAFFOLD, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, insets, padded, composer, changed, defaults);
     }
 }

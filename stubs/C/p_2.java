@@ -20,7 +20,7 @@ public final class p_2 {
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title,
             Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, DialogProperties properties, Composer composer, int changed, int defaults) {
-        Handles.call(DIALOG, onDismissRequest, confirmButton, ui.Modifier.real(modifier), dismissButton, null, title, text, shape,
+        Handles.call(DIALOG, onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, 0,
                 defaults);
     }

@@ -16,7 +16,7 @@ public final class v1_2 {
 
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Function2 content, Composer composer, int changed, int defaults) {
-        Handles.call(SURFACE, ui.Modifier.real(modifier), shape, color, contentColor, tonalElevation, shadowElevation, null, content,
+        Handles.call(SURFACE, modifier, shape, color, contentColor, tonalElevation, shadowElevation, null, content,
                 composer, changed, defaults);
     }
 }

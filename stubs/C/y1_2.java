@@ -19,7 +19,7 @@ public final class y1_2 {
 
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, x0.A style, Composer composer, int changed, int changed1, int defaults) {
-        Handles.call(TEXT, text, ui.Modifier.real(modifier), color, fontSize, null, null, null, letterSpacing, null, null, lineHeight,
+        Handles.call(TEXT, text, modifier, color, fontSize, null, null, null, letterSpacing, null, null, lineHeight,
                 overflow, softWrap, maxLines, minLines, null, style.r, composer, changed, changed1, defaults);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class z {
     public static void b(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, WindowInsets insets, z1_2 colors,
             Composer composer, int changed, int defaults) {
-        androidx.compose.material3.AppBarKt.TopAppBar(title, ui.Modifier.real(modifier), navigationIcon, actions, insets, colors.r, null,
+        androidx.compose.material3.AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, insets, colors.r, null,
                 composer, changed, defaults);
     }
 }

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static void b(Q.n_2 modifier, R3.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(ui.Modifier.real(modifier), new Draw(onDraw), composer, changed);
+    public static void b(androidx.compose.ui.Modifier modifier, R3.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, new Draw(onDraw), composer, changed);
     }
 
     public static d0.f_2 B() { return new d0.f_2(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE)); }

@@ -2,5 +2,5 @@
 package layout;
 
 public final class WeightHelper {
-    public static ui.Modifier weight() { return q.P_2.a(); }
+    public static androidx.compose.ui.Modifier weight() { return q.P_2.a(); }
 }

@@ -10,7 +10,6 @@ public class h_2 implements Function2<Object, Object, Object> {
 
     @Override public Object invoke(Object node, Object value) {
         if (value instanceof n0.F_2) value = ((n0.F_2) value).r;
-        else if (value instanceof androidx.compose.ui.Modifier) value = ui.Modifier.real((androidx.compose.ui.Modifier) value);
         return r.invoke(node, value);
     }
 }

@@ -2,7 +2,7 @@
 package q;
 
 public final class P_2 {
-    public static ui.Modifier a() {
-        return ui.Modifier.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true));
+    public static androidx.compose.ui.Modifier a() {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true);
     }
 }

@@ -1,5 +1,7 @@
 package adview;
 
+import androidx.compose.ui.Modifier;
+
 import adsdk.NativeAd;
 import app.ui.compose.ComposeScreensKt;
 
@@ -12,7 +14,7 @@ import model.ItemProvider;
  * call-to-action button.
  */
 public final class AdViewKt {
-    public static final void LazyColumn(Q.n_2 modifier, ItemProvider ad, AdViewModel viewModel, E.p_2 composer, int changed) {
+    public static final void LazyColumn(Modifier modifier, ItemProvider ad, AdViewModel viewModel, E.p_2 composer, int changed) {
         composer.X(-1408527171);
         NativeAd nativeAd = ad.nativeAd;
         C.B1_2 typography = (C.B1_2) composer.k(C.C1_2.a);

@@ -5,10 +5,10 @@ package androidx.compose.foundation;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 import ui.Handles;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    private static final Class<?> M = androidx.compose.ui.Modifier.class, B = boolean.class, S = String.class, I = int.class, O = Object.class;
+    private static final Class<?> M = Modifier.class, B = boolean.class, S = String.class, I = int.class, O = Object.class;
     private static final Class<?> R = androidx.compose.ui.semantics.Role.class, F = Function0.class;
     private static final MethodHandle BACKGROUND = Handles.s(BackgroundKt.class, "background-bw27NRU", M, M, long.class,
             androidx.compose.ui.graphics.Shape.class);
@@ -16,14 +16,14 @@ public final class a_2 {
             androidx.compose.foundation.interaction.MutableInteractionSource.class, Indication.class, B, S, R, F, I, O);
     private static final MethodHandle CLICK = Handles.s(ClickableKt.class, "clickable-XHw0xAI$default", M, M, B, S, R, F, I, O);
 
-    private static Modifier call(MethodHandle h, Object... args) { return Modifier.of((androidx.compose.ui.Modifier) Handles.call(h, args)); }
+    private static Modifier call(MethodHandle h, Object... args) { return (Modifier) Handles.call(h, args); }
 
-    public static Modifier a(androidx.compose.ui.Modifier m, long color, z2.i_2 shape) { return call(BACKGROUND, Modifier.real(m), color, shape.r); }
+    public static Modifier a(Modifier m, long color, z2.i_2 shape) { return call(BACKGROUND, m, color, shape.r); }
 
-    public static Modifier c(androidx.compose.ui.Modifier m, p.i_2 source, Indication indication, boolean enabled, String label, Function0 onClick,
+    public static Modifier c(Modifier m, p.i_2 source, Indication indication, boolean enabled, String label, Function0 onClick,
             int mask) {
-        return call(CLICK_SOURCE, Modifier.real(m), source.r, indication, enabled, label, null, onClick, mask, null);
+        return call(CLICK_SOURCE, m, source.r, indication, enabled, label, null, onClick, mask, null);
     }
 
-    public static Modifier d(androidx.compose.ui.Modifier m, Function0 onClick) { return call(CLICK, Modifier.real(m), true, null, null, onClick, 7, null); }
+    public static Modifier d(Modifier m, Function0 onClick) { return call(CLICK, m, true, null, null, onClick, 7, null); }
 }

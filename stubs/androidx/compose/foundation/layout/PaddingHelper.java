@@ -5,24 +5,24 @@ package androidx.compose.foundation.layout;
 
 import java.lang.invoke.MethodHandle;
 import ui.Handles;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class PaddingHelper {
-    private static final Class<?> M = androidx.compose.ui.Modifier.class, F = float.class;
+    private static final Class<?> M = Modifier.class, F = float.class;
     private static final MethodHandle HV = Handles.s(PaddingKt.class, "padding-VpY3zN4", M, M, F, F);
     private static final MethodHandle SIDES = Handles.s(PaddingKt.class, "padding-qDBjuR0$default", M, M, F, F, F, F, int.class, Object.class);
 
-    public static Modifier padding(androidx.compose.ui.Modifier m, float all) { return a_2.f(m, all); }
+    public static Modifier padding(Modifier m, float all) { return a_2.f(m, all); }
 
-    public static Modifier paddingHV(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
-        return Modifier.of((androidx.compose.ui.Modifier) Handles.call(HV, Modifier.real(m), horizontal, vertical));
+    public static Modifier paddingHV(Modifier m, float horizontal, float vertical) {
+        return (Modifier) Handles.call(HV, m, horizontal, vertical);
     }
 
-    public static Modifier paddingStartEnd(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
+    public static Modifier paddingStartEnd(Modifier m, float horizontal, float vertical, int mask) {
         return a_2.h(m, horizontal, vertical, mask);
     }
 
-    public static Modifier paddingStartEndBottom(androidx.compose.ui.Modifier m, float start, float end, float bottom, int mask) {
-        return Modifier.of((androidx.compose.ui.Modifier) Handles.call(SIDES, Modifier.real(m), start, 0f, end, bottom, mask, null));
+    public static Modifier paddingStartEndBottom(Modifier m, float start, float end, float bottom, int mask) {
+        return (Modifier) Handles.call(SIDES, m, start, 0f, end, bottom, mask, null);
     }
 }

@@ -4,20 +4,20 @@ package androidx.compose.foundation.layout;
 
 import java.lang.invoke.MethodHandle;
 import ui.Handles;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    private static final Class<?> M = androidx.compose.ui.Modifier.class, F = float.class;
+    private static final Class<?> M = Modifier.class, F = float.class;
     private static final MethodHandle ALL = Handles.s(PaddingKt.class, "padding-3ABfNKs", M, M, F);
     private static final MethodHandle HV = Handles.s(PaddingKt.class, "padding-VpY3zN4$default", M, M, F, F, int.class, Object.class);
 
-    public static Modifier c(androidx.compose.ui.Modifier m) { return Modifier.of(AspectRatioKt.aspectRatio(Modifier.real(m), 1f, false)); }
+    public static Modifier c(Modifier m) { return AspectRatioKt.aspectRatio(m, 1f, false); }
 
-    public static Modifier e(androidx.compose.ui.Modifier m, q.J_2 padding) { return Modifier.of(PaddingKt.padding(Modifier.real(m), padding.r)); }
+    public static Modifier e(Modifier m, q.J_2 padding) { return PaddingKt.padding(m, padding.r); }
 
-    public static Modifier f(androidx.compose.ui.Modifier m, float all) { return Modifier.of((androidx.compose.ui.Modifier) Handles.call(ALL, Modifier.real(m), all)); }
+    public static Modifier f(Modifier m, float all) { return (Modifier) Handles.call(ALL, m, all); }
 
-    public static Modifier h(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
-        return Modifier.of((androidx.compose.ui.Modifier) Handles.call(HV, Modifier.real(m), horizontal, vertical, mask, null));
+    public static Modifier h(Modifier m, float horizontal, float vertical, int mask) {
+        return (Modifier) Handles.call(HV, m, horizontal, vertical, mask, null);
     }
 }

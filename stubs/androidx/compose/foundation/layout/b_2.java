@@ -4,5 +4,5 @@ package androidx.compose.foundation.layout;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public ui.Modifier a() { return ui.Modifier.of(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion)); }
+    public androidx.compose.ui.Modifier a() { return BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion); }
 }

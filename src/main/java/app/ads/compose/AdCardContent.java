@@ -1,6 +1,8 @@
 package app.ads.compose;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import adview.AdViewKt;
 
 import com.google.android.gms.internal.ads.rC;
@@ -48,16 +50,16 @@ public final class AdCardContent implements R3.f_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        Q.k_2 modifierCompanion = Q.k_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Kind 0 takes the background from the static app.ads.compose.AppColors.cardBackground.
                         // Kind 2 reads it from LocalAppColors. Otherwise the two bodies match:
                         // full width, height 100, then 10.
-                        Q.n_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), 100), app.ads.compose.AppColors.cardBackground, X.q_2.a), 10, 0.0F, 2);
                         n0.F_2 measurePolicy = q.o_2.e(Q.b_2.q);
                         int compositeKeyHash = composer.P_3;
                         E.k0_2 localMap = composer.m();
-                        Q.n_2 materialized = Q.a_2.d(composer, modifier);
+                        Modifier materialized = Q.a_2.d(composer, modifier);
                         p0.j_2.j.getClass();
                         p0.n_2 factory = p0.i_2.b;
                         // Z() here is paired with q(true) after the list. Keep the two together
@@ -119,7 +121,7 @@ public final class AdCardContent implements R3.f_2 {
                             // The card body is a kind 0 over adState, so inside it adsState is the
                             // ads list rather than the ScanState. 24582 and 4 are passed
                             // unchanged.
-                            C.f0_2.e(androidx.compose.foundation.layout.c_2.e(Q.k_2.a, 1.0F), v.e_2.a(10), null, cardStyle,
+                            C.f0_2.e(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), v.e_2.a(10), null, cardStyle,
                                     M.b_2.c(401414930, new AdCardContent(model, adState, 0), composer), composer, 24582, 4);
                         }
                     }
@@ -134,20 +136,20 @@ public final class AdCardContent implements R3.f_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        Q.k_2 modifierCompanion = Q.k_2.a;
-                        Q.n_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), 100);
                         // Reading LocalAppColors is wrapped in its own V/q(false) pair, separate
                         // from the layout group below.
                         composer.V(1736660535);
                         AppColors colors = (AppColors) composer.k(LocalAppColors.appColors);
                         composer.q(false);
-                        Q.n_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(sized, colors.cardBackground,
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(sized, colors.cardBackground,
                                 X.q_2.a), 10, 0.0F, 2);
                         n0.F_2 measurePolicy = q.o_2.e(Q.b_2.q);
                         int compositeKeyHash = composer.P_3;
                         E.k0_2 localMap = composer.m();
-                        Q.n_2 materialized = Q.a_2.d(composer, modifier);
+                        Modifier materialized = Q.a_2.d(composer, modifier);
                         p0.j_2.j.getClass();
                         p0.n_2 factory = p0.i_2.b;
                         composer.Z();
@@ -194,7 +196,7 @@ public final class AdCardContent implements R3.f_2 {
                                 composer.q(false);
                             }
                             // Nests a kind 2, which takes its colours from LocalAppColors.
-                            C.f0_2.e(androidx.compose.foundation.layout.c_2.e(Q.k_2.a, 1.0F), v.e_2.a(10), null, cardStyle,
+                            C.f0_2.e(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), v.e_2.a(10), null, cardStyle,
                                     M.b_2.c(-779393962, new AdCardContent(model, adState, 2), composer), composer, 24582, 4);
                         }
                     }

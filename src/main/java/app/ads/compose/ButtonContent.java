@@ -1,12 +1,14 @@
 package app.ads.compose;
 
+import androidx.compose.ui.Modifier;
+
 import app.ui.compose.ComposeComponents;
 
 /**
  * Calls PulsingIndicator again with the captured arguments. Only the changed flags are recomputed.
  */
 public final class ButtonContent implements R3.e_2 {
-    public final Q.n_2 modifier;
+    public final Modifier modifier;
     public final long startColor;
     public final long endColor;
     public final long contentColor;
@@ -14,7 +16,7 @@ public final class ButtonContent implements R3.e_2 {
     public final R3.a_2 onClick;
     public final int changed;
 
-    public ButtonContent(Q.n_2 modifier, long startColor,
+    public ButtonContent(Modifier modifier, long startColor,
                          long endColor, long contentColor, boolean enabled, R3.a_2 onClick, int changed) {
         this.modifier = modifier;
         this.startColor = startColor;
@@ -33,7 +35,7 @@ public final class ButtonContent implements R3.e_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The low bit is forced on before E.d_2.T. Example: changed 6 becomes 7.
         int updatedFlags = E.d_2.T(changed | 1);
-        Q.n_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long contentColor = this.contentColor;
         boolean enabled = this.enabled;
         ComposeComponents.PulsingButton(modifier, startColor, this.endColor, contentColor, enabled, onClick, composer, updatedFlags);

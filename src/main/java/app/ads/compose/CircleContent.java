@@ -1,5 +1,7 @@
 package app.ads.compose;
 
+import androidx.compose.ui.Modifier;
+
 import app.ui.compose.ComposeComponents;
 
 /**
@@ -8,11 +10,11 @@ import app.ui.compose.ComposeComponents;
  */
 public final class CircleContent implements R3.e_2 {
     public final long color;
-    public final Q.k_2 modifier;
+    public final Modifier.Companion modifier;
     public final long background;
     public final float strokeWidth;
 
-    public CircleContent(Q.k_2 modifier, long color,
+    public CircleContent(Modifier.Companion modifier, long color,
                          long background,
                          float strokeWidth, int changed) {
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package app.ads.compose;
 
+import androidx.compose.ui.Modifier;
+
 import com.privenex.roxsecurity.R;
 
 /**
@@ -35,7 +37,7 @@ public final class ColorRole implements R3.f_2 {
             composer.Q();
         } else if (id == 2) {
             // The footer only keeps the last card clear of the screen's bottom edge.
-            app.ui.compose.ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.g(Q.k_2.a, 24));
+            app.ui.compose.ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 24));
         } else {
             C.y1_2.b(n1.c_2.o(LABELS[id], composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     ((C.B1_2) composer.k(C.C1_2.a)).j, composer, 0, 0, 65534);

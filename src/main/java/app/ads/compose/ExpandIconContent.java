@@ -1,6 +1,8 @@
 package app.ads.compose;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
 import com.privenex.roxsecurity.R;
 
 /**
@@ -29,7 +31,7 @@ public final class ExpandIconContent implements R3.e_2 {
         float degrees = ((Number) rotation.getValue()).floatValue();
         C.A0_2.b(new d0.f_2(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE)), n1.c_2.o(R.string.show_findings, composer),
-                androidx.compose.ui.draw.RotateKt.rotate(Q.k_2.a, degrees), AppColors.textColor, composer, 0, 0);
+                androidx.compose.ui.draw.RotateKt.rotate(Modifier.Companion, degrees), AppColors.textColor, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

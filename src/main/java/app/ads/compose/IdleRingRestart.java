@@ -1,5 +1,7 @@
 package app.ads.compose;
 
+import androidx.compose.ui.Modifier;
+
 import app.ui.compose.ComposeComponents;
 
 /**
@@ -7,10 +9,10 @@ import app.ui.compose.ComposeComponents;
  */
 public final class IdleRingRestart implements R3.e_2 {
     public final int id;
-    public final Q.n_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public IdleRingRestart(Q.n_2 modifier, int changed, int id) {
+    public IdleRingRestart(Modifier modifier, int changed, int id) {
         this.id = id;
         this.modifier = modifier;
         this.changed = changed;

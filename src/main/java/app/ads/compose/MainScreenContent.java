@@ -1,5 +1,7 @@
 package app.ads.compose;
 
+import androidx.compose.ui.Modifier;
+
 import C.B1_2;
 import C.C1_2;
 import C.y1_2;
@@ -45,7 +47,7 @@ public final class MainScreenContent implements R3.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        Q.k_2 companion = Q.k_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         // This is the value composer.L() is compared against to decide whether a new
         // DropdownStateSetter must be built and stored.
         E.U_2 empty = E.l_2.a;
@@ -66,12 +68,12 @@ public final class MainScreenContent implements R3.f_2 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.C()) {
                         composer.Q();
                     } else {
-                        Q.n_2 columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), paddingValues);
                         q.t_2 columnPolicy = q.r_2.a(q.j_2.c, Q.b_2.y, composer, 0);
                         int columnKeyHash = composer.P_3;
                         E.k0_2 columnLocals = composer.m();
-                        Q.n_2 columnMaterialized = Q.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = Q.a_2.d(composer, columnModifier);
                         p0.n_2 nodeConstructor = p0.i_2.b;
                         composer.Z();
                         if (composer.O_3) {
@@ -94,11 +96,11 @@ public final class MainScreenContent implements R3.f_2 {
                         }
                         p0.h_2 setModifier = p0.i_2.c;
                         E.d_2.Q(composer, setModifier, columnMaterialized);
-                        Q.n_2 boxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                        Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         n0.F_2 boxPolicy = q.o_2.e(Q.b_2.m);
                         int boxKeyHash = composer.P_3;
                         E.k0_2 boxLocals = composer.m();
-                        Q.n_2 boxMaterialized = Q.a_2.d(composer, boxModifier);
+                        Modifier boxMaterialized = Q.a_2.d(composer, boxModifier);
                         composer.Z();
                         if (composer.O_3) {
                             composer.l(nodeConstructor);
@@ -143,12 +145,12 @@ public final class MainScreenContent implements R3.f_2 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.C()) {
                         composer.Q();
                     } else {
-                        Q.n_2 boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion,
+                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), paddingValues);
                         n0.F_2 boxPolicy = q.o_2.e(Q.b_2.m);
                         int boxKeyHash = composer.P_3;
                         E.k0_2 boxLocals = composer.m();
-                        Q.n_2 boxMaterialized = Q.a_2.d(composer, boxModifier);
+                        Modifier boxMaterialized = Q.a_2.d(composer, boxModifier);
                         p0.n_2 nodeConstructor = p0.i_2.b;
                         composer.Z();
                         if (composer.O_3) {
@@ -173,11 +175,11 @@ public final class MainScreenContent implements R3.f_2 {
                         WhitelistViewModel whitelistViewModel = (WhitelistViewModel) first;
                         if (noApps) {
                             composer.V(-1723722613);
-                            Q.n_2 emptyModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                            Modifier emptyModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                             n0.F_2 emptyPolicy = q.o_2.e(Q.b_2.q);
                             int emptyKeyHash = composer.P_3;
                             E.k0_2 emptyLocals = composer.m();
-                            Q.n_2 emptyMaterialized = Q.a_2.d(composer, emptyModifier);
+                            Modifier emptyMaterialized = Q.a_2.d(composer, emptyModifier);
                             composer.Z();
                             if (composer.O_3) {
                                 composer.l(nodeConstructor);
@@ -198,7 +200,7 @@ public final class MainScreenContent implements R3.f_2 {
                             composer.q(false);
                         } else {
                             composer.V(-1723329998);
-                            Q.n_2 listModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                            Modifier listModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                             // Worked values: 16 of padding on every side of the list, and 8
                             // between items.
                             float padding = 16;

@@ -1,15 +1,17 @@
 package app.ads.compose;
 
+import androidx.compose.ui.Modifier;
+
 import app.ui.compose.ComposeComponents;
 
 public final class ProgressRingContent implements R3.e_2 {
     public final long color;
-    public final Q.k_2 modifier;
+    public final Modifier.Companion modifier;
 
     /**
      * changed is accepted but not stored. The call below always uses E.d_2.T(7).
      */
-    public ProgressRingContent(long color, Q.k_2 modifier, int changed) {
+    public ProgressRingContent(long color, Modifier.Companion modifier, int changed) {
         this.color = color;
         this.modifier = modifier;
     }

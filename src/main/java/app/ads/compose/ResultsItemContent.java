@@ -1,6 +1,8 @@
 package app.ads.compose;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 
@@ -40,14 +42,14 @@ public final class ResultsItemContent implements R3.f_2 {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    Q.k_2 modifier = Q.k_2.a;
-                    Q.n_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0f), AppColors.resultsBackground, X.q_2.a), 20);
                     Q.d_2 alignment = Q.b_2.z;
                     q.t_2 measurePolicy = q.r_2.a(q.j_2.c, alignment, composer, 48);
                     int hashCode0 = composer.P_3;
                     E.k0_2 localMap = composer.m();
-                    Q.n_2 materializedColumn = Q.a_2.d(composer, columnModifier);
+                    Modifier materializedColumn = Q.a_2.d(composer, columnModifier);
                     p0.j_2.j.getClass();
                     p0.n_2 factory = p0.i_2.b;
                     // Three Z() calls open the column, box and row. The box is closed by the
@@ -69,12 +71,12 @@ public final class ResultsItemContent implements R3.f_2 {
                     }
                     p0.h_2 setModifier = p0.i_2.c;
                     E.d_2.Q(composer, setModifier, materializedColumn);
-                    Q.n_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.j(modifier,
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.j(modifier,
                             200), 16);
                     n0.F_2 boxMeasurePolicy = q.o_2.e(Q.b_2.q);
                     int hashCode1 = composer.P_3;
                     E.k0_2 localMap0 = composer.m();
-                    Q.n_2 materializedBox = Q.a_2.d(composer, boxModifier);
+                    Modifier materializedBox = Q.a_2.d(composer, boxModifier);
                     composer.Z();
                     if (composer.O_3) {
                         composer.l(factory);
@@ -92,12 +94,12 @@ public final class ResultsItemContent implements R3.f_2 {
                     app.ui.compose.ComposeComponents.ScanButton(((ScanState) scanState.getValue()).globalProgress, ((ScanState) scanState.getValue()).isScanning,
                             androidx.compose.foundation.layout.c_2.j(modifier, 180), new ScanActionCallback(viewModel, scanState, 0), composer, 384);
                     composer.q(true);
-                    Q.n_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0f), 0.0f, 40, 1);
                     q.O_2 rowMeasurePolicy = q.N_2.a(q.j_2.e, Q.b_2.w, composer, 54);
                     int hashCode2 = composer.P_3;
                     E.k0_2 localMap1 = composer.m();
-                    Q.n_2 materializedRow = Q.a_2.d(composer, rowModifier);
+                    Modifier materializedRow = Q.a_2.d(composer, rowModifier);
                     composer.Z();
                     if (composer.O_3) {
                         composer.l(factory);
@@ -143,16 +145,16 @@ public final class ResultsItemContent implements R3.f_2 {
                 if ((changed2 & 81) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    Q.k_2 modifier2 = Q.k_2.a;
-                    Q.n_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f);
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f);
                     // The same 8 pads both the outer column and the 200-size box.
                     float padding = 8;
-                    Q.n_2 columnModifier2 = androidx.compose.foundation.layout.a_2.f(fillWidth, padding);
+                    Modifier columnModifier2 = androidx.compose.foundation.layout.a_2.f(fillWidth, padding);
                     Q.d_2 alignment2 = Q.b_2.z;
                     q.t_2 measurePolicy2 = q.r_2.a(q.j_2.c, alignment2, composer2, 48);
                     int hashCode3 = composer2.P_3;
                     E.k0_2 localMap2 = composer2.m();
-                    Q.n_2 materializedColumn2 = Q.a_2.d(composer2, columnModifier2);
+                    Modifier materializedColumn2 = Q.a_2.d(composer2, columnModifier2);
                     p0.j_2.j.getClass();
                     p0.n_2 factory2 = p0.i_2.b;
                     composer2.Z();
@@ -171,12 +173,12 @@ public final class ResultsItemContent implements R3.f_2 {
                     }
                     p0.h_2 setModifier2 = p0.i_2.c;
                     E.d_2.Q(composer2, setModifier2, materializedColumn2);
-                    Q.n_2 boxModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.j(modifier2,
+                    Modifier boxModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.j(modifier2,
                             200), padding);
                     n0.F_2 boxMeasurePolicy2 = q.o_2.e(Q.b_2.q);
                     int hashCode4 = composer2.P_3;
                     E.k0_2 localMap3 = composer2.m();
-                    Q.n_2 materializedBox2 = Q.a_2.d(composer2, boxModifier2);
+                    Modifier materializedBox2 = Q.a_2.d(composer2, boxModifier2);
                     composer2.Z();
                     if (composer2.O_3) {
                         composer2.l(factory2);
@@ -194,12 +196,12 @@ public final class ResultsItemContent implements R3.f_2 {
                     app.ui.compose.ComposeComponents.ScanButton(((ScanState) scanState.getValue()).globalProgress, ((ScanState) scanState.getValue()).isScanning,
                             androidx.compose.foundation.layout.c_2.j(modifier2, 180), new ScanActionCallback(viewModel, scanState, 2), composer2, 384);
                     composer2.q(true);
-                    Q.n_2 rowModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier2,
+                    Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier2,
                             1.0f), 0.0f, 40, 1);
                     q.O_2 rowMeasurePolicy2 = q.N_2.a(q.j_2.e, Q.b_2.w, composer2, 54);
                     int hashCode5 = composer2.P_3;
                     E.k0_2 localMap4 = composer2.m();
-                    Q.n_2 materializedRow2 = Q.a_2.d(composer2, rowModifier2);
+                    Modifier materializedRow2 = Q.a_2.d(composer2, rowModifier2);
                     composer2.Z();
                     if (composer2.O_3) {
                         composer2.l(factory2);

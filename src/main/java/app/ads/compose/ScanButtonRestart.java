@@ -1,5 +1,7 @@
 package app.ads.compose;
 
+import androidx.compose.ui.Modifier;
+
 import app.ui.compose.ComposeComponents;
 
 /**
@@ -10,11 +12,11 @@ public final class ScanButtonRestart implements R3.e_2 {
     public final int id;
     public final float progress;
     public final boolean scanning;
-    public final Q.n_2 modifier;
+    public final Modifier modifier;
     public final R3.a_2 onScanClick;
     public final int changed;
 
-    public ScanButtonRestart(float progress, boolean scanning, Q.n_2 modifier, R3.a_2 onScanClick, int changed, int id) {
+    public ScanButtonRestart(float progress, boolean scanning, Modifier modifier, R3.a_2 onScanClick, int changed, int id) {
         this.id = id;
         this.progress = progress;
         this.scanning = scanning;

@@ -79,8 +79,7 @@ import theme.LocalAppColors;
 import ui.AlignmentCompanion;
 import ui.Horizontal;
 import ui.MaterializeHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.Vertical;
 
 import java.util.Arrays;
@@ -112,7 +111,7 @@ public final class ScanStatusContent implements ContentFunction {
         ((Number)changedArg).intValue();
         // Throws if the receiver scope is null.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        ModifierCompanion modifierCompanions = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanions = Modifier.Companion;
         long backgroundLong = AppTheme.colors(composer).surface;
         Shape backgroundShape = Shapes.rectangle;
         // Base modifier: surface background with a rectangle shape, then 16 horizontal and 8
@@ -296,7 +295,7 @@ public final class ScanStatusContent implements ContentFunction {
                 // The result icon is drawn at 24 size inside 4 start and end padding, followed by
                 // an 8 spacer.
                 Painter painterPainterFor = PainterHelper.painterFor(result.icon, composer);
-                Modifier modifierPaddingStartEnd2 = PaddingHelper.paddingStartEnd(ModifierCompanion.INSTANCE, 4, 0.0f, 2);
+                Modifier modifierPaddingStartEnd2 = PaddingHelper.paddingStartEnd(Modifier.Companion, 4, 0.0f, 2);
                 Image.image(painterPainterFor, null, SizeHelper.size(modifierPaddingStartEnd2, 24), Defaults.unspecified, composer, 3512, 0);
                 ComposeComponents.LayoutColumn(composer, SizeHelper.heightSpacer(8));
                 // The weighted text column takes the row's remaining width after the icon and the

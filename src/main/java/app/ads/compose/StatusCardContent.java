@@ -1,5 +1,7 @@
 package app.ads.compose;
 
+import androidx.compose.ui.Modifier;
+
 import C.A0_2;
 import C.B1_2;
 import C.C1_2;
@@ -57,16 +59,16 @@ public final class StatusCardContent implements R3.f_2 {
         if ((dirty & 81) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Q.k_2 modifier = Q.k_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             long cardBackground = AppColors.cardBackground;
             z2.i_2 shape = X.q_2.a;
-            Q.n_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, cardBackground, shape);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier, cardBackground, shape);
             q.b_2 arrangement = q.j_2.c;
             Q.d_2 alignment = Q.b_2.y;
             q.t_2 measurePolicy = q.r_2.a(arrangement, alignment, composer, 0);
             int hashCode = composer.P_3;
             E.k0_2 localsCurrentCompositionLocalMap = composer.m();
-            Q.n_2 materializedModifier = Q.a_2.d(composer, backgroundModifier);
+            Modifier materializedModifier = Q.a_2.d(composer, backgroundModifier);
             p0.j_2.j.getClass();
             p0.n_2 factory = p0.i_2.b;
             // Each Z() here (outer column, header box, inner column, row) is matched by one later
@@ -89,12 +91,12 @@ public final class StatusCardContent implements R3.f_2 {
             }
             p0.h_2 setModifier = p0.i_2.c;
             E.d_2.Q(composer, setModifier, materializedModifier);
-            Q.n_2 headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0f), 50), cardBackground, shape), 10, 0.0f, 2);
             n0.F_2 boxMeasurePolicy = q.o_2.e(Q.b_2.m);
             int hashCode0 = composer.P_3;
             E.k0_2 localMap0 = composer.m();
-            Q.n_2 materializedHeader = Q.a_2.d(composer, headerModifier);
+            Modifier materializedHeader = Q.a_2.d(composer, headerModifier);
             composer.Z();
             if (composer.O_3) {
                 composer.l(factory);
@@ -107,11 +109,11 @@ public final class StatusCardContent implements R3.f_2 {
                 rC.l(hashCode0, composer, hashCode0, setCompositeKeyHash);
             }
             E.d_2.Q(composer, setModifier, materializedHeader);
-            Q.n_2 innerBackground = androidx.compose.foundation.a_2.a(modifier, cardBackground, shape);
+            Modifier innerBackground = androidx.compose.foundation.a_2.a(modifier, cardBackground, shape);
             q.t_2 innerMeasurePolicy = q.r_2.a(arrangement, alignment, composer, 0);
             int hashCode1 = composer.P_3;
             E.k0_2 localMap1 = composer.m();
-            Q.n_2 materializedInner = Q.a_2.d(composer, innerBackground);
+            Modifier materializedInner = Q.a_2.d(composer, innerBackground);
             composer.Z();
             if (composer.O_3) {
                 composer.l(factory);
@@ -124,12 +126,12 @@ public final class StatusCardContent implements R3.f_2 {
                 rC.l(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             E.d_2.Q(composer, setModifier, materializedInner);
-            Q.n_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             Q.e_2 rowAlignment = Q.b_2.w;
             q.O_2 rowMeasurePolicy = q.N_2.a(q.j_2.a, rowAlignment, composer, 48);
             int hashCode2 = composer.P_3;
             E.k0_2 localMap2 = composer.m();
-            Q.n_2 materializedRow = Q.a_2.d(composer, rowModifier);
+            Modifier materializedRow = Q.a_2.d(composer, rowModifier);
             composer.Z();
             if (composer.O_3) {
                 composer.l(factory);
@@ -195,7 +197,7 @@ public final class StatusCardContent implements R3.f_2 {
             boolean visible = this.visible;
             if (isIdle) {
                 composer.V(1285045515);
-                Q.n_2 indicatorModifier = androidx.compose.foundation.layout.c_2.j(modifier, f);
+                Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.j(modifier, f);
                 long accent = AppColors.accent;
                 Z0_2.a(borderWidth, indicatorModifier, accent, 2, 0L, composer, 3504, 48);
                 app.ui.compose.ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(14));

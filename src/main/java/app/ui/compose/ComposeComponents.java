@@ -18,6 +18,8 @@ import E.q0_2;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.ui.Modifier;
+
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.roxsecurity.R;
 import com.privenex.roxsecurity.ad.presentation.AdViewModel;
@@ -40,11 +42,11 @@ import m.B0_2;
 public abstract class ComposeComponents {
     public static Thread thread;
 
-    public static Q.n_2 decorate(Q.n_2 modifier, k0_2 verticalLayoutDirection) {
+    public static Modifier decorate(Modifier modifier, k0_2 verticalLayoutDirection) {
         return Q.a_2.b(modifier, new androidx.compose.foundation.d_2(verticalLayoutDirection));
     }
 
-    public static final void PulsingButton(Q.n_2 modifier, long innerColor, long middleColor, long outerColor,
+    public static final void PulsingButton(Modifier modifier, long innerColor, long middleColor, long outerColor,
             boolean active, R3.a_2 onClick, E.p_2 composer, int changed) {
         composer.X(-1934254042);
         // The modifier is probed only when the caller left bits 1–3 empty. 0x1b0 then writes 3
@@ -64,7 +66,7 @@ public abstract class ComposeComponents {
             outerColor = X.q_2.c(4287679225L);
             m.F_2 scale = m.d_2.d(m.d_2.k(composer), 0.95F, 1.05F, m.d_2.j(m.d_2.m(1000, 0, m.z.a, 2), 2, 4),
                     composer);
-            Q.n_2 fillModifier = androidx.compose.foundation.layout.a_2
+            Modifier fillModifier = androidx.compose.foundation.layout.a_2
                     .c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
             composer.V(1251188995);
             Object interactionValue = composer.L();
@@ -86,12 +88,12 @@ public abstract class ComposeComponents {
             }
             R3.a_2 clickAction = (R3.a_2) clickValue;
             composer.q(false);
-            Q.n_2 clickableModifier = androidx.compose.foundation.a_2.c(fillModifier, interactionSource, null, false,
+            Modifier clickableModifier = androidx.compose.foundation.a_2.c(fillModifier, interactionSource, null, false,
                     null, clickAction, 28);
             n0.F_2 boxPolicy = q.o_2.e(Q.b_2.m);
             int keyHash = composer.P_3;
             E.k0_2 localMap = composer.m();
-            Q.n_2 materialized = Q.a_2.d(composer, clickableModifier);
+            Modifier materialized = Q.a_2.d(composer, clickableModifier);
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -106,7 +108,7 @@ public abstract class ComposeComponents {
                 rC.l(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.Q(composer, p0.i_2.c, materialized);
-            Q.n_2 canvasModifier = androidx.compose.foundation.layout.b_2.a.a();
+            Modifier canvasModifier = androidx.compose.foundation.layout.b_2.a.a();
             composer.V(-1320526442);
             // Uses | for the same reason as above: f(scale) is called even when an earlier slot
             // test is true.
@@ -154,16 +156,16 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void LoadingDots(long color, Q.k_2 modifier, E.p_2 composer, int changed) {
+    public static final void LoadingDots(long color, Modifier.Companion modifier, E.p_2 composer, int changed) {
         composer.X(-578407979);
-        Q.k_2 actualModifier;
+        Modifier.Companion actualModifier;
         // The color slot is never probed, so this branch needs the caller's changed to hold the
         // low pick 2 in bits 1–3. 0x30 fixes slot 1, and bit 0 must be clear.
         if (((changed | 0x30) & 0x5b) == 18 && composer.C()) {
             composer.Q();
             actualModifier = modifier;
         } else {
-            actualModifier = Q.k_2.a;
+            actualModifier = Modifier.Companion;
             m.J_2 transition = m.d_2.k(composer);
             Y.d_2 easing = m.z.d;
             // The three radius and alpha pairs differ only in the value passed to m.d_2.m: 4000,
@@ -177,7 +179,7 @@ public abstract class ComposeComponents {
             m.F_2 thirdRadius = m.d_2.d(transition, 0.0F, 150.0F, m.d_2.j(m.d_2.m(4800, 0, easing, 2), 1, 4),
                     composer);
             m.F_2 thirdAlpha = m.d_2.d(transition, 0.5F, 0.0F, m.d_2.j(m.d_2.m(4800, 0, easing, 2), 1, 4), composer);
-            Q.n_2 canvasModifier = androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F);
+            Modifier canvasModifier = androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F);
             composer.V(1374185095);
             // Uses | rather than ||, so all six f() calls run on every pass. With || the number of
             // calls made would depend on which argument first returned true.
@@ -204,7 +206,7 @@ public abstract class ComposeComponents {
     }
 
     public static final void ConfigurableField(int changed, int defaults, E.p_2 composer,
-            Q.d_2 horizontalAlignment, Q.n_2 modifier, R3.c_2 content, o.n_2 flingBehavior,
+            Q.d_2 horizontalAlignment, Modifier modifier, R3.c_2 content, o.n_2 flingBehavior,
             q.h_2 verticalArrangement, q.J_2 contentPadding, r.t_2 state, boolean userScrollEnabled) {
         composer.X(-740714857);
         // The modifier is probed only when the caller left bits 1–3 empty.
@@ -342,7 +344,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void LazyList(kotlin.reflect.KProperty0 items, Q.n_2 modifier, s.x_2 state, R3.e_2 listUiState,
+    public static final void LazyList(kotlin.reflect.KProperty0 items, Modifier modifier, s.x_2 state, R3.e_2 listUiState,
             E.p_2 composer, int changed) {
         composer.X(2002163445);
         // Expects 0x492. Bit 0 must be clear and the low bit of each of the four slots set. Slots
@@ -363,10 +365,10 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void SettingsItem(String title, String summary, R3.a_2 onClick, Q.k_2 modifier,
+    public static final void SettingsItem(String title, String summary, R3.a_2 onClick, Modifier.Companion modifier,
             E.p_2 composer, int changed) {
         composer.X(-1930700546);
-        Q.k_2 actualModifier;
+        Modifier.Companion actualModifier;
         // The onClick slot (bits 7–9) is not probed, so it must already hold the low pick 0x80 in
         // changed. 0xc00 fixes the modifier slot.
         if (((changed | (composer.f(title) ? 4 : 2) | (composer.f(summary) ? 32 : 16) | 0xc00) & 0x16db) == 1170
@@ -374,7 +376,7 @@ public abstract class ComposeComponents {
             composer.Q();
             actualModifier = modifier;
         } else {
-            actualModifier = Q.k_2.a;
+            actualModifier = Modifier.Companion;
             v1_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F),
                     onClick), null, ((C.X_2) composer.k(C.Z_2.a)).p, 0L, 0.0F, 0.0F,
                     M.b_2.c(460382233, new SettingsRowContent(3, title, summary), composer), composer, 12582912, 122);
@@ -394,17 +396,17 @@ public abstract class ComposeComponents {
         if ((dirty & 0x2db) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Q.n_2 clickableRow = androidx.compose.foundation.a_2
-                    .d(androidx.compose.foundation.layout.c_2.e(Q.k_2.a, 1.0F), onCheckedChange);
+            Modifier clickableRow = androidx.compose.foundation.a_2
+                    .d(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), onCheckedChange);
             Context context = (Context) composer.k(app.viewtags.Q_2.b);
             I0.b_2 density = (I0.b_2) composer.k(q0.e0_2.f);
-            Q.n_2 paddedRow = androidx.compose.foundation.layout.a_2.h(clickableRow, 0.0F,
+            Modifier paddedRow = androidx.compose.foundation.layout.a_2.h(clickableRow, 0.0F,
                     context.getResources().getDimension(R.dimen.settings_row_padding) / density.a(), 1);
             Q.e_2 verticalCenter = Q.b_2.w;
             q.O_2 rowPolicy = q.N_2.a(q.j_2.a, verticalCenter, composer, 48);
             int keyHash = composer.P_3;
             E.k0_2 localMap = composer.m();
-            Q.n_2 materialized = Q.a_2.d(composer, paddedRow);
+            Modifier materialized = Q.a_2.d(composer, paddedRow);
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -435,27 +437,27 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void RotatingRing(Q.k_2 modifier, long startColor, long endColor, float ringWidth,
+    public static final void RotatingRing(Modifier.Companion modifier, long startColor, long endColor, float ringWidth,
             E.p_2 composer, int changed) {
         composer.X(1655889480);
-        Q.k_2 actualModifier;
+        Modifier.Companion actualModifier;
         // 0xdb6 writes 3 into slots 0–3. This branch therefore depends only on bits 0, 3, 6, 9 and
         // 12 of the caller's changed being clear.
         if (((changed | 0xdb6) & 0x16db) == 1170 && composer.C()) {
             composer.Q();
             actualModifier = modifier;
         } else {
-            actualModifier = Q.k_2.a;
+            actualModifier = Modifier.Companion;
             startColor = X.q_2.c(4280391411L);
             endColor = X.q_2.c(4284790262L);
             m.F_2 rotation = m.d_2.d(m.d_2.k(composer), 0.0F, 360.0F, m.d_2.j(m.d_2.m(4000, 0, m.z.d, 2), 1, 4),
                     composer);
-            Q.n_2 fillModifier = androidx.compose.foundation.layout.a_2
+            Modifier fillModifier = androidx.compose.foundation.layout.a_2
                     .c(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F));
             n0.F_2 boxPolicy = q.o_2.e(Q.b_2.m);
             int keyHash = composer.P_3;
             E.k0_2 localMap = composer.m();
-            Q.n_2 materialized = Q.a_2.d(composer, fillModifier);
+            Modifier materialized = Q.a_2.d(composer, fillModifier);
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -470,7 +472,7 @@ public abstract class ComposeComponents {
                 rC.l(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.Q(composer, p0.i_2.c, materialized);
-            Q.n_2 canvasModifier = androidx.compose.foundation.layout.b_2.a.a();
+            Modifier canvasModifier = androidx.compose.foundation.layout.b_2.a.a();
             composer.V(1103314797);
             boolean rotationChanged = composer.f(rotation);
             Object drawValue = composer.L();
@@ -491,16 +493,16 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void IdleRing(Q.n_2 modifier, E.p_2 composer, int changed) {
+    public static final void IdleRing(Modifier modifier, E.p_2 composer, int changed) {
         composer.X(-1944184715);
         // 6 fills slot 0, so only bits 0 and 3 of changed decide this test.
         if (((changed | 6) & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            modifier = Q.k_2.a;
+            modifier = Modifier.Companion;
             m.F_2 rotation = m.d_2.d(m.d_2.k(composer), 0.0F, 360.0F, m.d_2.j(m.d_2.m(8000, 0, m.z.d, 2), 1, 4),
                     composer);
-            Q.n_2 canvasModifier = androidx.compose.foundation.layout.c_2.d(modifier, 0.99F);
+            Modifier canvasModifier = androidx.compose.foundation.layout.c_2.d(modifier, 0.99F);
             composer.V(1544627659);
             boolean rotationChanged = composer.f(rotation);
             Object drawValue = composer.L();
@@ -518,10 +520,10 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void MainTopBar(Q.k_2 modifier, TopBarNavigation firstAction, TopBarNavigation secondAction, app.ads.compose.MainActionHandler menu,
+    public static final void MainTopBar(Modifier.Companion modifier, TopBarNavigation firstAction, TopBarNavigation secondAction, app.ads.compose.MainActionHandler menu,
             TopBarNavigation thirdAction, E.p_2 composer, int changed) {
         composer.X(-1398409173);
-        Q.k_2 actualModifier;
+        Modifier.Companion actualModifier;
         // 6 fixes the modifier slot. The four actions must each show the low pick, giving 0x2492.
         if (((changed | 6 | (composer.h(firstAction) ? 32 : 16) | (composer.h(secondAction) ? 256 : 128)
                 | (composer.h(menu) ? 2048 : 1024) | (composer.h(thirdAction) ? 16384 : 8192)) & 0xb6db) == 9362
@@ -529,7 +531,7 @@ public abstract class ComposeComponents {
             composer.Q();
             actualModifier = modifier;
         } else {
-            actualModifier = Q.k_2.a;
+            actualModifier = Modifier.Companion;
             composer.V(1736660535);
             W0_2 colorsLocal = theme.LocalAppColors.appColors;
             theme.AppColors colors = (theme.AppColors) composer.k(colorsLocal);
@@ -591,7 +593,7 @@ public abstract class ComposeComponents {
             cardElevation = C.f0_2.m(0, composer, 62);
             composer.q(false);
         }
-        C.f0_2.e(androidx.compose.foundation.layout.c_2.e(Q.k_2.a, 1.0F), v.e_2.a(10), null, cardElevation,
+        C.f0_2.e(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), v.e_2.a(10), null, cardElevation,
                 M.b_2.c(1139560438, new app.ads.compose.StatusCardContent(expanded, uiState, statusFlag, progress, scanning, onAction,
                         arrowRotation, model, derivedState), composer),
                 composer, 24582, 4);
@@ -601,7 +603,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void ScanButton(float progress, boolean scanning, Q.n_2 modifier, R3.a_2 onScanClick,
+    public static final void ScanButton(float progress, boolean scanning, Modifier modifier, R3.a_2 onScanClick,
             E.p_2 composer, int changed) {
         composer.X(-84605542);
         int dirty = changed | (composer.c(progress) ? 4 : 2) | (composer.g(scanning) ? 32 : 16)
@@ -617,7 +619,7 @@ public abstract class ComposeComponents {
             n0.F_2 outerBoxPolicy = q.o_2.e(center);
             int outerKeyHash = composer.P_3;
             E.k0_2 outerLocalMap = composer.m();
-            Q.n_2 outerMaterialized = Q.a_2.d(composer, modifier);
+            Modifier outerMaterialized = Q.a_2.d(composer, modifier);
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -635,8 +637,8 @@ public abstract class ComposeComponents {
             }
             p0.h_2 setModifier = p0.i_2.c;
             E.d_2.Q(composer, setModifier, outerMaterialized);
-            Q.k_2 companion = Q.k_2.a;
-            Q.n_2 canvasModifier = androidx.compose.foundation.layout.a_2
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier canvasModifier = androidx.compose.foundation.layout.a_2
                     .c(androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
             composer.V(-2010038971);
             // Rebuilt only when progress (bits 1–3 == 4) or scanning (bits 4–6 == 32) drew the
@@ -673,11 +675,11 @@ public abstract class ComposeComponents {
                 IdleRing(null, composer, 0);
                 composer.q(false);
             }
-            Q.n_2 innerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Modifier innerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             n0.F_2 innerBoxPolicy = q.o_2.e(center);
             int innerKeyHash = composer.P_3;
             E.k0_2 innerLocalMap = composer.m();
-            Q.n_2 innerMaterialized = Q.a_2.d(composer, innerModifier);
+            Modifier innerMaterialized = Q.a_2.d(composer, innerModifier);
             composer.Z();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -731,14 +733,14 @@ public abstract class ComposeComponents {
         MutableState itemStates = (MutableState) itemsValue;
         composer.q(false);
         Context context = (Context) composer.k(app.viewtags.Q_2.b);
-        Q.k_2 companion = Q.k_2.a;
-        Q.n_2 paddedModifier = androidx.compose.foundation.layout.a_2
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2
                 .f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16);
         Q.d_2 horizontalCenter = Q.b_2.z;
         q.t_2 columnPolicy = q.r_2.a(q.j_2.c, horizontalCenter, composer, 48);
         int keyHash = composer.P_3;
         E.k0_2 localMap = composer.m();
-        Q.n_2 materialized = Q.a_2.d(composer, paddedModifier);
+        Modifier materialized = Q.a_2.d(composer, paddedModifier);
         p0.n_2 nodeFactory = p0.i_2.b;
         composer.Z();
         if (composer.O_3) {
@@ -753,7 +755,7 @@ public abstract class ComposeComponents {
             rC.l(keyHash, composer, keyHash, setKeyHash);
         }
         E.d_2.Q(composer, p0.i_2.c, materialized);
-        Q.n_2 listModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+        Modifier listModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
         q.g_2 itemSpacing = new q.g_2(8);
         r.t_2 listState = r.w_2.a(composer);
         // 24582 = 0x6006 puts 3 in the modifier and arrangement slots, so ConfigurableField probes
@@ -768,7 +770,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void SelectionSettings(Q.n_2 modifier, app.settings.SettingsOptions options, app.theme.AppTheme firstSelection,
+    public static final void SelectionSettings(Modifier modifier, app.settings.SettingsOptions options, app.theme.AppTheme firstSelection,
             String secondSelection, SettingChoiceCallback onFirstSelected, SettingChoiceCallback onSecondSelected, E.p_2 composer, int changed) {
         composer.X(-1486542939);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(firstSelection) ? 256 : 128)
@@ -895,10 +897,10 @@ public abstract class ComposeComponents {
     /**
      * Starts and ends its own node, so callers must not add a q(true) for it.
      */
-    public static final void LayoutColumn(E.p_2 composer, Q.n_2 modifier) {
+    public static final void LayoutColumn(E.p_2 composer, Modifier modifier) {
         q.n_2 spacerPolicy = q.n_2.c;
         int keyHash = composer.P_3;
-        Q.n_2 materialized = Q.a_2.d(composer, modifier);
+        Modifier materialized = Q.a_2.d(composer, modifier);
         E.k0_2 localMap = composer.m();
         p0.n_2 nodeFactory = p0.i_2.b;
         o3.b_2 applier = composer.a;

@@ -3,6 +3,8 @@ package app.ui.compose;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import app.ads.compose.AdDialogActions;
 import app.ads.compose.AppActions;
 import app.ads.compose.CheckActions;
@@ -57,7 +59,7 @@ public final class ComposeScreensKt {
         }
         MutableState itemStates = (MutableState) itemsValue;
         composer.q(false);
-        Q.n_2 listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(Q.k_2.a, 1.0F), 16);
+        Modifier listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), 16);
         ComposeComponents.ConfigurableField(24582, 236, composer, null, listModifier,
                 new MainScreenContent2(uiState, viewModel, itemStates, adViewModel, 0), null, new q.g_2(8), null,
                 r.w_2.a(composer), false);
@@ -72,8 +74,8 @@ public final class ComposeScreensKt {
     public static final void CheckListItem(MainViewModel model, boolean scanning, AppScanner check, float progress,
             boolean expanded, ToggleCallback onToggle, E.p_2 composer, int changed) {
         composer.X(1385602433);
-        Q.k_2 companion = Q.k_2.a;
-        Q.n_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                 colors(composer).cardBackground, v.e_2.a(10));
         node(composer, q.r_2.a(q.j_2.c, Q.b_2.y, composer, 0), cardModifier);
         node(composer, q.N_2.a(q.j_2.a, Q.b_2.w, composer, 48),
@@ -118,7 +120,7 @@ public final class ComposeScreensKt {
     public static final void CheckHeader(AppScanner check, E.p_2 composer, int changed) {
         composer.X(-1474939380);
         {
-            Q.k_2 companion = Q.k_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             AppColors colors = colors(composer);
             node(composer, q.N_2.a(q.j_2.a, Q.b_2.w, composer, 48), androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
             d0.f_2 icon;
@@ -158,7 +160,7 @@ public final class ComposeScreensKt {
             composer.Q();
         } else {
             node(composer, q.r_2.a(new q.g_2(6), Q.b_2.y, composer, 6),
-                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(Q.k_2.a, 1.0F), 10, 0.0F, 2));
+                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), 10, 0.0F, 2));
             composer.V(-1366021043);
             for (ScanResult result : (List<ScanResult>) check.results) {
                 ScanResultItem(result, composer, 0);
@@ -179,7 +181,7 @@ public final class ComposeScreensKt {
         if (!viewModel.hasUsageAccess()) {
             composer.V(1653066043);
             node(composer, q.r_2.a(new q.g_2(8), Q.b_2.y, composer, 6),
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(Q.k_2.a, 1.0F), 12));
+                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), 12));
             C.y1_2.b(n1.c_2.o(R.string.usage_access_required, composer), null, colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0,
                     ((C.B1_2) composer.k(C.C1_2.a)).j, composer, 0, 0, 65530);
             C.f0_2.a(new MainActionHandler(viewModel, 1), null, false, null, null, null, null, null, null, ThemeTokens.resultKey,
@@ -203,7 +205,7 @@ public final class ComposeScreensKt {
         if (((changed | (composer.f(result) ? 4 : 2)) & 11) == 2 && composer.C()) {
             composer.Q();
         } else {
-            Q.k_2 companion = Q.k_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The activity's view model, the one that holds the scanners.
             MainViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
                     (androidx.lifecycle.ViewModelStoreOwner) composer.k(app.viewtags.Q_2.b)).get(MainViewModel.class);
@@ -271,10 +273,10 @@ public final class ComposeScreensKt {
     }
 
     // Starts a layout node as the inlined Column, Row and Box do; the caller ends it with q(true).
-    public static void node(E.p_2 composer, Object measurePolicy, Q.n_2 modifier) {
+    public static void node(E.p_2 composer, Object measurePolicy, Modifier modifier) {
         int keyHash = composer.P_3;
         E.k0_2 localMap = composer.m();
-        Q.n_2 materialized = Q.a_2.d(composer, modifier);
+        Modifier materialized = Q.a_2.d(composer, modifier);
         composer.Z();
         if (composer.O_3) {
             composer.l(p0.i_2.b);

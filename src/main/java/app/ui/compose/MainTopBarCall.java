@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
+
 import app.ads.compose.MainActionHandler;
 
 /**
@@ -7,14 +9,14 @@ import app.ads.compose.MainActionHandler;
  * MainTopBar's restart (the caller's changed, low bit forced on).
  */
 public final class MainTopBarCall implements R3.e_2 {
-    public final Q.k_2 modifier;
+    public final Modifier.Companion modifier;
     public final TopBarNavigation firstAction;
     public final TopBarNavigation secondAction;
     public final MainActionHandler menu;
     public final TopBarNavigation thirdAction;
     public final int changed;
 
-    public MainTopBarCall(Q.k_2 modifier, TopBarNavigation firstAction, TopBarNavigation secondAction, MainActionHandler menu, TopBarNavigation thirdAction,
+    public MainTopBarCall(Modifier.Companion modifier, TopBarNavigation firstAction, TopBarNavigation secondAction, MainActionHandler menu, TopBarNavigation thirdAction,
             int changed) {
         this.modifier = modifier;
         this.firstAction = firstAction;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
+
 import app.settings.SettingsOptions;
 import app.theme.AppTheme;
 
@@ -8,7 +10,7 @@ import app.theme.AppTheme;
  * forced on.
  */
 public final class SelectionSettingsRestart implements R3.e_2 {
-    public final Q.n_2 modifier;
+    public final Modifier modifier;
     public final SettingsOptions options;
     public final AppTheme firstSelection;
     public final String secondSelection;
@@ -16,7 +18,7 @@ public final class SelectionSettingsRestart implements R3.e_2 {
     public final SettingChoiceCallback onSecondSelected;
     public final int changed;
 
-    public SelectionSettingsRestart(Q.n_2 modifier, SettingsOptions options, AppTheme firstSelection, String secondSelection, SettingChoiceCallback onFirstSelected,
+    public SelectionSettingsRestart(Modifier modifier, SettingsOptions options, AppTheme firstSelection, String secondSelection, SettingChoiceCallback onFirstSelected,
             SettingChoiceCallback onSecondSelected, int changed) {
         this.modifier = modifier;
         this.options = options;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart of SettingsItem with the captured arguments and the caller's changed, low bit forced on.
@@ -9,10 +10,10 @@ public final class SettingsItemRestart implements R3.e_2 {
     public final String title;
     public final String summary;
     public final R3.a_2 onClick;
-    public final Q.k_2 modifier;
+    public final Modifier.Companion modifier;
     public final int changed;
 
-    public SettingsItemRestart(String title, String summary, R3.a_2 onClick, Q.k_2 modifier, int changed, int id) {
+    public SettingsItemRestart(String title, String summary, R3.a_2 onClick, Modifier.Companion modifier, int changed, int id) {
         this.id = id;
         this.title = title;
         this.summary = summary;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of a settings row's Surface (id 3): the setting's name over its current value.
@@ -23,7 +24,7 @@ public final class SettingsRowContent implements R3.e_2 {
             composer.Q();
             return kotlin.Unit.INSTANCE;
         }
-        Q.n_2 columnModifier = androidx.compose.foundation.layout.a_2.f(Q.k_2.a, 16);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 16);
         q.t_2 columnPolicy = q.r_2.a(q.j_2.c, Q.b_2.y, composer, 0);
         ComposeScreensKt.node(composer, columnPolicy, columnModifier);
         C.B1_2 typography = (C.B1_2) composer.k(C.C1_2.a);

@@ -3,6 +3,8 @@ package app.ui.compose;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import app.settings.SettingsOptions;
 import app.theme.AppTheme;
 
@@ -29,7 +31,7 @@ public final class SettingsScreenContent implements R3.f_2 {
 
     @Override
     public final Object g(Object padding, Object composer, Object changed) {
-        Q.n_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(Q.k_2.a, 1.0F), (q.J_2) padding);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), (q.J_2) padding);
         ComposeComponents.SelectionSettings(modifier, (SettingsOptions) optionsState.getValue(), (AppTheme) themeState.getValue(),
                 (String) languageState.getValue(), new SettingChoiceHandler(model, context, 0), new SettingChoiceHandler(model, context, 1), (E.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ class CanvasDrawersTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val composer = E.p_2.of(currentComposer)
-            a.a_2.b(ui.Modifier.of(Modifier.size(100.dp)), drawer(composer), composer, 0)
+            a.a_2.b(Modifier.size(100.dp), drawer(composer), composer, 0)
         }
         shadowOf(getMainLooper()).idle()
         val view: View = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)

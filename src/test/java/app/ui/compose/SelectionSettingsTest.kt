@@ -25,7 +25,7 @@ class SelectionSettingsTest {
         val options = SettingsOptions(listOf(SettingOption("en", "English")), themes)
         val pick = object : SettingChoiceCallback { override fun k(a: Any?) = kotlin.Unit }
         rule.setContent {
-            ComposeComponents.SelectionSettings(ui.Modifier.of(Modifier), options, AppTheme.LIGHT, "en", pick, pick,
+            ComposeComponents.SelectionSettings(Modifier, options, AppTheme.LIGHT, "en", pick, pick,
                 E.p_2.of(currentComposer), 0)
         }
         rule.onNode(isDialog()).assertDoesNotExist()

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class b_2 implements R3.f_2 {
     private final s.x_2 state;
-    private final Q.n_2 modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final R3.e_2 measurePolicy;
     private final MutableState itemProvider;
 
-    public b_2(s.x_2 state, Q.n_2 modifier, R3.e_2 measurePolicy, MutableState itemProvider) {
+    public b_2(s.x_2 state, androidx.compose.ui.Modifier modifier, R3.e_2 measurePolicy, MutableState itemProvider) {
         this.state = state; this.modifier = modifier; this.measurePolicy = measurePolicy; this.itemProvider = itemProvider;
     }
 
     @Override public Object g(Object holder, Object composer, Object changed) {
-        LazyLayoutKt.LazyLayout((Function0) itemProvider.getValue(), ui.Modifier.real(modifier), state == null ? null : state.r,
+        LazyLayoutKt.LazyLayout((Function0) itemProvider.getValue(), modifier, state == null ? null : state.r,
                 (Function2) measurePolicy, (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
