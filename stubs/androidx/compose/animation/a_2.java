@@ -1,5 +1,5 @@
 // Shrunk name of androidx.compose.animation.AnimatedVisibilityKt (b = ColumnScope.AnimatedVisibility, the receiver dropped), handing on to
-// the real function; the content gets its AnimatedVisibilityScope as animation.AnimatedVisibilityScope.
+// the real function.
 package androidx.compose.animation;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -12,7 +12,7 @@ public final class a_2 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enter.r, exit.r,
                 label == null ? "AnimatedVisibility" : label,
                 (Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (s, c, ch) -> {
-                    content.invoke(new animation.AnimatedVisibilityScope(s), c, ch);
+                    content.invoke(s, c, ch);
                     return kotlin.Unit.INSTANCE;
                 },
                 composer, changed, 0);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingHelper;
 import androidx.compose.foundation.layout.SizeHelper;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.scan.AppScanner;
 import app.ui.compose.ComposeComponents;
@@ -18,8 +18,8 @@ import com.privenex.roxsecurity.main.presentation.MainViewModel;
 
 import drawable.PainterHelper;
 
-import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Defaults;
 import graphics.Shapes;
@@ -90,7 +90,7 @@ import java.util.List;
  * per-result list with expandable actions, and a footer with the title. All inputs are captured at
  * construction and only read here.
  */
-public final class ScanStatusContent implements ContentFunction {
+public final class ScanStatusContent implements Function3 {
     public final AppScanner state;
     public final MainViewModel viewModel;
     public final boolean compact;
@@ -387,7 +387,7 @@ public final class ScanStatusContent implements ContentFunction {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 composer.end(false);
-                Controls.iconButton((ClickAction) objRememberedValue2, null, false, null, null, ThemeTokens.warningKey, composer, 196614, 30);
+                Controls.iconButton((Function0) objRememberedValue2, null, false, null, null, ThemeTokens.warningKey, composer, 196614, 30);
                 // Reading the flag here subscribes this composition to it, so any write through
                 // the two remembered actions recomposes the row.
                 boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
