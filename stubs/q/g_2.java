@@ -1,17 +1,17 @@
-// Shrunk name of androidx.compose.foundation.layout.Arrangement.SpacedAligned: new g_2(dp) is Arrangement.spacedBy(dp), handing on to the real one.
+// Shrunk name of androidx.compose.foundation.layout.Arrangement.SpacedAligned, kept for Arrangement.spacedBy(space: Dp): its compiled
+// name spacedBy-0680j_4 is not legal Java (Dp is a value class), nor is SpacedAligned's constructor open to Java.
+// spacedBy(space) hands back the real Arrangement.HorizontalOrVertical.
 package q;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class g_2 implements h_2, d_2 {
+public final class g_2 {
     private static final java.lang.invoke.MethodHandle SPACED = ui.Handles.v(Arrangement.class, "spacedBy-0680j_4",
             Arrangement.HorizontalOrVertical.class, float.class);
-    public final Arrangement.HorizontalOrVertical r;
 
-    public g_2(float space) { r = (Arrangement.HorizontalOrVertical) ui.Handles.call(SPACED, Arrangement.INSTANCE, space); }
+    private g_2() {}
 
-    @Override public Arrangement.Vertical v() { return r; }
-    @Override public Arrangement.Horizontal h() { return r; }
-    @Override public boolean equals(Object o) { return o instanceof g_2 && ((g_2) o).r.equals(r); }
-    @Override public int hashCode() { return r.hashCode(); }
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return (Arrangement.HorizontalOrVertical) ui.Handles.call(SPACED, Arrangement.INSTANCE, space);
+    }
 }

@@ -2,7 +2,7 @@
 package q;
 
 public final class o_2 {
-    public static n0.F_2 e(Q.f_2 alignment) {
-        return new n0.F_2(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.r, false));
+    public static n0.F_2 e(androidx.compose.ui.Alignment alignment) {
+        return new n0.F_2(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false));
     }
 }

@@ -2,6 +2,8 @@
 // calls it again with the same arguments (found by name, as that file may be built later than the stubs).
 package r;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 
@@ -11,8 +13,8 @@ public final class a_2 implements R3.e_2 {
     private final boolean userScrollEnabled;
     private final int changed, defaults;
 
-    public a_2(Modifier modifier, t_2 state, q.J_2 padding, q.h_2 arrangement, Q.d_2 alignment, o.n_2 fling, boolean userScrollEnabled,
-            R3.c_2 content, int changed, int defaults) {
+    public a_2(Modifier modifier, t_2 state, q.J_2 padding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, o.n_2 fling,
+            boolean userScrollEnabled, R3.c_2 content, int changed, int defaults) {
         this.modifier = modifier; this.state = state; this.padding = padding; this.arrangement = arrangement; this.alignment = alignment;
         this.fling = fling; this.userScrollEnabled = userScrollEnabled; this.content = content; this.changed = changed; this.defaults = defaults;
     }
@@ -20,8 +22,8 @@ public final class a_2 implements R3.e_2 {
     @Override public Object i(Object composer, Object ignored) {
         try {
             if (restart == null) restart = ui.Handles.s(Class.forName("app.ui.compose.ComposeComponents"), "ConfigurableField", void.class,
-                    int.class, int.class, E.p_2.class, Q.d_2.class, Modifier.class, R3.c_2.class, o.n_2.class, q.h_2.class, q.J_2.class,
-                    t_2.class, boolean.class);
+                    int.class, int.class, E.p_2.class, Alignment.Horizontal.class, Modifier.class, R3.c_2.class, o.n_2.class,
+                    Arrangement.Vertical.class, q.J_2.class, t_2.class, boolean.class);
         } catch (ClassNotFoundException e) { throw new LinkageError("ComposeComponents", e); }
         ui.Handles.call(restart, E.d_2.T(changed | 1), defaults, composer, alignment, modifier, content, fling, arrangement, padding, state,
                 userScrollEnabled);

@@ -1,5 +1,7 @@
 package adview;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import adsdk.NativeAd;
@@ -18,8 +20,8 @@ public final class AdViewKt {
         composer.X(-1408527171);
         NativeAd nativeAd = ad.nativeAd;
         C.B1_2 typography = (C.B1_2) composer.k(C.C1_2.a);
-        ComposeScreensKt.node(composer, q.N_2.a(q.j_2.a, Q.b_2.w, composer, 48), modifier);
-        ComposeScreensKt.node(composer, q.r_2.a(q.j_2.c, Q.b_2.y, composer, 0), q.P_2.a());
+        ComposeScreensKt.node(composer, q.N_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), modifier);
+        ComposeScreensKt.node(composer, q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), q.P_2.a());
         // One line of headline and two of body, cut with an ellipsis, so the button keeps its room.
         C.y1_2.b(nativeAd.headline, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, typography.j, composer, 0, 0, 55294);
         C.y1_2.b(nativeAd.body, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, typography.l, composer, 0, 0, 55294);

@@ -1,14 +1,16 @@
 // Shrunk name of several library classes (Compose's LazyListKt and PainterResources_androidKt), handing on to the real ones.
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class l0_2 {
     // androidx.compose.foundation.lazy.LazyListKt (d = LazyList, reverseLayout false, vertical; the content gets its scope as r.e_2).
-    public static void d(int changed, int changed1, androidx.compose.runtime.Composer composer, Q.d_2 alignment, Modifier modifier, R3.c_2 content,
-            o.n_2 fling, q.h_2 arrangement, q.J_2 padding, r.t_2 state, boolean userScrollEnabled) {
+    public static void d(int changed, int changed1, androidx.compose.runtime.Composer composer, Alignment.Horizontal alignment, Modifier modifier,
+            R3.c_2 content, o.n_2 fling, Arrangement.Vertical arrangement, q.J_2 padding, r.t_2 state, boolean userScrollEnabled) {
         androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, state.r, padding.r, false, true, fling.r, userScrollEnabled,
-                0, alignment == null ? null : alignment.r, arrangement == null ? null : arrangement.v(), null, null,
+                0, alignment, arrangement, null, null,
                 scope -> { content.k(new r.e_2(scope)); return kotlin.Unit.INSTANCE; }, composer, changed, changed1, 3200);
     }
 

@@ -1,6 +1,7 @@
 package app.ads.compose;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import adview.AdViewKt;
@@ -56,7 +57,7 @@ public final class AdCardContent implements R3.f_2 {
                         // full width, height 100, then 10.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), 100), app.ads.compose.AppColors.cardBackground, X.q_2.a), 10, 0.0F, 2);
-                        n0.F_2 measurePolicy = q.o_2.e(Q.b_2.q);
+                        n0.F_2 measurePolicy = q.o_2.e(Alignment.Companion.getCenter());
                         int compositeKeyHash = composer.P_3;
                         E.k0_2 localMap = composer.m();
                         Modifier materialized = Q.a_2.d(composer, modifier);
@@ -146,7 +147,7 @@ public final class AdCardContent implements R3.f_2 {
                         composer.q(false);
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(sized, colors.cardBackground,
                                 X.q_2.a), 10, 0.0F, 2);
-                        n0.F_2 measurePolicy = q.o_2.e(Q.b_2.q);
+                        n0.F_2 measurePolicy = q.o_2.e(Alignment.Companion.getCenter());
                         int compositeKeyHash = composer.P_3;
                         E.k0_2 localMap = composer.m();
                         Modifier materialized = Q.a_2.d(composer, modifier);

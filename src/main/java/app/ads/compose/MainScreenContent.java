@@ -1,5 +1,7 @@
 package app.ads.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import C.B1_2;
@@ -70,7 +72,7 @@ public final class MainScreenContent implements R3.f_2 {
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), paddingValues);
-                        q.t_2 columnPolicy = q.r_2.a(q.j_2.c, Q.b_2.y, composer, 0);
+                        q.t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P_3;
                         E.k0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = Q.a_2.d(composer, columnModifier);
@@ -97,7 +99,7 @@ public final class MainScreenContent implements R3.f_2 {
                         p0.h_2 setModifier = p0.i_2.c;
                         E.d_2.Q(composer, setModifier, columnMaterialized);
                         Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                        n0.F_2 boxPolicy = q.o_2.e(Q.b_2.m);
+                        n0.F_2 boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
                         int boxKeyHash = composer.P_3;
                         E.k0_2 boxLocals = composer.m();
                         Modifier boxMaterialized = Q.a_2.d(composer, boxModifier);
@@ -147,7 +149,7 @@ public final class MainScreenContent implements R3.f_2 {
                     } else {
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), paddingValues);
-                        n0.F_2 boxPolicy = q.o_2.e(Q.b_2.m);
+                        n0.F_2 boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
                         int boxKeyHash = composer.P_3;
                         E.k0_2 boxLocals = composer.m();
                         Modifier boxMaterialized = Q.a_2.d(composer, boxModifier);
@@ -176,7 +178,7 @@ public final class MainScreenContent implements R3.f_2 {
                         if (noApps) {
                             composer.V(-1723722613);
                             Modifier emptyModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                            n0.F_2 emptyPolicy = q.o_2.e(Q.b_2.q);
+                            n0.F_2 emptyPolicy = q.o_2.e(Alignment.Companion.getCenter());
                             int emptyKeyHash = composer.P_3;
                             E.k0_2 emptyLocals = composer.m();
                             Modifier emptyMaterialized = Q.a_2.d(composer, emptyModifier);
@@ -205,8 +207,8 @@ public final class MainScreenContent implements R3.f_2 {
                             // between items.
                             float padding = 16;
                             q.J_2 contentPadding = new q.J_2(padding, padding, padding, padding);
-                            q.d_2 topArrangement = q.j_2.a;
-                            q.g_2 itemSpacing = new q.g_2(8);
+                            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                            Arrangement.HorizontalOrVertical itemSpacing = q.g_2.spacedBy(8);
                             ComposeComponents.ConfigurableField(24966, 234, composer, null, listModifier,
                                     new WhitelistItems(appsState, whitelistViewModel, 1), null, itemSpacing, contentPadding, null, false);
                             composer.q(false);

@@ -1,6 +1,8 @@
 package app.ads.compose;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.ads.rC;
@@ -45,8 +47,8 @@ public final class ResultsItemContent implements R3.f_2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0f), AppColors.resultsBackground, X.q_2.a), 20);
-                    Q.d_2 alignment = Q.b_2.z;
-                    q.t_2 measurePolicy = q.r_2.a(q.j_2.c, alignment, composer, 48);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    q.t_2 measurePolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int hashCode0 = composer.P_3;
                     E.k0_2 localMap = composer.m();
                     Modifier materializedColumn = Q.a_2.d(composer, columnModifier);
@@ -73,7 +75,7 @@ public final class ResultsItemContent implements R3.f_2 {
                     E.d_2.Q(composer, setModifier, materializedColumn);
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.j(modifier,
                             200), 16);
-                    n0.F_2 boxMeasurePolicy = q.o_2.e(Q.b_2.q);
+                    n0.F_2 boxMeasurePolicy = q.o_2.e(Alignment.Companion.getCenter());
                     int hashCode1 = composer.P_3;
                     E.k0_2 localMap0 = composer.m();
                     Modifier materializedBox = Q.a_2.d(composer, boxModifier);
@@ -96,7 +98,7 @@ public final class ResultsItemContent implements R3.f_2 {
                     composer.q(true);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0f), 0.0f, 40, 1);
-                    q.O_2 rowMeasurePolicy = q.N_2.a(q.j_2.e, Q.b_2.w, composer, 54);
+                    q.O_2 rowMeasurePolicy = q.N_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hashCode2 = composer.P_3;
                     E.k0_2 localMap1 = composer.m();
                     Modifier materializedRow = Q.a_2.d(composer, rowModifier);
@@ -150,8 +152,8 @@ public final class ResultsItemContent implements R3.f_2 {
                     // The same 8 pads both the outer column and the 200-size box.
                     float padding = 8;
                     Modifier columnModifier2 = androidx.compose.foundation.layout.a_2.f(fillWidth, padding);
-                    Q.d_2 alignment2 = Q.b_2.z;
-                    q.t_2 measurePolicy2 = q.r_2.a(q.j_2.c, alignment2, composer2, 48);
+                    Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
+                    q.t_2 measurePolicy2 = q.r_2.a(Arrangement.INSTANCE.getTop(), alignment2, composer2, 48);
                     int hashCode3 = composer2.P_3;
                     E.k0_2 localMap2 = composer2.m();
                     Modifier materializedColumn2 = Q.a_2.d(composer2, columnModifier2);
@@ -175,7 +177,7 @@ public final class ResultsItemContent implements R3.f_2 {
                     E.d_2.Q(composer2, setModifier2, materializedColumn2);
                     Modifier boxModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.j(modifier2,
                             200), padding);
-                    n0.F_2 boxMeasurePolicy2 = q.o_2.e(Q.b_2.q);
+                    n0.F_2 boxMeasurePolicy2 = q.o_2.e(Alignment.Companion.getCenter());
                     int hashCode4 = composer2.P_3;
                     E.k0_2 localMap3 = composer2.m();
                     Modifier materializedBox2 = Q.a_2.d(composer2, boxModifier2);
@@ -198,7 +200,7 @@ public final class ResultsItemContent implements R3.f_2 {
                     composer2.q(true);
                     Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier2,
                             1.0f), 0.0f, 40, 1);
-                    q.O_2 rowMeasurePolicy2 = q.N_2.a(q.j_2.e, Q.b_2.w, composer2, 54);
+                    q.O_2 rowMeasurePolicy2 = q.N_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int hashCode5 = composer2.P_3;
                     E.k0_2 localMap4 = composer2.m();
                     Modifier materializedRow2 = Q.a_2.d(composer2, rowModifier2);

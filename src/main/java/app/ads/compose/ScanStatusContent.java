@@ -3,6 +3,7 @@ package app.ads.compose;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.BackgroundHelper;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingHelper;
 import androidx.compose.foundation.layout.SizeHelper;
@@ -28,14 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.ArrangementCompanion;
 import layout.ColumnPolicies;
-import layout.Dp;
-import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.VerticalArrangement;
 import layout.WeightHelper;
 
 import material.ContentColor;
@@ -76,11 +73,9 @@ import theme.AppColors;
 import theme.AppTheme;
 import theme.LocalAppColors;
 
-import ui.AlignmentCompanion;
-import ui.Horizontal;
+import androidx.compose.ui.Alignment;
 import ui.MaterializeHelper;
 import androidx.compose.ui.Modifier;
-import ui.Vertical;
 
 import java.util.Arrays;
 import java.util.List;
@@ -117,8 +112,8 @@ public final class ScanStatusContent implements Function3 {
         // Base modifier: surface background with a rectangle shape, then 16 horizontal and 8
         // vertical padding.
         Modifier modifierPaddingVertical = PaddingHelper.paddingHV(BackgroundHelper.background(modifierCompanions, backgroundLong, backgroundShape), 16, 8);
-        VerticalArrangement verticalArrangementTop = ArrangementCompanion.top;
-        Horizontal horizontalStart = AlignmentCompanion.start;
+        Arrangement.Vertical verticalArrangementTop = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
         MeasurePolicy measurePolicyColumnPolicy = ColumnPolicies.columnPolicy(verticalArrangementTop, horizontalStart, composer, 0);
         // The key hash and locals are captured before startNode and applied to the new node in the
         // same order every time: measure policy, locals, key hash, then modifier.
@@ -156,7 +151,7 @@ public final class ScanStatusContent implements Function3 {
         // aligned whether or not the prompt is shown.
         if (viewAllVisible && !mainViewModel.hasUsageAccess()) {
             Modifier modifierBackground = PaddingHelper.padding(BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape), 12);
-            MeasurePolicy measurePolicyColumnSpaced = ColumnPolicies.columnPolicy(new Dp(8), horizontalStart, composer, 6);
+            MeasurePolicy measurePolicyColumnSpaced = ColumnPolicies.columnPolicy(q.g_2.spacedBy(8), horizontalStart, composer, 6);
             int iHashCode2 = composer.currentCompositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = MaterializeHelper.materialize(composer, modifierBackground);
@@ -169,13 +164,13 @@ public final class ScanStatusContent implements Function3 {
             }
             ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize2);
             Text.text(StringResources.stringResource(R.string.usage_access_required, composer), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).titleMedium, composer, 0, 0, 65530);
-            Controls.button(new MainActionHandler(mainViewModel, 3), new HorizontalAlignElement(AlignmentCompanion.centerHorizontally), false, null, null, null, null, null, null, ThemeTokens.resultKey, composer, 805306368, 508);
+            Controls.button(new MainActionHandler(mainViewModel, 3), new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), false, null, null, null, null, null, null, ThemeTokens.resultKey, composer, 805306368, 508);
             long jWithAlpha = Defaults.withAlpha(0.2f, AppTheme.colors(composer).primary);
             Controls.divider(PaddingHelper.paddingStartEnd(SizeHelper.fillWidth(modifierCompanions, 1.0f), 16, 0.0f, 2), 0.5f, jWithAlpha, composer, 54);
             composer.end(true);
         }
         composer.end(false);
-        Vertical verticalTop = AlignmentCompanion.top;
+        Alignment.Vertical verticalTop = Alignment.Companion.getTop();
         // This row appears only while not in show-all mode, the state is a ScanState, and there
         // are results or a scan is running. Otherwise the title row below appears. The two
         // branches use different group keys, so switching between them drops the other branch's
@@ -183,7 +178,7 @@ public final class ScanStatusContent implements Function3 {
         if ((scanner.state instanceof ResultState) && (scanner.hasResults() || scanner.running) && !scanner.showAll) {
             composer.startReplaceableGroup(-125179274);
             Modifier modifierBackground2 = PaddingHelper.padding(BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape), 12);
-            RowMeasurePolicy rowMeasurePolicyRowPolicy = RowPolicies.rowPolicy(new Dp(8), verticalTop, composer, 6);
+            RowMeasurePolicy rowMeasurePolicyRowPolicy = RowPolicies.rowPolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
             int iHashCode3 = composer.currentCompositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize3 = MaterializeHelper.materialize(composer, modifierBackground2);
@@ -222,7 +217,7 @@ public final class ScanStatusContent implements Function3 {
         } else {
             composer.startReplaceableGroup(-123360256);
             Modifier modifierBackground3 = PaddingHelper.padding(BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape), 12);
-            RowMeasurePolicy rowMeasurePolicyRowPolicy2 = RowPolicies.rowPolicy(new Dp(8), verticalTop, composer, 6);
+            RowMeasurePolicy rowMeasurePolicyRowPolicy2 = RowPolicies.rowPolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
             int iHashCode4 = composer.currentCompositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize4 = MaterializeHelper.materialize(composer, modifierBackground3);
@@ -245,7 +240,7 @@ public final class ScanStatusContent implements Function3 {
         if (!scanner.results.isEmpty()) {
             ComposeComponents.LayoutColumn(composer, SizeHelper.height(modifierCompanions, 16));
             Modifier modifierBackground4 = BackgroundHelper.background(modifierCompanions, AppTheme.colors(composer).surface, backgroundShape);
-            MeasurePolicy measurePolicyColumnPolicy2 = ColumnPolicies.columnPolicy(new Dp(6), horizontalStart, composer, 6);
+            MeasurePolicy measurePolicyColumnPolicy2 = ColumnPolicies.columnPolicy(q.g_2.spacedBy(6), horizontalStart, composer, 6);
             int iHashCode5 = composer.currentCompositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize5 = MaterializeHelper.materialize(composer, modifierBackground4);
@@ -262,7 +257,6 @@ public final class ScanStatusContent implements Function3 {
             // must be a ScanResult, or the loop throws ClassCastException.
             for (ScanResult result : (List<ScanResult>) itemsState.getValue()) {
                 Modifier modifierBackground5 = BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape);
-                verticalArrangementTop = ArrangementCompanion.top;
                 MeasurePolicy measurePolicyItemColumn = ColumnPolicies.columnPolicy(verticalArrangementTop, horizontalStart, composer, 0);
                 int iHashCode6 = composer.currentCompositeKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap();
@@ -278,8 +272,8 @@ public final class ScanStatusContent implements Function3 {
                 }
                 ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize6);
                 Modifier modifierPaddingStartEnd = PaddingHelper.paddingStartEnd(BackgroundHelper.background(modifierCompanions, AppTheme.colors(composer).surface, backgroundShape), 6, 0.0f, 2);
-                Vertical verticalCenter = AlignmentCompanion.centerVertically;
-                HorizontalArrangement horizontalArrangementStart = ArrangementCompanion.start;
+                Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal horizontalArrangementStart = Arrangement.INSTANCE.getStart();
                 RowMeasurePolicy rowMeasurePolicyRowPolicy3 = RowPolicies.rowPolicy(horizontalArrangementStart, verticalCenter, composer, 48);
                 int iHashCode7 = composer.currentCompositeKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer.currentCompositionLocalMap();
@@ -439,7 +433,7 @@ public final class ScanStatusContent implements Function3 {
                     composer.startReplaceableGroup(1893406895);
                     for (ResultDetail resultDetail : list) {
                         Modifier paddingBottom = PaddingHelper.paddingStartEndBottom(SizeHelper.fillWidth(modifierCompanions, 1.0f), 0.0f, 0.0f, 2, 7);
-                        RowMeasurePolicy rowMeasurePolicyRowPolicy4 = RowPolicies.rowPolicy(ArrangementCompanion.start, verticalCenter, composer, 48);
+                        RowMeasurePolicy rowMeasurePolicyRowPolicy4 = RowPolicies.rowPolicy(horizontalArrangementStart, verticalCenter, composer, 48);
                         int iHashCode11 = composer.currentCompositeKeyHash;
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap11 = composer.currentCompositionLocalMap();
                         Modifier modifierMaterialize11 = MaterializeHelper.materialize(composer, paddingBottom);
@@ -502,7 +496,7 @@ public final class ScanStatusContent implements Function3 {
             AppColors footerColors = (AppColors) composer.consume(appColorsLocal);
             composer.end(false);
             Modifier modifierFooter = PaddingHelper.padding(BackgroundHelper.background(modifierFillMaxSize, footerColors.surface, Shapes.rectangle), 12);
-            RowMeasurePolicy rowMeasurePolicyRowPolicy6 = RowPolicies.rowPolicy(new Dp(8), verticalTop, composer, 6);
+            RowMeasurePolicy rowMeasurePolicyRowPolicy6 = RowPolicies.rowPolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
             int iHashCode12 = composer.currentCompositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap12 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize12 = MaterializeHelper.materialize(composer, modifierFooter);

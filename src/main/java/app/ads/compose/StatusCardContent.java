@@ -1,5 +1,7 @@
 package app.ads.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import C.A0_2;
@@ -63,8 +65,8 @@ public final class StatusCardContent implements R3.f_2 {
             long cardBackground = AppColors.cardBackground;
             z2.i_2 shape = X.q_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier, cardBackground, shape);
-            q.b_2 arrangement = q.j_2.c;
-            Q.d_2 alignment = Q.b_2.y;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             q.t_2 measurePolicy = q.r_2.a(arrangement, alignment, composer, 0);
             int hashCode = composer.P_3;
             E.k0_2 localsCurrentCompositionLocalMap = composer.m();
@@ -93,7 +95,7 @@ public final class StatusCardContent implements R3.f_2 {
             E.d_2.Q(composer, setModifier, materializedModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0f), 50), cardBackground, shape), 10, 0.0f, 2);
-            n0.F_2 boxMeasurePolicy = q.o_2.e(Q.b_2.m);
+            n0.F_2 boxMeasurePolicy = q.o_2.e(Alignment.Companion.getTopStart());
             int hashCode0 = composer.P_3;
             E.k0_2 localMap0 = composer.m();
             Modifier materializedHeader = Q.a_2.d(composer, headerModifier);
@@ -127,8 +129,8 @@ public final class StatusCardContent implements R3.f_2 {
             }
             E.d_2.Q(composer, setModifier, materializedInner);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-            Q.e_2 rowAlignment = Q.b_2.w;
-            q.O_2 rowMeasurePolicy = q.N_2.a(q.j_2.a, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            q.O_2 rowMeasurePolicy = q.N_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int hashCode2 = composer.P_3;
             E.k0_2 localMap2 = composer.m();
             Modifier materializedRow = Q.a_2.d(composer, rowModifier);

@@ -18,6 +18,8 @@ import E.q0_2;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.ads.rC;
@@ -90,7 +92,7 @@ public abstract class ComposeComponents {
             composer.q(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.c(fillModifier, interactionSource, null, false,
                     null, clickAction, 28);
-            n0.F_2 boxPolicy = q.o_2.e(Q.b_2.m);
+            n0.F_2 boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
             int keyHash = composer.P_3;
             E.k0_2 localMap = composer.m();
             Modifier materialized = Q.a_2.d(composer, clickableModifier);
@@ -206,8 +208,8 @@ public abstract class ComposeComponents {
     }
 
     public static final void ConfigurableField(int changed, int defaults, E.p_2 composer,
-            Q.d_2 horizontalAlignment, Modifier modifier, R3.c_2 content, o.n_2 flingBehavior,
-            q.h_2 verticalArrangement, q.J_2 contentPadding, r.t_2 state, boolean userScrollEnabled) {
+            Alignment.Horizontal horizontalAlignment, Modifier modifier, R3.c_2 content, o.n_2 flingBehavior,
+            Arrangement.Vertical verticalArrangement, q.J_2 contentPadding, r.t_2 state, boolean userScrollEnabled) {
         composer.X(-740714857);
         // The modifier is probed only when the caller left bits 1–3 empty.
         int dirty = (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
@@ -241,7 +243,7 @@ public abstract class ComposeComponents {
             padding = contentPadding;
         }
         int dirtyWithPadding = dirtyWithState | 0xc00;
-        q.h_2 arrangement;
+        Arrangement.Vertical arrangement;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -262,7 +264,7 @@ public abstract class ComposeComponents {
         // 0xcb0000 writes 3 into slots 5 and 7 and the low pick into slot 6. content is probed
         // into slot 8 (1 << 26 or 1 << 25).
         int dirtyAll = dirtyWithPadding | 0xcb0000 | (composer.h(content) ? 67108864 : 33554432);
-        Q.d_2 alignment;
+        Alignment.Horizontal alignment;
         o.n_2 fling;
         // Bit 0 must be clear and bit 3n+1 must be set for every slot 0–8. Only that lowest bit is
         // tested, so a slot holding 3 passes as well. Example: modifier picked as 2 passes, but
@@ -298,11 +300,11 @@ public abstract class ComposeComponents {
                     padding = new q.J_2(zero, zero, zero, zero);
                 }
                 if ((defaults & 0x10) != 0) {
-                    q.b_2 top = q.j_2.c;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     dirtyAll &= ~0xe000;
                     arrangement = top;
                 }
-                alignment = Q.b_2.y;
+                alignment = Alignment.Companion.getStart();
                 float defaultSpacing = l.N_2.a;
                 I0.b_2 density = (I0.b_2) composer.k(q0.e0_2.f);
                 boolean densityChanged = composer.c(density.a());
@@ -402,8 +404,8 @@ public abstract class ComposeComponents {
             I0.b_2 density = (I0.b_2) composer.k(q0.e0_2.f);
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.h(clickableRow, 0.0F,
                     context.getResources().getDimension(R.dimen.settings_row_padding) / density.a(), 1);
-            Q.e_2 verticalCenter = Q.b_2.w;
-            q.O_2 rowPolicy = q.N_2.a(q.j_2.a, verticalCenter, composer, 48);
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            q.O_2 rowPolicy = q.N_2.a(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int keyHash = composer.P_3;
             E.k0_2 localMap = composer.m();
             Modifier materialized = Q.a_2.d(composer, paddedRow);
@@ -454,7 +456,7 @@ public abstract class ComposeComponents {
                     composer);
             Modifier fillModifier = androidx.compose.foundation.layout.a_2
                     .c(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F));
-            n0.F_2 boxPolicy = q.o_2.e(Q.b_2.m);
+            n0.F_2 boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
             int keyHash = composer.P_3;
             E.k0_2 localMap = composer.m();
             Modifier materialized = Q.a_2.d(composer, fillModifier);
@@ -615,7 +617,7 @@ public abstract class ComposeComponents {
         } else {
             m.d_2.d(m.d_2.k(composer), 0.95F, 1.05F, m.d_2.j(m.d_2.m(1000, 0, m.z.a, 2), 2, 4), composer);
             long accentColor = X.q_2.c(4282557941L);
-            Q.f_2 center = Q.b_2.q;
+            Alignment center = Alignment.Companion.getCenter();
             n0.F_2 outerBoxPolicy = q.o_2.e(center);
             int outerKeyHash = composer.P_3;
             E.k0_2 outerLocalMap = composer.m();
@@ -736,8 +738,8 @@ public abstract class ComposeComponents {
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2
                 .f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16);
-        Q.d_2 horizontalCenter = Q.b_2.z;
-        q.t_2 columnPolicy = q.r_2.a(q.j_2.c, horizontalCenter, composer, 48);
+        Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+        q.t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), horizontalCenter, composer, 48);
         int keyHash = composer.P_3;
         E.k0_2 localMap = composer.m();
         Modifier materialized = Q.a_2.d(composer, paddedModifier);
@@ -756,7 +758,7 @@ public abstract class ComposeComponents {
         }
         E.d_2.Q(composer, p0.i_2.c, materialized);
         Modifier listModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-        q.g_2 itemSpacing = new q.g_2(8);
+        Arrangement.HorizontalOrVertical itemSpacing = q.g_2.spacedBy(8);
         r.t_2 listState = r.w_2.a(composer);
         // 24582 = 0x6006 puts 3 in the modifier and arrangement slots, so ConfigurableField probes
         // neither. 236 = 0xEC sets bit 2, so padding becomes zeros. Bits 1 and 4 are clear, so

@@ -3,6 +3,8 @@ package app.ui.compose;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.ads.compose.AdDialogActions;
@@ -61,7 +63,7 @@ public final class ComposeScreensKt {
         composer.q(false);
         Modifier listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), 16);
         ComposeComponents.ConfigurableField(24582, 236, composer, null, listModifier,
-                new MainScreenContent2(uiState, viewModel, itemStates, adViewModel, 0), null, new q.g_2(8), null,
+                new MainScreenContent2(uiState, viewModel, itemStates, adViewModel, 0), null, q.g_2.spacedBy(8), null,
                 r.w_2.a(composer), false);
         E.q0_2 scope = composer.u();
         if (scope != null) {
@@ -77,10 +79,10 @@ public final class ComposeScreensKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                 colors(composer).cardBackground, v.e_2.a(10));
-        node(composer, q.r_2.a(q.j_2.c, Q.b_2.y, composer, 0), cardModifier);
-        node(composer, q.N_2.a(q.j_2.a, Q.b_2.w, composer, 48),
+        node(composer, q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), cardModifier);
+        node(composer, q.N_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 10));
-        node(composer, q.o_2.e(Q.b_2.m), q.P_2.a());
+        node(composer, q.o_2.e(Alignment.Companion.getTopStart()), q.P_2.a());
         CheckHeader(check, composer, 0);
         composer.q(true);
         if (check.state == IdleState.INSTANCE) {
@@ -122,7 +124,7 @@ public final class ComposeScreensKt {
         {
             Modifier.Companion companion = Modifier.Companion;
             AppColors colors = colors(composer);
-            node(composer, q.N_2.a(q.j_2.a, Q.b_2.w, composer, 48), androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
+            node(composer, q.N_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
             d0.f_2 icon;
             long tint;
             if (check.state instanceof ResultState) {
@@ -139,7 +141,7 @@ public final class ComposeScreensKt {
             }
             C.A0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 24), tint, composer, 432, 0);
             ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(12));
-            node(composer, q.r_2.a(q.j_2.c, Q.b_2.y, composer, 0), companion);
+            node(composer, q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), companion);
             C.B1_2 typography = (C.B1_2) composer.k(C.C1_2.a);
             C.y1_2.b(check.title(), null, colors.primary, 0L, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65530);
             C.y1_2.b(check.state instanceof ResultState ? check.summary() : check.description(), null, colors.secondary, 0L, 0L, 0L, 0, false, 0, 0,
@@ -159,7 +161,7 @@ public final class ComposeScreensKt {
         if (((changed | (composer.f(check) ? 4 : 2)) & 11) == 2 && composer.C()) {
             composer.Q();
         } else {
-            node(composer, q.r_2.a(new q.g_2(6), Q.b_2.y, composer, 6),
+            node(composer, q.r_2.a(q.g_2.spacedBy(6), Alignment.Companion.getStart(), composer, 6),
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), 10, 0.0F, 2));
             composer.V(-1366021043);
             for (ScanResult result : (List<ScanResult>) check.results) {
@@ -180,7 +182,7 @@ public final class ComposeScreensKt {
         composer.X(-633349125);
         if (!viewModel.hasUsageAccess()) {
             composer.V(1653066043);
-            node(composer, q.r_2.a(new q.g_2(8), Q.b_2.y, composer, 6),
+            node(composer, q.r_2.a(q.g_2.spacedBy(8), Alignment.Companion.getStart(), composer, 6),
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), 12));
             C.y1_2.b(n1.c_2.o(R.string.usage_access_required, composer), null, colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0,
                     ((C.B1_2) composer.k(C.C1_2.a)).j, composer, 0, 0, 65530);
@@ -209,7 +211,7 @@ public final class ComposeScreensKt {
             // The activity's view model, the one that holds the scanners.
             MainViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
                     (androidx.lifecycle.ViewModelStoreOwner) composer.k(app.viewtags.Q_2.b)).get(MainViewModel.class);
-            node(composer, q.N_2.a(q.j_2.a, Q.b_2.w, composer, 48), androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
+            node(composer, q.N_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
             C.A0_2.a(drawable.PainterHelper.painterFor(result.icon, composer), null,
                     androidx.compose.foundation.layout.c_2.j(companion, 32), graphics.Defaults.unspecified, composer, 432, 0);
             ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(8));

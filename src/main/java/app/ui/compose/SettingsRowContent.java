@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -25,7 +27,7 @@ public final class SettingsRowContent implements R3.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 16);
-        q.t_2 columnPolicy = q.r_2.a(q.j_2.c, Q.b_2.y, composer, 0);
+        q.t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         ComposeScreensKt.node(composer, columnPolicy, columnModifier);
         C.B1_2 typography = (C.B1_2) composer.k(C.C1_2.a);
         C.y1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65534);
