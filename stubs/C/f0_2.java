@@ -49,9 +49,9 @@ public final class f0_2 {
                 composer, changed, 60);
     }
 
-    public static void e(Modifier modifier, z2.i_2 shape, CardColors colors, M_2 elevation, Function3 content, Composer composer,
+    public static void e(Modifier modifier, Shape shape, CardColors colors, M_2 elevation, Function3 content, Composer composer,
             int changed, int defaults) {
-        CardKt.ElevatedCard(modifier, shape == null ? null : shape.r, colors, elevation.r, column(content), composer,
+        CardKt.ElevatedCard(modifier, shape, colors, elevation.r, column(content), composer,
                 changed, defaults);
     }
 
@@ -64,9 +64,9 @@ public final class f0_2 {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, n.v_2 border,
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
             PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed) {
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border.r, contentPadding,
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding,
                 interactionSource, content, composer, changed, 446);
     }
 

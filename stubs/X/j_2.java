@@ -1,4 +1,5 @@
 // Shrunk name of androidx.compose.ui.graphics.AndroidPath: a = its android Path, b = its RectF, r = the real AndroidPath over a.
+// It stays because the app's inlined arcTo reads and writes the RectF by field, and the real AndroidPath keeps it private.
 package X;
 
 import android.graphics.Path;

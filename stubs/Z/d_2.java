@@ -31,11 +31,9 @@ public final class d_2 {
     public long P() { return (long) Handles.call(CENTER, r); }
     public o3.b_2 z() { return new o3.b_2(r.getDrawContext()); }
 
-    private static DrawStyle style(g_2 s) { return s == null ? null : s.r; }
-
     /** drawCircle(color, radius, center, style). */
-    public static void s(d_2 d, long color, float radius, long center, g_2 style, int mask) {
-        Handles.call(CIRCLE, d.r, color, radius, center, 0f, style(style), null, 0, mask, null);
+    public static void s(d_2 d, long color, float radius, long center, DrawStyle style, int mask) {
+        Handles.call(CIRCLE, d.r, color, radius, center, 0f, style, null, 0, mask, null);
     }
 
     /** drawCircle(brush, radius, center). */
@@ -44,17 +42,17 @@ public final class d_2 {
     }
 
     /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style). */
-    public static void M(d_2 d, long color, float start, float sweep, boolean useCenter, long topLeft, long size, g_2 style, int mask) {
-        Handles.call(ARC, d.r, color, start, sweep, useCenter, topLeft, size, 0f, style(style), null, 0, mask, null);
+    public static void M(d_2 d, long color, float start, float sweep, boolean useCenter, long topLeft, long size, DrawStyle style, int mask) {
+        Handles.call(ARC, d.r, color, start, sweep, useCenter, topLeft, size, 0f, style, null, 0, mask, null);
     }
 
     /** drawPath(path, brush, alpha, style). */
-    public static void b0(d_2 d, X.j_2 path, Brush brush, float alpha, g_2 style, int mask) {
-        Handles.call(PATH, d.r, path.r, brush, alpha, style(style), null, 0, mask, null);
+    public static void b0(d_2 d, X.j_2 path, Brush brush, float alpha, DrawStyle style, int mask) {
+        Handles.call(PATH, d.r, path.r, brush, alpha, style, null, 0, mask, null);
     }
 
     /** drawLine(color, start, end, strokeWidth, pathEffect). */
-    public static void h0(d_2 d, long color, long start, long end, float width, X.k_2 effect, int mask) {
-        Handles.call(LINE, d.r, color, start, end, width, 0, effect == null ? null : effect.r, 0f, null, 0, mask, null);
+    public static void h0(d_2 d, long color, long start, long end, float width, PathEffect effect, int mask) {
+        Handles.call(LINE, d.r, color, start, end, width, 0, effect, 0f, null, 0, mask, null);
     }
 }

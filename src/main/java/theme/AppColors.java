@@ -1,14 +1,16 @@
 package theme;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * The colours of one app theme (MainApp provides LIGHT or DARK through LocalAppColors). Values are
  * packed Compose colours.
  */
 public final class AppColors {
-    public static final AppColors LIGHT = new AppColors(X.q_2.c(4280191205L), X.q_2.c(4283723386L),
-            X.q_2.c(4294967295L), X.q_2.c(4294309882L));
-    public static final AppColors DARK = new AppColors(X.q_2.c(4282557941L), X.q_2.c(4289773253L),
-            X.q_2.c(4280166968L), X.q_2.c(4280693304L));
+    public static final AppColors LIGHT = new AppColors(ColorKt.Color(4280191205L), ColorKt.Color(4283723386L),
+            ColorKt.Color(4294967295L), ColorKt.Color(4294309882L));
+    public static final AppColors DARK = new AppColors(ColorKt.Color(4282557941L), ColorKt.Color(4289773253L),
+            ColorKt.Color(4280166968L), ColorKt.Color(4280693304L));
 
     public final long primary;
     public final long secondary;

@@ -4,5 +4,5 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 public final class BackgroundHelper {
-    public static Modifier background(Modifier m, long color, z2.i_2 shape) { return a_2.a(m, color, shape); }
+    public static Modifier background(Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return a_2.a(m, color, shape); }
 }

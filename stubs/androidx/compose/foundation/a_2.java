@@ -18,7 +18,7 @@ public final class a_2 {
 
     private static Modifier call(MethodHandle h, Object... args) { return (Modifier) Handles.call(h, args); }
 
-    public static Modifier a(Modifier m, long color, z2.i_2 shape) { return call(BACKGROUND, m, color, shape.r); }
+    public static Modifier a(Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return call(BACKGROUND, m, color, shape); }
 
     public static Modifier c(Modifier m, p.i_2 source, Indication indication, boolean enabled, String label, Function0 onClick,
             int mask) {

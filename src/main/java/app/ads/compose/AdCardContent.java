@@ -3,6 +3,7 @@ package app.ads.compose;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import adview.AdViewKt;
 
@@ -56,7 +57,7 @@ public final class AdCardContent implements R3.f_2 {
                         // Kind 2 reads it from LocalAppColors. Otherwise the two bodies match:
                         // full width, height 100, then 10.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                                1.0F), 100), app.ads.compose.AppColors.cardBackground, X.q_2.a), 10, 0.0F, 2);
+                                1.0F), 100), app.ads.compose.AppColors.cardBackground, RectangleShapeKt.getRectangleShape()), 10, 0.0F, 2);
                         n0.F_2 measurePolicy = q.o_2.e(Alignment.Companion.getCenter());
                         int compositeKeyHash = composer.P_3;
                         E.k0_2 localMap = composer.m();
@@ -146,7 +147,7 @@ public final class AdCardContent implements R3.f_2 {
                         AppColors colors = (AppColors) composer.k(LocalAppColors.appColors);
                         composer.q(false);
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(sized, colors.cardBackground,
-                                X.q_2.a), 10, 0.0F, 2);
+                                RectangleShapeKt.getRectangleShape()), 10, 0.0F, 2);
                         n0.F_2 measurePolicy = q.o_2.e(Alignment.Companion.getCenter());
                         int compositeKeyHash = composer.P_3;
                         E.k0_2 localMap = composer.m();

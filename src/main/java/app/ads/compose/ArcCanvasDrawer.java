@@ -2,6 +2,7 @@ package app.ads.compose;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.ui.graphics.Color;
 
 import com.google.android.gms.internal.ads.rC;
 
@@ -35,7 +36,7 @@ public final class ArcCanvasDrawer implements R3.c_2 {
             for (int i = 1; i < 3; i++) {
                 long ringColor = this.ringColor;
                 // Rings at 1/3 and 2/3 of radius. With radius 90 they are 30 and 60.
-                Z.d_2.s(canvas, X.v_2.b(alpha, ringColor), i * radius / 3, center, new Z.g_2(canvas.v((float) 1.5), 0.0F, 0, 0, 30), 104);
+                Z.d_2.s(canvas, X.v_2.b(alpha, ringColor), i * radius / 3, center, Z.g_2.Stroke(canvas.v((float) 1.5), 0.0F, 0, 0, 30), 104);
             }
             float degrees = ((Number) angle.p.getValue()).floatValue();
             long pivot = canvas.P();
@@ -77,11 +78,11 @@ public final class ArcCanvasDrawer implements R3.c_2 {
                 // Closing the path runs back to the centre, so the fill covers the whole slice
                 // from -25 to +25 degrees.
                 path.close();
-                X.v_2[] gradientColors = new X.v_2[2];
+                Color[] gradientColors = new Color[2];
                 long startColor = X.v_2.b(0.6F, arcColor);
-                gradientColors[0] = new X.v_2(startColor);
+                gradientColors[0] = X.v_2.box(startColor);
                 long endColor = X.v_2.b(0.0F, arcColor);
-                gradientColors[1] = new X.v_2(endColor);
+                gradientColors[1] = X.v_2.box(endColor);
                 // The gradient runs from arcColor at alpha 0.6 to transparent across radius, and
                 // the slice is drawn at 0.4.
                 Z.d_2.b0(canvas, sweep, z2.i_2.k(kotlin.collections.CollectionsKt.listOf(gradientColors), center, radius, 8), 0.4F, null, 56);

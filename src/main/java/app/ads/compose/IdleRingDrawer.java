@@ -1,5 +1,7 @@
 package app.ads.compose;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Draw lambda of IdleRing (id 2): two opposite quarter arcs whose start follows rotation, so
  * the ring turns slowly while the scan button waits.
@@ -19,8 +21,8 @@ public final class IdleRingDrawer implements R3.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float degrees = ((Number) rotation.p.getValue()).floatValue();
         for (int i = 0; i < 2; i++) {
-            Z.d_2.M(canvas, X.q_2.c(4284790262L), degrees + 180 * i, 90.0F, false, 0L, 0L,
-                    new Z.g_2(canvas.v(3), 0.0F, 1, 0, 26), 880);
+            Z.d_2.M(canvas, ColorKt.Color(4284790262L), degrees + 180 * i, 90.0F, false, 0L, 0L,
+                    Z.g_2.Stroke(canvas.v(3), 0.0F, 1, 0, 26), 880);
         }
         return kotlin.Unit.INSTANCE;
     }

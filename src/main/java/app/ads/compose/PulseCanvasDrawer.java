@@ -1,6 +1,8 @@
 package app.ads.compose;
 
 import android.graphics.DashPathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.Color;
 
 import com.google.android.gms.internal.ads.rC;
 
@@ -34,12 +36,12 @@ public final class PulseCanvasDrawer implements R3.c_2 {
         // The pulse ring's radius is pulseScale's current value times radius. At 1.0 it matches
         // the filled disc drawn next.
         Z.d_2.s(canvas, X.v_2.b(0.1F, pulseColor), ((Number) pulseScale.p.getValue()).floatValue() * radius, center,
-                new Z.g_2(canvas.v(15), 0.0F, 0, 0, 30), 104);
+                Z.g_2.Stroke(canvas.v(15), 0.0F, 0, 0, 30), 104);
         Z.d_2.s(canvas, X.v_2.b(0.1F, pulseColor), radius, center, null, 120);
         // Inner rings at 0.75, 0.5 and 0.25 of radius. With radius 80 they are 60, 40 and 20.
         for (int i = 0; i < 3; i++) {
             Z.d_2.s(canvas, X.v_2.b(0.1F, pulseColor), (0.75F - i * 0.25F) * radius, center,
-                    new Z.g_2(canvas.v(1), 0.0F, 0, 0, 30), 104);
+                    Z.g_2.Stroke(canvas.v(1), 0.0F, 0, 0, 30), 104);
         }
         // Dashed lines through the center, rotated in 45 degree steps
         for (int i = 0; i < 4; i++) {
@@ -58,7 +60,7 @@ public final class PulseCanvasDrawer implements R3.c_2 {
                 float dash = 5;
                 // Dash on and off lengths are both canvas.v(5).
                 float[] intervals = {canvas.v(dash), canvas.v(dash)};
-                Z.d_2.h0(canvas, lineColor, start, end, strokeWidth, new X.k_2(new DashPathEffect(intervals, 0.0F)), 464);
+                Z.d_2.h0(canvas, lineColor, start, end, strokeWidth, new AndroidPathEffect(new DashPathEffect(intervals, 0.0F)), 464);
             } catch (Throwable th) {
                 // On a throw, previousSize is put back before rethrowing so the context is not
                 // left rotated.
@@ -69,13 +71,13 @@ public final class PulseCanvasDrawer implements R3.c_2 {
             drawContext.x(previousSize);
         }
         float dotRadius = canvas.v(4);
-        X.v_2[] glowColors = new X.v_2[2];
+        Color[] glowColors = new Color[2];
         long centerColor = this.centerColor;
         Z.d_2.s(canvas, centerColor, dotRadius, center, null, 120);
         long innerGlow = X.v_2.b(0.2F, centerColor);
-        glowColors[0] = new X.v_2(innerGlow);
+        glowColors[0] = X.v_2.box(innerGlow);
         long outerGlow = X.v_2.b(0.0F, centerColor);
-        glowColors[1] = new X.v_2(outerGlow);
+        glowColors[1] = X.v_2.box(outerGlow);
         // The glow fades from centerColor at alpha 0.2 to fully transparent over 1.2 × radius,
         // which is 96 for radius 80.
         List glowStops = kotlin.collections.CollectionsKt.listOf(glowColors);

@@ -1,9 +1,11 @@
 package app.ads.compose;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
@@ -46,7 +48,7 @@ public final class ResultsItemContent implements R3.f_2 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
-                            1.0f), AppColors.resultsBackground, X.q_2.a), 20);
+                            1.0f), AppColors.resultsBackground, RectangleShapeKt.getRectangleShape()), 20);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     q.t_2 measurePolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int hashCode0 = composer.P_3;
@@ -130,7 +132,7 @@ public final class ResultsItemContent implements R3.f_2 {
                         long colorForCachedRun = AppColors.accent;
                         // While scanning, the button carries a 2-wide accent border and its click
                         // goes to ViewModelAction 2.
-                        n.v_2 border = new n.v_2(2, new X.S_2(colorForCachedRun));
+                        BorderStroke border = n.v_2.BorderStroke(2, X.S_2.SolidColor(colorForCachedRun));
                         C.f0_2.i(new MainActionHandler(viewModel, 2), null, false, null, null, border, null, null, StatusTokens.dialogKey, composer, 806879232);
                         composer.q(false);
                     }
@@ -228,7 +230,7 @@ public final class ResultsItemContent implements R3.f_2 {
                         // The border colour here is read from composer.k(C.Z_2.a), not
                         // AppColors.accent, and ViewModelAction 4 handles the click.
                         long colorForCachedRun2 = ((C.X_2) composer2.k(C.Z_2.a)).a;
-                        n.v_2 border2 = new n.v_2(2, new X.S_2(colorForCachedRun2));
+                        BorderStroke border2 = n.v_2.BorderStroke(2, X.S_2.SolidColor(colorForCachedRun2));
                         C.f0_2.i(new MainActionHandler(viewModel, 4), null, false, null, null, border2, null, null, ThemeTokens.checkKey, composer2, 805306368);
                         composer2.q(false);
                     }

@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Defaults;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +66,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.MutationPolicies;
 import androidx.compose.runtime.State;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import text.TextStyle;
 
@@ -108,7 +109,7 @@ public final class ScanStatusContent implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion modifierCompanions = Modifier.Companion;
         long backgroundLong = AppTheme.colors(composer).surface;
-        Shape backgroundShape = Shapes.rectangle;
+        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         // Base modifier: surface background with a rectangle shape, then 16 horizontal and 8
         // vertical padding.
         Modifier modifierPaddingVertical = PaddingHelper.paddingHV(BackgroundHelper.background(modifierCompanions, backgroundLong, backgroundShape), 16, 8);
@@ -290,7 +291,7 @@ public final class ScanStatusContent implements Function3 {
                 // an 8 spacer.
                 Painter painterPainterFor = PainterHelper.painterFor(result.icon, composer);
                 Modifier modifierPaddingStartEnd2 = PaddingHelper.paddingStartEnd(Modifier.Companion, 4, 0.0f, 2);
-                Image.image(painterPainterFor, null, SizeHelper.size(modifierPaddingStartEnd2, 24), Defaults.unspecified, composer, 3512, 0);
+                Image.image(painterPainterFor, null, SizeHelper.size(modifierPaddingStartEnd2, 24), ColorKt.UnspecifiedColor, composer, 3512, 0);
                 ComposeComponents.LayoutColumn(composer, SizeHelper.heightSpacer(8));
                 // The weighted text column takes the row's remaining width after the icon and the
                 // trailing icon button.
@@ -455,7 +456,7 @@ public final class ScanStatusContent implements Function3 {
                             Painter painterPainterFor2 = PainterHelper.painterFor(drawable, composer);
                             Modifier paddingEnd = PaddingHelper.paddingStartEndBottom(SizeHelper.size(modifierCompanions, 30), 0.0f, 8, 0.0f, 11);
 
-                            Image.image(painterPainterFor2, null, paddingEnd, Defaults.unspecified, composer, 3512, 0);
+                            Image.image(painterPainterFor2, null, paddingEnd, ColorKt.UnspecifiedColor, composer, 3512, 0);
                         }
                         composer.end(false);
                         TextStyle detailStyle = ((Typography) composer.consume(LocalTypography.typography)).titleMedium;
@@ -495,7 +496,7 @@ public final class ScanStatusContent implements Function3 {
             composer.startReplaceableGroup(1736660535);
             AppColors footerColors = (AppColors) composer.consume(appColorsLocal);
             composer.end(false);
-            Modifier modifierFooter = PaddingHelper.padding(BackgroundHelper.background(modifierFillMaxSize, footerColors.surface, Shapes.rectangle), 12);
+            Modifier modifierFooter = PaddingHelper.padding(BackgroundHelper.background(modifierFillMaxSize, footerColors.surface, RectangleShapeKt.getRectangleShape()), 12);
             RowMeasurePolicy rowMeasurePolicyRowPolicy6 = RowPolicies.rowPolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
             int iHashCode12 = composer.currentCompositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap12 = composer.currentCompositionLocalMap();

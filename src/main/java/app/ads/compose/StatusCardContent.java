@@ -3,6 +3,8 @@ package app.ads.compose;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import C.A0_2;
 import C.B1_2;
@@ -63,7 +65,7 @@ public final class StatusCardContent implements R3.f_2 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             long cardBackground = AppColors.cardBackground;
-            z2.i_2 shape = X.q_2.a;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier, cardBackground, shape);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();

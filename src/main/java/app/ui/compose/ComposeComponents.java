@@ -21,6 +21,8 @@ import android.content.res.Resources;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.roxsecurity.R;
@@ -63,9 +65,9 @@ public abstract class ComposeComponents {
         if ((0x502db & dirty) == 65682 && composer.C()) {
             composer.Q();
         } else {
-            innerColor = X.q_2.c(4280391411L);
-            middleColor = X.q_2.c(4284790262L);
-            outerColor = X.q_2.c(4287679225L);
+            innerColor = ColorKt.Color(4280391411L);
+            middleColor = ColorKt.Color(4284790262L);
+            outerColor = ColorKt.Color(4287679225L);
             m.F_2 scale = m.d_2.d(m.d_2.k(composer), 0.95F, 1.05F, m.d_2.j(m.d_2.m(1000, 0, m.z.a, 2), 2, 4),
                     composer);
             Modifier fillModifier = androidx.compose.foundation.layout.a_2
@@ -450,8 +452,8 @@ public abstract class ComposeComponents {
             actualModifier = modifier;
         } else {
             actualModifier = Modifier.Companion;
-            startColor = X.q_2.c(4280391411L);
-            endColor = X.q_2.c(4284790262L);
+            startColor = ColorKt.Color(4280391411L);
+            endColor = ColorKt.Color(4284790262L);
             m.F_2 rotation = m.d_2.d(m.d_2.k(composer), 0.0F, 360.0F, m.d_2.j(m.d_2.m(4000, 0, m.z.d, 2), 1, 4),
                     composer);
             Modifier fillModifier = androidx.compose.foundation.layout.a_2
@@ -616,7 +618,7 @@ public abstract class ComposeComponents {
             composer.Q();
         } else {
             m.d_2.d(m.d_2.k(composer), 0.95F, 1.05F, m.d_2.j(m.d_2.m(1000, 0, m.z.a, 2), 2, 4), composer);
-            long accentColor = X.q_2.c(4282557941L);
+            long accentColor = ColorKt.Color(4282557941L);
             Alignment center = Alignment.Companion.getCenter();
             n0.F_2 outerBoxPolicy = q.o_2.e(center);
             int outerKeyHash = composer.P_3;
@@ -697,11 +699,11 @@ public abstract class ComposeComponents {
             if (scanning) {
                 composer.V(1494442960);
                 A0_2.a(l0_2.l(R.drawable.ic_scan_shield, composer), null, androidx.compose.foundation.layout.c_2.j(companion, 72),
-                        X.q_2.c(4281622408L), composer, 3512, 0);
+                        ColorKt.Color(4281622408L), composer, 3512, 0);
                 // The cast truncates toward zero. Example: 0.456 gives "45%", 0.999 gives "99%"
                 // and -0.005 gives "0%". A progress above 1 shows more than 100.
                 y1_2.b((int) (100 * progress) + "%", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                        new x0.A(X.q_2.c(4284790262L), k4.b_2.W(16), null, 0L, 0L, 16777212), composer, 0, 1572864,
+                        new x0.A(ColorKt.Color(4284790262L), k4.b_2.W(16), null, 0L, 0L, 16777212), composer, 0, 1572864,
                         65534);
                 composer.q(false);
             } else {
@@ -806,7 +808,7 @@ public abstract class ComposeComponents {
             // With changed 0, every slot is probed. 254 = 0xFE makes state, padding and
             // arrangement take their defaults.
             ConfigurableField(0, 254, composer, null,
-                    androidx.compose.foundation.a_2.a(modifier, ((C.X_2) composer.k(C.Z_2.a)).p, X.q_2.a),
+                    androidx.compose.foundation.a_2.a(modifier, ((C.X_2) composer.k(C.Z_2.a)).p, RectangleShapeKt.getRectangleShape()),
                     new SettingsList(options, secondSelection, secondDialogVisible, firstSelection, firstDialogVisible),
                     null, null, null, null, false);
             composer.V(658680776);

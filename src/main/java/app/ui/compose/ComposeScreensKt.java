@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.ads.compose.AdDialogActions;
 import app.ads.compose.AppActions;
@@ -213,7 +214,7 @@ public final class ComposeScreensKt {
                     (androidx.lifecycle.ViewModelStoreOwner) composer.k(app.viewtags.Q_2.b)).get(MainViewModel.class);
             node(composer, q.N_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
             C.A0_2.a(drawable.PainterHelper.painterFor(result.icon, composer), null,
-                    androidx.compose.foundation.layout.c_2.j(companion, 32), graphics.Defaults.unspecified, composer, 432, 0);
+                    androidx.compose.foundation.layout.c_2.j(companion, 32), ColorKt.UnspecifiedColor, composer, 432, 0);
             ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(8));
             C.y1_2.b(result.label, q.P_2.a(), colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0,
                     ((C.B1_2) composer.k(C.C1_2.a)).j, composer, 0, 0, 65528);
