@@ -1,6 +1,6 @@
 package app.scan
 
-import O.v_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import app.ads.compose.ProgressUpdater
 import kotlinx.coroutines.sync.Mutex
@@ -27,7 +27,7 @@ abstract class AppScanner(
     @JvmField var state: ScanStatus = WaitingState
     @JvmField var query: String = ""
     var packages = arrayListOf<String>()
-    @JvmField val results = v_2<ScanResult>()
+    @JvmField val results = SnapshotStateList<ScanResult>()
     val mutex: Mutex = Mutex()
 
     abstract val title: String

@@ -3,6 +3,7 @@ package app.ads.compose;
 import java.util.Map;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.scan.AppScanner;
 import app.model.AppItem;
 
@@ -51,7 +52,7 @@ public final class ToggleCallback implements R3.c_2 {
                 // changes.
                 boolean isSelected = (Boolean) object;
                 AppItem app = (AppItem) holder;
-                O.v_2 selectedItems = (O.v_2) target;
+                SnapshotStateList selectedItems = (SnapshotStateList) target;
                 if (isSelected) {
                     selectedItems.add(app);
                     return kotlin.Unit.INSTANCE;

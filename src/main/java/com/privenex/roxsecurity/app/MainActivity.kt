@@ -258,8 +258,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
             Process.myUid(),
             context.packageName,
           )
-        // 0 is AppOpsManager.MODE_ALLOWED, the same check as hasUsageAccess.
-        if (mode == 0) {
+        // The same check as hasUsageAccess.
+        if (mode == AppOpsManager.MODE_ALLOWED) {
           usageStatsChecker.waitingForPermission = false
           viewModel.stateFlow.update {
             it.copy(usagePermissionGranted = true)

@@ -24,6 +24,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
@@ -57,7 +58,7 @@ fun whitelistItems(scope: LazyListScope, apps: List<AppItem>, viewModel: Whiteli
 fun AddAppsDialog(viewModel: WhitelistViewModel, onDismiss: () -> Any?) {
   LaunchedEffect(viewModel) { viewModel.loadAvailableApps() }
   val apps by viewModel.availableApps.collectAsState()
-  val selected = remember { O.v_2<AppItem>() }
+  val selected = remember { SnapshotStateList<AppItem>() }
   AlertDialog(
     onDismissRequest = { onDismiss() },
     confirmButton = { TextButton({ viewModel.addApps(selected); onDismiss() }) { Text(stringResource(R.string.whitelist_add)) } },
