@@ -2,12 +2,10 @@
 package n1;
 
 public final class c_2 {
-    // a = LazySaveableStateHolderProvider, l = Reflection.getOrCreateKotlinClass, q = viewModel(Class, owner, factory, extras).
+    // a = LazySaveableStateHolderProvider, q = viewModel(Class, owner, factory, extras).
     public static void a(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(content, composer, changed);
     }
-
-    public static kotlin.reflect.KClass l(Class c) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c); }
 
     public static androidx.lifecycle.ViewModel q(Class c, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {

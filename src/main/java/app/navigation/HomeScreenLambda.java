@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
+
 import app.ads.compose.MainActionHandler;
 import app.ads.compose.MainScreenContent;
 import app.theme.ThemeState;
@@ -14,12 +16,12 @@ import com.privenex.roxsecurity.main.presentation.MainViewModel;
  * menu with whitelist, rate and about) over the home list of the chosen theme.
  */
 public final class HomeScreenLambda implements R3.g_2 {
-    public final p1.C_2 navController;
+    public final NavHostController navController;
     public final MainViewModel viewModel;
     public final AdViewModel adViewModel;
     public final ThemeState theme;
 
-    public HomeScreenLambda(p1.C_2 navController, MainViewModel viewModel, AdViewModel adViewModel, ThemeState theme) {
+    public HomeScreenLambda(NavHostController navController, MainViewModel viewModel, AdViewModel adViewModel, ThemeState theme) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.adViewModel = adViewModel;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import app.ui.compose.ComposeComponents;
 
 /**
@@ -8,9 +9,9 @@ import app.ui.compose.ComposeComponents;
  */
 public final class ScreenLambda implements R3.g_2 {
     public final int id;
-    public final p1.C_2 navController;
+    public final NavHostController navController;
 
-    public ScreenLambda(p1.C_2 navController, int id) {
+    public ScreenLambda(NavHostController navController, int id) {
         this.id = id;
         this.navController = navController;
     }
@@ -20,11 +21,11 @@ public final class ScreenLambda implements R3.g_2 {
         E.p_2 composer = (E.p_2) composerArg;
         ((Number) changedArg).intValue();
         if (id == 0) {
-            com.privenex.roxsecurity.about.presentation.AboutScreenKt.AboutScreen(navController.r, composer, 0);
+            com.privenex.roxsecurity.about.presentation.AboutScreenKt.AboutScreen(navController, composer, 0);
         } else if (id == 1) {
             ComposeComponents.SettingsScreen(navController, composer, 8);
         } else {
-            com.privenex.roxsecurity.main.presentation.WhitelistScreenKt.WhitelistScreen(navController.r, composer, 0);
+            com.privenex.roxsecurity.main.presentation.WhitelistScreenKt.WhitelistScreen(navController, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

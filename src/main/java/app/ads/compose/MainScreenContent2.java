@@ -14,8 +14,8 @@ import app.ui.compose.ComposeComponents;
 import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 import o3.b_2;
-import p1.C_2;
-import p1.z;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 import r.e_2;
 
 import java.util.List;
@@ -47,8 +47,8 @@ public final class MainScreenContent2 implements c_2 {
 
     @Override // R3.c_2
     public final Object k(Object receiver) {
-        // Values other than 0 and 1 fall to the navigation branch. That branch casts receiver to z and
-        // the fields to C_2 and ThemeState, so a mismatched constructor and classId throws
+        // Values other than 0 and 1 fall to the navigation branch. That branch casts receiver to NavGraphBuilder and
+        // the fields to NavHostController and ThemeState, so a mismatched constructor and classId throws
         // ClassCastException.
         switch (this.classId) {
             case 0: {
@@ -122,8 +122,8 @@ public final class MainScreenContent2 implements c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                z navGraph = (z) receiver;
-                C_2 navController = (C_2) this.stateOrNavController;
+                NavGraphBuilder navGraph = (NavGraphBuilder) receiver;
+                NavHostController navController = (NavHostController) this.stateOrNavController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 MainViewModel mainViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
@@ -153,7 +153,7 @@ public final class MainScreenContent2 implements c_2 {
     /**
      * Navigation-mode constructor. classId is fixed at 2, so k always takes the default branch.
      */
-    public MainScreenContent2(C_2 navController, MainViewModel mainViewModel, AdViewModel adViewModel, ThemeState theme) {
+    public MainScreenContent2(NavHostController navController, MainViewModel mainViewModel, AdViewModel adViewModel, ThemeState theme) {
         this.classId = 2;
         this.stateOrNavController = navController;
         this.viewModel = mainViewModel;

@@ -23,6 +23,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.roxsecurity.R;
@@ -864,7 +870,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void SettingsScreen(p1.C_2 navController, E.p_2 composer, int changed) {
+    public static final void SettingsScreen(NavHostController navController, E.p_2 composer, int changed) {
         composer.X(1452534670);
         composer.W(1890788296);
         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -931,11 +937,11 @@ public abstract class ComposeComponents {
         return Math.round((float) Math.ceil(value));
     }
 
-    public static void composable(p1.z builder, String route, M.a_2 content) {
-        p1.J_2 navigatorProvider = builder.f;
-        q1.i_2 navigator = (q1.i_2) navigatorProvider.b(n1.c_2.l(q1.i_2.class));
-        q1.j_2 destinationBuilder = new q1.j_2(navigator, route, content);
-        builder.h.add(destinationBuilder.a());
+    public static void composable(NavGraphBuilder builder, String route, M.a_2 content) {
+        NavigatorProvider navigatorProvider = builder.getProvider();
+        ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.getNavigator(ComposeNavigator.class);
+        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, content);
+        builder.addDestination(destinationBuilder.build());
     }
 
     // Finds the run whose [b, c) range contains the value; returns -(insertionPoint + 1) if none does.
@@ -1015,7 +1021,7 @@ public abstract class ComposeComponents {
         return name;
     }
 
-    public static kotlin.sequences.Sequence hierarchy(p1.v_2 destination) {
+    public static kotlin.sequences.Sequence hierarchy(NavDestination destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, p1.b_2.v);
     }
 

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 
+import androidx.navigation.NavHostController;
+
 import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
 
 /**
@@ -8,11 +10,11 @@ import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
  */
 public final class SettingsScreenRestart implements R3.e_2 {
     public final int id;
-    public final p1.C_2 navController;
+    public final NavHostController navController;
     public final SettingsViewModel model;
     public final int changed;
 
-    public SettingsScreenRestart(p1.C_2 navController, SettingsViewModel model, int changed, int id) {
+    public SettingsScreenRestart(NavHostController navController, SettingsViewModel model, int changed, int id) {
         this.id = id;
         this.navController = navController;
         this.model = model;

@@ -1,13 +1,15 @@
 package app.ui.compose;
 
+import androidx.navigation.NavHostController;
+
 /**
  * The settings screen's top bar (id 2): its title and an arrow back to the home screen.
  */
 public final class SettingsTopBar implements R3.e_2 {
     public final int id;
-    public final p1.C_2 navController;
+    public final NavHostController navController;
 
-    public SettingsTopBar(p1.C_2 navController, int id) {
+    public SettingsTopBar(NavHostController navController, int id) {
         this.id = id;
         this.navController = navController;
     }
@@ -15,7 +17,7 @@ public final class SettingsTopBar implements R3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changed) {
         E.p_2 composer = (E.p_2) composerArg;
-        com.privenex.roxsecurity.settings.presentation.SettingsViewsKt.BackTopBar(navController.r,
+        com.privenex.roxsecurity.settings.presentation.SettingsViewsKt.BackTopBar(navController,
                 n1.c_2.o(com.privenex.roxsecurity.R.string.menu_settings, composer), composer, 0);
         return kotlin.Unit.INSTANCE;
     }

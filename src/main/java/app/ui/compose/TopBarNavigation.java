@@ -1,21 +1,23 @@
 package app.ui.compose;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Navigation from the home screen's top bar: id 0 opens the settings screen, 1 the whitelist,
  * 2 the about screen.
  */
 public final class TopBarNavigation implements R3.a_2 {
     public final int id;
-    public final p1.C_2 navController;
+    public final NavHostController navController;
 
-    public TopBarNavigation(p1.C_2 navController, int id) {
+    public TopBarNavigation(NavHostController navController, int id) {
         this.id = id;
         this.navController = navController;
     }
 
     @Override
     public final Object c() {
-        navController.r.navigate(id == 0 ? "settings_screen" : id == 1 ? "whitelist_screen" : "about_screen");
+        navController.navigate(id == 0 ? "settings_screen" : id == 1 ? "whitelist_screen" : "about_screen");
         return kotlin.Unit.INSTANCE;
     }
 }
