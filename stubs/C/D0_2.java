@@ -17,7 +17,7 @@ public final class D0_2 implements R3.e_2 {
     }
 
     @Override public Object i(Object composer, Object changed) {
-        app.ui.compose.ComposeComponents.LazyList(items, modifier, state, measurePolicy, (E.p_2) composer, E.d_2.T(this.changed | 1));
+        app.ui.compose.ComposeComponents.LazyList(items, modifier, state, measurePolicy, (androidx.compose.runtime.Composer) composer, E.d_2.T(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Shrunk name R8 gave two merged Compose singletons: r is the structural-equality mutation policy (structuralEqualityPolicy()); E.l_2.a, Composer.Empty, is typed U_2 too. a is the real object.
+// Shrunk name of a Compose singleton: r is the structural-equality mutation policy (structuralEqualityPolicy()). a is the real object.
 package E;
 
 public final class U_2 {

@@ -1,6 +1,7 @@
 // Shrunk name of an R8 host of Compose runtime statics (SnapshotStateKt, RecomposeScopeImplKt, the Updater.set outline), handing on to the real ones.
 package E;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -16,20 +17,19 @@ public class d_2 {
     public static MutableState J(Object value, U_2 policy) { return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy.a); }
 
     /** collectAsState(flow); the state it gives is the MutableState that produceState remembers. */
-    public static MutableState u(StateFlow flow, p_2 composer, int changed) { return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0); }
+    public static MutableState u(StateFlow flow, Composer composer, int changed) { return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0); }
 
     /** derivedStateOf(calculation) */
     public static State C(Function0 calculation) { return SnapshotStateKt.derivedStateOf(calculation); }
 
     /** rememberUpdatedState(value); the state it gives is a remembered MutableState. */
-    public static MutableState M(Object value, p_2 composer) { return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
+    public static MutableState M(Object value, Composer composer) { return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
 
     /** updateChangedFlags(flags) */
     public static int T(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     /** Updater.set(value, setter): writes a node property on insert or when the value changed. */
-    public static void Q(p_2 composer, Function2 setter, Object value) {
-        if (value instanceof k0_2) value = ((k0_2) value).a;
+    public static void Q(Composer composer, Function2 setter, Object value) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

@@ -1,4 +1,4 @@
-// Shrunk name of androidx.compose.runtime.internal.ComposableLambdaImpl: holds the real one (a); its block gets the E.p_2 wrapper composer.
+// Shrunk name of androidx.compose.runtime.internal.ComposableLambdaImpl: holds the real one (a) around the block.
 package M;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -17,7 +17,7 @@ public final class a_2 implements Function2, Function3, Function4, Function5 {
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) a).invoke(p1, p2, p3, p4); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((Function5) a).invoke(p1, p2, p3, p4, p5); }
 
-    /** The first-commit block as the real lambda calls it: a real composer argument becomes its E.p_2 wrapper. */
+    /** The first-commit block as the real lambda calls it, with the arguments as they come. */
     // A Lambda of the block's arity: the real lambda's cast checks it, and an object implementing several FunctionN counts as Function2.
     static final class Block extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5 {
         final Object f;
@@ -28,11 +28,10 @@ public final class a_2 implements Function2, Function3, Function4, Function5 {
             this.f = f;
         }
 
-        private static Object w(Object o) { return E.p_2.wrap(o); }
-        @Override public Object invoke(Object p1, Object p2) { return ((Function2) f).invoke(w(p1), w(p2)); }
-        @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) f).invoke(w(p1), w(p2), w(p3)); }
-        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) f).invoke(w(p1), w(p2), w(p3), w(p4)); }
-        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((Function5) f).invoke(w(p1), w(p2), w(p3), w(p4), w(p5)); }
+        @Override public Object invoke(Object p1, Object p2) { return ((Function2) f).invoke(p1, p2); }
+        @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) f).invoke(p1, p2, p3); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) f).invoke(p1, p2, p3, p4); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((Function5) f).invoke(p1, p2, p3, p4, p5); }
         @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).f.equals(f); }
         @Override public int hashCode() { return f.hashCode(); }
     }

@@ -4,7 +4,7 @@ package M;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class b_2 {
-    public static a_2 c(int key, Object block, E.p_2 composer) {
+    public static a_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer, 0));
     }
 }

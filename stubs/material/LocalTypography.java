@@ -2,9 +2,10 @@
 // giving it as material.Typography.
 package material;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class LocalTypography {
-    public static final runtime.CompositionLocal typography = new runtime.CompositionLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            s -> new Typography(s.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography()))));
+    public static final CompositionLocal<Typography> typography = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            s -> new Typography(s.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography())));
 }

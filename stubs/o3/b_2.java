@@ -1,6 +1,6 @@
-// Shrunk name R8 gave three library classes: a DrawScope's DrawContext (l size, g canvas, m transform, x set size) and that
-// canvas (m save, k restore); the composer's Applier; and LazyListInterval(key, type, item). r is the real object; an
-// interval keeps its three functions for the lazy list stubs.
+// Shrunk name R8 gave two library classes: a DrawScope's DrawContext (l size, g canvas, m transform, x set size) and that
+// canvas (m save, k restore); and LazyListInterval(key, type, item). r is the real object; an interval keeps its three
+// functions for the lazy list stubs.
 package o3;
 
 import androidx.compose.ui.graphics.Canvas;

@@ -22,7 +22,7 @@ public final class a_2 implements R3.e_2 {
     @Override public Object i(Object composer, Object ignored) {
         try {
             if (restart == null) restart = ui.Handles.s(Class.forName("app.ui.compose.ComposeComponents"), "ConfigurableField", void.class,
-                    int.class, int.class, E.p_2.class, Alignment.Horizontal.class, Modifier.class, R3.c_2.class, o.n_2.class,
+                    int.class, int.class, androidx.compose.runtime.Composer.class, Alignment.Horizontal.class, Modifier.class, R3.c_2.class, o.n_2.class,
                     Arrangement.Vertical.class, q.J_2.class, t_2.class, boolean.class);
         } catch (ClassNotFoundException e) { throw new LinkageError("ComposeComponents", e); }
         ui.Handles.call(restart, E.d_2.T(changed | 1), defaults, composer, alignment, modifier, content, fling, arrangement, padding, state,

@@ -1,6 +1,8 @@
 package adview;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -16,30 +18,30 @@ import model.ItemProvider;
  * call-to-action button.
  */
 public final class AdViewKt {
-    public static final void LazyColumn(Modifier modifier, ItemProvider ad, AdViewModel viewModel, E.p_2 composer, int changed) {
-        composer.X(-1408527171);
+    public static final void LazyColumn(Modifier modifier, ItemProvider ad, AdViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1408527171);
         NativeAd nativeAd = ad.nativeAd;
-        C.B1_2 typography = (C.B1_2) composer.k(C.C1_2.a);
+        C.B1_2 typography = (C.B1_2) composer.consume(C.C1_2.a);
         ComposeScreensKt.node(composer, q.N_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), modifier);
         ComposeScreensKt.node(composer, q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), q.P_2.a());
         // One line of headline and two of body, cut with an ellipsis, so the button keeps its room.
         C.y1_2.b(nativeAd.headline, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, typography.j, composer, 0, 0, 55294);
         C.y1_2.b(nativeAd.body, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, typography.l, composer, 0, 0, 55294);
-        composer.q(true);
+        composer.endNode();
         // Clicks on an ad are the ad SDK's to handle; the stand-in's placeholder leads nowhere.
         C.f0_2.a((R3.a_2) () -> kotlin.Unit.INSTANCE, null, false, null, null, null, null, null, null,
                 M.b_2.c(-1408493630, (R3.f_2) (scope, buttonComposer, buttonChanged) -> {
-                    C.y1_2.b(nativeAd.callToAction, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.j, (E.p_2) buttonComposer, 0, 0,
+                    C.y1_2.b(nativeAd.callToAction, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.j, (Composer) buttonComposer, 0, 0,
                             65534);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);
-        composer.q(true);
-        E.q0_2 scope = composer.u();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (R3.e_2) (restartComposer, ignored) -> {
-                LazyColumn(modifier, ad, viewModel, (E.p_2) restartComposer, changed | 1);
+            scope.updateScope((restartComposer, ignored) -> {
+                LazyColumn(modifier, ad, viewModel, (Composer) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -5,10 +5,10 @@ package theme;
  * that read LocalAppColors directly do.
  */
 public final class AppTheme {
-    public static AppColors colors(runtime.Composer composer) {
+    public static AppColors colors(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1736660535);
         AppColors colors = (AppColors) composer.consume(LocalAppColors.appColors);
-        composer.end(false);
+        composer.endReplaceGroup();
         return colors;
     }
 }

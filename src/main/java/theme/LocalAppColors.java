@@ -5,6 +5,6 @@ package theme;
  * theme. Dark until something is provided.
  */
 public final class LocalAppColors {
-    public static final runtime.CompositionLocal appColors = new runtime.CompositionLocal(
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> AppColors.DARK));
+    public static final androidx.compose.runtime.CompositionLocal<AppColors> appColors =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> AppColors.DARK);
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 import app.ads.compose.MainActionHandler;
@@ -30,7 +31,7 @@ public final class HomeScreenLambda implements R3.g_2 {
 
     @Override
     public final Object m(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");

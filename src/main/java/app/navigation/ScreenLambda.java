@@ -1,6 +1,8 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+
 import app.ui.compose.ComposeComponents;
 
 /**
@@ -18,7 +20,7 @@ public final class ScreenLambda implements R3.g_2 {
 
     @Override
     public final Object m(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         if (id == 0) {
             com.privenex.roxsecurity.about.presentation.AboutScreenKt.AboutScreen(navController, composer, 0);

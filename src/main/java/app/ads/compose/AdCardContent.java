@@ -1,5 +1,7 @@
 package app.ads.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -43,14 +45,14 @@ public final class AdCardContent implements R3.f_2 {
             case 0:
                 {
                     q.u_2 cardScope = (q.u_2) scope;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // True only when the 0x51 bits equal 16 (0x10 set, 0x01 and 0x40 clear) and
-                    // composer.C() holds. Only then is composer.Q() called instead of emitting the
+                    // composer.getSkipping() holds. Only then is composer.skipToGroupEnd() called instead of emitting the
                     // card body.
-                    if ((changed & 0x51) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Kind 0 takes the background from the static app.ads.compose.AppColors.cardBackground.
@@ -59,26 +61,26 @@ public final class AdCardContent implements R3.f_2 {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), 100), app.ads.compose.AppColors.cardBackground, RectangleShapeKt.getRectangleShape()), 10, 0.0F, 2);
                         n0.F_2 measurePolicy = q.o_2.e(Alignment.Companion.getCenter());
-                        int compositeKeyHash = composer.P_3;
-                        E.k0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Q.a_2.d(composer, modifier);
                         p0.j_2.j.getClass();
                         p0.n_2 factory = p0.i_2.b;
-                        // Z() here is paired with q(true) after the list. Keep the two together
+                        // startReusableNode() here is paired with endNode() after the list. Keep the two together
                         // and keep the E.d_2.Q updates between them.
-                        composer.Z();
-                        // Exactly one of l(factory) and i0() runs, chosen by composer.O_3.
-                        if (composer.O_3) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        // Exactly one of createNode(factory) and useNode() runs, chosen by composer.getInserting().
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         E.d_2.Q(composer, p0.i_2.e, measurePolicy);
                         E.d_2.Q(composer, p0.i_2.d, localMap);
                         p0.h_2 setCompositeKeyHash = p0.i_2.f;
-                        // The key hash is written only when O_3 is set or composer.L() differs
+                        // The key hash is written only when getInserting() is set or composer.rememberedValue() differs
                         // from it, so an unchanged hash is not rewritten.
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             rC.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.Q(composer, p0.i_2.c, materialized);
@@ -88,18 +90,18 @@ public final class AdCardContent implements R3.f_2 {
                         // Kinds 1 and the default create this body only after seeing a non-empty
                         // ads list, so the list passed to kotlin.collections.CollectionsKt.last above is non-empty at that
                         // point.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     r.b_2 itemScope = (r.b_2) scope;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AdViewModel model = viewModel;
                         // The card depends on model.ads. When the collected list is empty, this
@@ -110,15 +112,15 @@ public final class AdCardContent implements R3.f_2 {
                             // An active scan selects card style 1 and an inactive one selects 0.
                             // The default kind uses 3 instead of 1.
                             if (((ScanState) this.adsState.getValue()).isScanning) {
-                                // Each branch sits in its own V(key) … q(false) pair. Keep the
+                                // Each branch sits in its own startReplaceGroup(key) … endReplaceGroup() pair. Keep the
                                 // keys distinct between branches and each pair balanced.
-                                composer.V(984214275);
+                                composer.startReplaceGroup(984214275);
                                 cardStyle = C.f0_2.m(1, composer, 62);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.V(-522436870);
+                                composer.startReplaceGroup(-522436870);
                                 cardStyle = C.f0_2.m(0, composer, 62);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             // The card body is a kind 0 over adState, so inside it adsState is the
                             // ads list rather than the ScanState. 24582 and 4 are passed
@@ -132,56 +134,56 @@ public final class AdCardContent implements R3.f_2 {
             case 2:
                 {
                     q.u_2 cardScope = (q.u_2) scope;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
-                    if ((changed & 0x51) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), 100);
-                        // Reading LocalAppColors is wrapped in its own V/q(false) pair, separate
+                        // Reading LocalAppColors is wrapped in its own startReplaceGroup/endReplaceGroup pair, separate
                         // from the layout group below.
-                        composer.V(1736660535);
-                        AppColors colors = (AppColors) composer.k(LocalAppColors.appColors);
-                        composer.q(false);
+                        composer.startReplaceGroup(1736660535);
+                        AppColors colors = (AppColors) composer.consume(LocalAppColors.appColors);
+                        composer.endReplaceGroup();
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(sized, colors.cardBackground,
                                 RectangleShapeKt.getRectangleShape()), 10, 0.0F, 2);
                         n0.F_2 measurePolicy = q.o_2.e(Alignment.Companion.getCenter());
-                        int compositeKeyHash = composer.P_3;
-                        E.k0_2 localMap = composer.m();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Q.a_2.d(composer, modifier);
                         p0.j_2.j.getClass();
                         p0.n_2 factory = p0.i_2.b;
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         E.d_2.Q(composer, p0.i_2.e, measurePolicy);
                         E.d_2.Q(composer, p0.i_2.d, localMap);
                         p0.h_2 setCompositeKeyHash = p0.i_2.f;
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             rC.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.Q(composer, p0.i_2.c, materialized);
                         // Shows the most recent ad of the list
                         AdViewKt.LazyColumn(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), 80), (ItemProvider) kotlin.collections.CollectionsKt.last((List) this.adsState.getValue()), viewModel, composer, 518);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     r.b_2 itemScope = (r.b_2) scope;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.C()) {
-                        composer.Q();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AdViewModel model = viewModel;
                         MutableState adState = E.d_2.u(model.ads, composer, 8);
@@ -189,13 +191,13 @@ public final class AdCardContent implements R3.f_2 {
                             C.M_2 cardStyle;
                             // Same rule as kind 1, except that an active scan selects style 3.
                             if (((ScanState) this.adsState.getValue()).isScanning) {
-                                composer.V(603720339);
+                                composer.startReplaceGroup(603720339);
                                 cardStyle = C.f0_2.m(3, composer, 62);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.V(1543499178);
+                                composer.startReplaceGroup(1543499178);
                                 cardStyle = C.f0_2.m(0, composer, 62);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             // Nests a kind 2, which takes its colours from LocalAppColors.
                             C.f0_2.e(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), v.e_2.a(10), null, cardStyle,

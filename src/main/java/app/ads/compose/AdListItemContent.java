@@ -1,5 +1,6 @@
 package app.ads.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -13,7 +14,7 @@ import app.ui.compose.ComposeComponents;
 import app.ui.compose.ComposeScreensKt;
 
 /**
- * The two kinds differ only in the V constant, the ToggleCallback kind and which ExpandableSection
+ * The two kinds differ only in the startReplaceGroup constant, the ToggleCallback kind and which ExpandableSection
  * runs: ComposeScreensKt for 0, ComposeComponents otherwise.
  */
 public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> implements R3.g_2 {
@@ -40,23 +41,23 @@ public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 {
                     r.b_2 itemScope = (r.b_2) scope;
                     int index = ((Number) indexArg).intValue();
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // When the 0x06 bits of changed are clear, the scope bits come from
-                    // composer.f(itemScope): 4 if true, 2 if false. Example: changed 0 with f true
+                    // composer.changed(itemScope): 4 if true, 2 if false. Example: changed 0 with f true
                     // gives dirty 4.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Skips when neither the scope nor the index changed
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
-                        composer.Q();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AppScanner checkItem = (AppScanner) this.items.get(index);
-                        composer.V(983358893);
+                        composer.startReplaceGroup(983358893);
                         State scanState = progressState;
                         // Progress is looked up by the item's position in checks, so progress must
                         // line up index for index with checks. A null entry counts as 0.
@@ -72,7 +73,7 @@ public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> 
                         // checkedValue.
                         ToggleCallback onToggle = new ToggleCallback(0, checked, checkItem);
                         ComposeScreensKt.CheckListItem(viewModel, scanning, checkItem, progressValue, checkedValue, onToggle, composer, 520);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -80,20 +81,20 @@ public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 {
                     r.b_2 itemScope = (r.b_2) scope;
                     int index = ((Number) indexArg).intValue();
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Skips when neither the scope nor the index changed
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
-                        composer.Q();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AppScanner checkItem = (AppScanner) this.items.get(index);
-                        composer.V(602832221);
+                        composer.startReplaceGroup(602832221);
                         State scanState = progressState;
                         Float progress = (Float) ((ScanState) scanState.getValue()).checksProgress.get(((ScanState) scanState.getValue()).checks.indexOf(checkItem));
                         float progressValue = progress != null ? progress.floatValue() : 0.0F;
@@ -103,7 +104,7 @@ public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> 
                         boolean checkedValue = isChecked != null ? isChecked.booleanValue() : false;
                         ToggleCallback onToggle = new ToggleCallback(1, checked, checkItem);
                         ComposeComponents.StatusCard(viewModel, scanning, checkItem, progressValue, checkedValue, onToggle, composer, 520);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

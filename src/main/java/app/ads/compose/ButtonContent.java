@@ -1,5 +1,6 @@
 package app.ads.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose.ComposeComponents;
@@ -29,7 +30,7 @@ public final class ButtonContent implements R3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         R3.a_2 onClick = this.onClick;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");

@@ -1,5 +1,6 @@
 package app.ads.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.privenex.roxsecurity.R;
@@ -31,16 +32,16 @@ public final class ColorRole implements R3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (id == 2) {
             // The footer only keeps the last card clear of the screen's bottom edge.
             app.ui.compose.ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 24));
         } else {
             C.y1_2.b(n1.c_2.o(LABELS[id], composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                    ((C.B1_2) composer.k(C.C1_2.a)).j, composer, 0, 0, 65534);
+                    ((C.B1_2) composer.consume(C.C1_2.a)).j, composer, 0, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

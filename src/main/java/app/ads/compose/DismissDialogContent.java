@@ -1,7 +1,7 @@
 package app.ads.compose;
 
 import E.d_2;
-import E.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import R3.a_2;
 import R3.e_2;
@@ -43,7 +43,7 @@ public final class DismissDialogContent implements e_2 {
         // menu. Both get identical arguments.
         switch (this.classId) {
             case 0:
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 a_2 onDismissRequest = this.onDismissRequest;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
@@ -58,7 +58,7 @@ public final class DismissDialogContent implements e_2 {
                 ComposeScreensKt.AppActionsMenu(this.expanded, onDismissRequest, openSettings, launch, openStore, uninstall, packageTask, composer, flags);
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 a_2 onDismissRequest2 = this.onDismissRequest;
                 Intrinsics.checkNotNullParameter(onDismissRequest2, "$onDismissRequest");

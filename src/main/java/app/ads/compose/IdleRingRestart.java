@@ -1,5 +1,6 @@
 package app.ads.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose.ComposeComponents;
@@ -21,7 +22,7 @@ public final class IdleRingRestart implements R3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeComponents.IdleRing(modifier, (E.p_2) composerArg, E.d_2.T(changed | 1));
+        ComposeComponents.IdleRing(modifier, (Composer) composerArg, E.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

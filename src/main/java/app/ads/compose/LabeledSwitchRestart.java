@@ -1,5 +1,7 @@
 package app.ads.compose;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.compose.ComposeComponents;
 
 /**
@@ -24,7 +26,7 @@ public final class LabeledSwitchRestart implements R3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeComponents.LabeledSwitch(label, checked, onCheckedChange, (E.p_2) composerArg, E.d_2.T(changed | 1));
+        ComposeComponents.LabeledSwitch(label, checked, onCheckedChange, (Composer) composerArg, E.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

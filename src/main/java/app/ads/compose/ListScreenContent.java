@@ -1,7 +1,7 @@
 package app.ads.compose;
 
 import E.d_2;
-import E.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import R3.c_2;
 import R3.e_2;
@@ -36,7 +36,7 @@ public final class ListScreenContent implements e_2 {
 
     @Override // R3.e_2
     public final Object i(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.classId) {
             case 0:

@@ -1,6 +1,8 @@
 package app.ads.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -50,40 +52,40 @@ public final class MainScreenContent implements R3.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         Modifier.Companion companion = Modifier.Companion;
-        // This is the value composer.L() is compared against to decide whether a new
+        // This is the value composer.rememberedValue() is compared against to decide whether a new
         // DropdownStateSetter must be built and stored.
-        E.U_2 empty = E.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // On every path, each composer.V(...) is closed by exactly one composer.q(false), and each
-        // composer.Z() by one composer.q(true). New branches must keep this pairing and nesting
+        // On every path, each composer.startReplaceGroup(...) is closed by exactly one composer.endReplaceGroup(), and each
+        // composer.startReusableNode() by one composer.endNode(). New branches must keep this pairing and nesting
         // order.
         switch (caseId) {
             case 0:
                 {
                     q.J_2 paddingValues = (q.J_2) receiver;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the low bits of changed are 0, they are filled with 4 or 2 from
-                    // composer.f. For example, changed 0 with f false gives 2, and 2 & 0x5b is not
-                    // 18, so the body runs. The body is skipped only for 18 with C() true.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.C()) {
-                        composer.Q();
+                    // composer.changed. For example, changed 0 with changed false gives 2, and 2 & 0x5b is not
+                    // 18, so the body runs. The body is skipped only for 18 with getSkipping() true.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), paddingValues);
                         q.t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = composer.P_3;
-                        E.k0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = Q.a_2.d(composer, columnModifier);
                         p0.n_2 nodeConstructor = p0.i_2.b;
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        // The key hash, locals and materialized modifier are read before Z(). They
+                        // The key hash, locals and materialized modifier are read before startReusableNode(). They
                         // are applied afterwards in this order: measure policy, locals, key hash
                         // if needed, then modifier.
                         p0.h_2 setMeasurePolicy = p0.i_2.e;
@@ -91,27 +93,27 @@ public final class MainScreenContent implements R3.f_2 {
                         p0.h_2 setLocals = p0.i_2.d;
                         E.d_2.Q(composer, setLocals, columnLocals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        // The key hash is written only when O_3 is set or composer.L() differs
+                        // The key hash is written only when getInserting() is set or composer.rememberedValue() differs
                         // from it.
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             rC.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
                         E.d_2.Q(composer, setModifier, columnMaterialized);
                         Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         n0.F_2 boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
-                        int boxKeyHash = composer.P_3;
-                        E.k0_2 boxLocals = composer.m();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = Q.a_2.d(composer, boxModifier);
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         E.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                         E.d_2.Q(composer, setLocals, boxLocals);
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             rC.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         E.d_2.Q(composer, setModifier, boxMaterialized);
@@ -121,51 +123,51 @@ public final class MainScreenContent implements R3.f_2 {
                         MainViewModel mainViewModel = (MainViewModel) second;
                         AdViewModel adViewModel = (AdViewModel) third;
                         // DARK renders MainScreen, and every other theme renders ScreenWithAd.
-                        // Each branch opens its own V group with a distinct integer key.
+                        // Each branch opens its own replace group with a distinct integer key.
                         if (currentTheme == AppTheme.DARK) {
-                            composer.V(-920433832);
+                            composer.startReplaceGroup(-920433832);
                             ComposeComponents.MainScreen(mainViewModel, adViewModel, composer, 72);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(-920209609);
+                            composer.startReplaceGroup(-920209609);
                             ComposeScreensKt.ScreenWithAd(mainViewModel, adViewModel, composer, 72);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // These close the box and then the column, in the reverse of their opening
                         // order.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
                     q.J_2 paddingValues = (q.J_2) receiver;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.C()) {
-                        composer.Q();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), paddingValues);
                         n0.F_2 boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
-                        int boxKeyHash = composer.P_3;
-                        E.k0_2 boxLocals = composer.m();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = Q.a_2.d(composer, boxModifier);
                         p0.n_2 nodeConstructor = p0.i_2.b;
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         p0.h_2 setMeasurePolicy = p0.i_2.e;
                         E.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                         p0.h_2 setLocals = p0.i_2.d;
                         E.d_2.Q(composer, setLocals, boxLocals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             rC.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
@@ -176,32 +178,32 @@ public final class MainScreenContent implements R3.f_2 {
                         boolean noApps = ((List) appsState.getValue()).isEmpty();
                         WhitelistViewModel whitelistViewModel = (WhitelistViewModel) first;
                         if (noApps) {
-                            composer.V(-1723722613);
+                            composer.startReplaceGroup(-1723722613);
                             Modifier emptyModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                             n0.F_2 emptyPolicy = q.o_2.e(Alignment.Companion.getCenter());
-                            int emptyKeyHash = composer.P_3;
-                            E.k0_2 emptyLocals = composer.m();
+                            int emptyKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                             Modifier emptyMaterialized = Q.a_2.d(composer, emptyModifier);
-                            composer.Z();
-                            if (composer.O_3) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             E.d_2.Q(composer, setMeasurePolicy, emptyPolicy);
                             E.d_2.Q(composer, setLocals, emptyLocals);
-                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), emptyKeyHash)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                                 rC.l(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             E.d_2.Q(composer, setModifier, emptyMaterialized);
                             y1_2.b(n1.c_2.o(R.string.whitelist_empty, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                    ((B1_2) composer.k(C1_2.a)).j, composer, 0, 0, 65534);
-                            // q(true) closes the empty-state box, and q(false) closes the V group
+                                    ((B1_2) composer.consume(C1_2.a)).j, composer, 0, 0, 65534);
+                            // endNode() closes the empty-state box, and endReplaceGroup() closes the replace group
                             // opened for this branch.
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(-1723329998);
+                            composer.startReplaceGroup(-1723329998);
                             Modifier listModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                             // Worked values: 16 of padding on every side of the list, and 8
                             // between items.
@@ -211,40 +213,40 @@ public final class MainScreenContent implements R3.f_2 {
                             Arrangement.HorizontalOrVertical itemSpacing = q.g_2.spacedBy(8);
                             ComposeComponents.ConfigurableField(24966, 234, composer, null, listModifier,
                                     new WhitelistItems(appsState, whitelistViewModel, 1), null, itemSpacing, contentPadding, null, false);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // This group is opened on both list branches, so the dialog check runs
                         // whether or not the list is empty.
-                        composer.V(-1856687368);
+                        composer.startReplaceGroup(-1856687368);
                         MutableState dialogState = (MutableState) third;
                         // The flag is unboxed, so a null value throws NullPointerException.
                         if ((Boolean) dialogState.getValue()) {
-                            composer.V(-1856683339);
-                            Object remembered = composer.L();
-                            // The setter is built only when L() returns empty. Later passes reuse
+                            composer.startReplaceGroup(-1856683339);
+                            Object remembered = composer.rememberedValue();
+                            // The setter is built only when rememberedValue() returns empty. Later passes reuse
                             // the stored object, so onDismiss stays the same instance.
                             if (remembered == empty) {
                                 remembered = new DropdownStateSetter(dialogState, 4);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             R3.a_2 onDismiss = (R3.a_2) remembered;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             WhitelistDialogKt.WhitelistDialog(whitelistViewModel, onDismiss, composer, 56);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
                     r.b_2 itemScope = (r.b_2) receiver;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Here, first is the SettingsOptions, second the selected key value and third
                     // the state handed to the click setter.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) != 16 || !composer.C()) {
+                    if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                         String label = n1.c_2.o(R.string.settings_language, composer);
                         Iterator iterator = ((SettingsOptions) first).keyOptions.iterator();
                         Object found;
@@ -265,31 +267,31 @@ public final class MainScreenContent implements R3.f_2 {
                         // Showing an empty string covers both no match and a match with a null
                         // label.
                         String value = selectedLabel == null ? "" : selectedLabel;
-                        composer.V(1905636014);
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(1905636014);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // Each setter gets the state from third plus its own code: 9 here, 10
                             // in the theme case and 4 for the dialog.
                             remembered = new DropdownStateSetter((MutableState) third, 9);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ComposeComponents.SettingsItem(label, value, onClick, null, composer, 384);
                         return unit;
                     }
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             default:
                 {
                     r.b_2 itemScope = (r.b_2) receiver;
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Unlike case 2, first is the AppTheme and second the SettingsOptions. This is
                     // the layout set by the three-argument constructor.
-                    if ((changed & 0x51) != 16 || !composer.C()) {
+                    if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                         String label = n1.c_2.o(R.string.settings_theme, composer);
                         Iterator iterator = ((SettingsOptions) second).themeOptions.iterator();
                         Object found;
@@ -308,18 +310,18 @@ public final class MainScreenContent implements R3.f_2 {
                             selectedLabel = null;
                         }
                         String value = selectedLabel == null ? "" : selectedLabel;
-                        composer.V(1905645355);
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(1905645355);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new DropdownStateSetter((MutableState) third, 10);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         R3.a_2 onClick = (R3.a_2) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ComposeComponents.SettingsItem(label, value, onClick, null, composer, 384);
                         return unit;
                     }
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
         }

@@ -1,5 +1,7 @@
 package app.ads.compose;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Body of a dropdown menu: one item per action, each running its action and then closing the
  * menu. Id 0 is the light screens' result menu, 1 the dark screens' (the five AppActions), 2 the
@@ -26,10 +28,10 @@ public final class MenuItemsContent implements R3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         M.a_2[] labels = id == 0

@@ -1,6 +1,8 @@
 package app.ads.compose;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -38,39 +40,39 @@ public final class ResultsItemContent implements R3.f_2 {
         switch (variant) {
             case 0: {
                 r.b_2 lazyItemScope = (r.b_2) scope;
-                E.p_2 composer = (E.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // When the flags masked by 81 equal 16 and composer.C() is true, only composer.Q()
+                // When the flags masked by 81 equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd()
                 // runs and nothing is emitted.
-                if ((changed & 81) == 16 && composer.C()) {
-                    composer.Q();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0f), AppColors.resultsBackground, RectangleShapeKt.getRectangleShape()), 20);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     q.t_2 measurePolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
-                    int hashCode0 = composer.P_3;
-                    E.k0_2 localMap = composer.m();
+                    int hashCode0 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = Q.a_2.d(composer, columnModifier);
                     p0.j_2.j.getClass();
                     p0.n_2 factory = p0.i_2.b;
-                    // Three Z() calls open the column, box and row. The box is closed by the
-                    // q(true) after the progress element, and the two final q(true) close the row,
+                    // Three startReusableNode() calls open the column, box and row. The box is closed by the
+                    // endNode() after the progress element, and the two final endNode() close the row,
                     // then the column.
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     p0.h_2 setMeasurePolicy = p0.i_2.e;
                     E.d_2.Q(composer, setMeasurePolicy, measurePolicy);
                     p0.h_2 setLocalMap = p0.i_2.d;
                     E.d_2.Q(composer, setLocalMap, localMap);
                     p0.h_2 setCompositeKeyHash = p0.i_2.f;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode0)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode0)) {
                         rC.l(hashCode0, composer, hashCode0, setCompositeKeyHash);
                     }
                     p0.h_2 setModifier = p0.i_2.c;
@@ -78,18 +80,18 @@ public final class ResultsItemContent implements R3.f_2 {
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.j(modifier,
                             200), 16);
                     n0.F_2 boxMeasurePolicy = q.o_2.e(Alignment.Companion.getCenter());
-                    int hashCode1 = composer.P_3;
-                    E.k0_2 localMap0 = composer.m();
+                    int hashCode1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap0 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBox = Q.a_2.d(composer, boxModifier);
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     E.d_2.Q(composer, setMeasurePolicy, boxMeasurePolicy);
                     E.d_2.Q(composer, setLocalMap, localMap0);
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode1)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                         rC.l(hashCode1, composer, hashCode1, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, setModifier, materializedBox);
@@ -97,57 +99,57 @@ public final class ResultsItemContent implements R3.f_2 {
                     // to ScanActionCallback variant 0, which ignores clicks while isScanning.
                     app.ui.compose.ComposeComponents.ScanButton(((ScanState) scanState.getValue()).globalProgress, ((ScanState) scanState.getValue()).isScanning,
                             androidx.compose.foundation.layout.c_2.j(modifier, 180), new ScanActionCallback(viewModel, scanState, 0), composer, 384);
-                    composer.q(true);
+                    composer.endNode();
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0f), 0.0f, 40, 1);
                     q.O_2 rowMeasurePolicy = q.N_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
-                    int hashCode2 = composer.P_3;
-                    E.k0_2 localMap1 = composer.m();
+                    int hashCode2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = Q.a_2.d(composer, rowModifier);
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     E.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
                     E.d_2.Q(composer, setLocalMap, localMap1);
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode2)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         rC.l(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, setModifier, materializedRow);
-                    // The two branches are exclusive, each wrapped in its own V/q(false) pair, so
+                    // The two branches are exclusive, each wrapped in its own startReplaceGroup/endReplaceGroup pair, so
                     // exactly one button is emitted per pass.
                     if (!((ScanState) scanState.getValue()).isScanning) {
-                        composer.V(-232865431);
+                        composer.startReplaceGroup(-232865431);
                         // Despite the name, this runs variant 1: it starts a scan and empties
                         // expandedStates.
                         ScanActionCallback onStopClick = new ScanActionCallback(viewModel, expandedStates, 1);
                         q.J_2 contentPadding = C.B_2.a;
                         C.f0_2.a(onStopClick, null, false, null, C.B_2.a(AppColors.accent, composer), null, null, null, null, StatusTokens.buttonKey, composer,
                                 805306368, 494);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(-232140620);
+                        composer.startReplaceGroup(-232140620);
                         long colorForCachedRun = AppColors.accent;
                         // While scanning, the button carries a 2-wide accent border and its click
                         // goes to ViewModelAction 2.
                         BorderStroke border = n.v_2.BorderStroke(2, X.S_2.SolidColor(colorForCachedRun));
                         C.f0_2.i(new MainActionHandler(viewModel, 2), null, false, null, null, border, null, null, StatusTokens.dialogKey, composer, 806879232);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
                 r.b_2 lazyItemScope2 = (r.b_2) scope;
-                E.p_2 composer2 = (E.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((changed2 & 81) == 16 && composer2.C()) {
-                    composer2.Q();
+                if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f);
@@ -156,23 +158,23 @@ public final class ResultsItemContent implements R3.f_2 {
                     Modifier columnModifier2 = androidx.compose.foundation.layout.a_2.f(fillWidth, padding);
                     Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
                     q.t_2 measurePolicy2 = q.r_2.a(Arrangement.INSTANCE.getTop(), alignment2, composer2, 48);
-                    int hashCode3 = composer2.P_3;
-                    E.k0_2 localMap2 = composer2.m();
+                    int hashCode3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedColumn2 = Q.a_2.d(composer2, columnModifier2);
                     p0.j_2.j.getClass();
                     p0.n_2 factory2 = p0.i_2.b;
-                    composer2.Z();
-                    if (composer2.O_3) {
-                        composer2.l(factory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     p0.h_2 setMeasurePolicy2 = p0.i_2.e;
                     E.d_2.Q(composer2, setMeasurePolicy2, measurePolicy2);
                     p0.h_2 setLocalMap2 = p0.i_2.d;
                     E.d_2.Q(composer2, setLocalMap2, localMap2);
                     p0.h_2 setCompositeKeyHash2 = p0.i_2.f;
-                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hashCode3)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
                         rC.l(hashCode3, composer2, hashCode3, setCompositeKeyHash2);
                     }
                     p0.h_2 setModifier2 = p0.i_2.c;
@@ -180,18 +182,18 @@ public final class ResultsItemContent implements R3.f_2 {
                     Modifier boxModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.j(modifier2,
                             200), padding);
                     n0.F_2 boxMeasurePolicy2 = q.o_2.e(Alignment.Companion.getCenter());
-                    int hashCode4 = composer2.P_3;
-                    E.k0_2 localMap3 = composer2.m();
+                    int hashCode4 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedBox2 = Q.a_2.d(composer2, boxModifier2);
-                    composer2.Z();
-                    if (composer2.O_3) {
-                        composer2.l(factory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     E.d_2.Q(composer2, setMeasurePolicy2, boxMeasurePolicy2);
                     E.d_2.Q(composer2, setLocalMap2, localMap3);
-                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hashCode4)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode4)) {
                         rC.l(hashCode4, composer2, hashCode4, setCompositeKeyHash2);
                     }
                     E.d_2.Q(composer2, setModifier2, materializedBox2);
@@ -199,43 +201,43 @@ public final class ResultsItemContent implements R3.f_2 {
                     // has the same guarded start as variant 0.
                     app.ui.compose.ComposeComponents.ScanButton(((ScanState) scanState.getValue()).globalProgress, ((ScanState) scanState.getValue()).isScanning,
                             androidx.compose.foundation.layout.c_2.j(modifier2, 180), new ScanActionCallback(viewModel, scanState, 2), composer2, 384);
-                    composer2.q(true);
+                    composer2.endNode();
                     Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier2,
                             1.0f), 0.0f, 40, 1);
                     q.O_2 rowMeasurePolicy2 = q.N_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
-                    int hashCode5 = composer2.P_3;
-                    E.k0_2 localMap4 = composer2.m();
+                    int hashCode5 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedRow2 = Q.a_2.d(composer2, rowModifier2);
-                    composer2.Z();
-                    if (composer2.O_3) {
-                        composer2.l(factory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     E.d_2.Q(composer2, setMeasurePolicy2, rowMeasurePolicy2);
                     E.d_2.Q(composer2, setLocalMap2, localMap4);
-                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hashCode5)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode5)) {
                         rC.l(hashCode5, composer2, hashCode5, setCompositeKeyHash2);
                     }
                     E.d_2.Q(composer2, setModifier2, materializedRow2);
                     if (!((ScanState) scanState.getValue()).isScanning) {
-                        composer2.V(-582564899);
+                        composer2.startReplaceGroup(-582564899);
                         // Variant 3 behaves like variant 1: an unconditional start that also
                         // clears expandedStates.
                         C.f0_2.a(new ScanActionCallback(viewModel, expandedStates, 3), modifier2, false, null, null, null, null, null, null, ThemeTokens.scanKey, composer2,
                                 805306416, 508);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.V(-582100364);
-                        // The border colour here is read from composer.k(C.Z_2.a), not
+                        composer2.startReplaceGroup(-582100364);
+                        // The border colour here is read from composer.consume(C.Z_2.a), not
                         // AppColors.accent, and ViewModelAction 4 handles the click.
-                        long colorForCachedRun2 = ((C.X_2) composer2.k(C.Z_2.a)).a;
+                        long colorForCachedRun2 = ((C.X_2) composer2.consume(C.Z_2.a)).a;
                         BorderStroke border2 = n.v_2.BorderStroke(2, X.S_2.SolidColor(colorForCachedRun2));
                         C.f0_2.i(new MainActionHandler(viewModel, 4), null, false, null, null, border2, null, null, ThemeTokens.checkKey, composer2, 805306368);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.q(true);
-                    composer2.q(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 }
                 return unit;
             }

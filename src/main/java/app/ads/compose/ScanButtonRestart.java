@@ -1,5 +1,6 @@
 package app.ads.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose.ComposeComponents;
@@ -28,7 +29,7 @@ public final class ScanButtonRestart implements R3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeComponents.ScanButton(progress, scanning, modifier, onScanClick, (E.p_2) composerArg, E.d_2.T(changed | 1));
+        ComposeComponents.ScanButton(progress, scanning, modifier, onScanClick, (Composer) composerArg, E.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,10 +58,9 @@ import painter.Painter;
 import resources.StringResources;
 
 import runtime.ComposeUpdates;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.MutationPolicies;
 import androidx.compose.runtime.State;
@@ -118,19 +117,19 @@ public final class ScanStatusContent implements Function3 {
         MeasurePolicy measurePolicyColumnPolicy = ColumnPolicies.columnPolicy(verticalArrangementTop, horizontalStart, composer, 0);
         // The key hash and locals are captured before startNode and applied to the new node in the
         // same order every time: measure policy, locals, key hash, then modifier.
-        int iHashCode = composer.currentCompositeKeyHash;
-        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+        int iHashCode = composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         // Modifiers are materialized against this composer before being set on the node.
         Modifier modifierMaterialize = MaterializeHelper.materialize(composer, modifierPaddingVertical);
         NodeHelper.nodeInstance.getClass();
         NodeFactory nodeFactoryConstructor = ComposeNodes.Constructor;
-        // Every startNode must be closed by end(true) or endNode, and every startReplaceableGroup
-        // by end(false) or endReplaceableGroup, in strict nesting. This one is closed by the final
+        // Every startNode must be closed by endNode, and every startReplaceableGroup by
+        // endReplaceGroup or endReplaceableGroup, in strict nesting. This one is closed by the final
         // endNode.
         composer.startNode();
         // On first composition a node is created; on later passes the existing node at this
         // position is reused, so node order must not depend on anything but the branches shown.
-        if (composer.inserting) composer.createNode(nodeFactoryConstructor); else composer.useNode();
+        if (composer.getInserting()) composer.createNode(nodeFactoryConstructor); else composer.useNode();
         NodeSetter nodeSetter = ComposeNodes.SetMeasurePolicy;
         ComposeUpdates.set(composer, nodeSetter, measurePolicyColumnPolicy);
         NodeSetter nodeSetter2 = ComposeNodes.SetCompositionLocalMap;
@@ -138,7 +137,7 @@ public final class ScanStatusContent implements Function3 {
         NodeSetter nodeSetter3 = ComposeNodes.SetCompositeKeyHash;
         // The key hash is written only on first insert or when it differs from the remembered one,
         // which avoids a redundant node update on each recomposition.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
             KeyReconciler.reconcileKey(iHashCode, composer, iHashCode, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeNodes.SetModifier;
@@ -153,14 +152,14 @@ public final class ScanStatusContent implements Function3 {
         if (viewAllVisible && !mainViewModel.hasUsageAccess()) {
             Modifier modifierBackground = PaddingHelper.padding(BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape), 12);
             MeasurePolicy measurePolicyColumnSpaced = ColumnPolicies.columnPolicy(q.g_2.spacedBy(8), horizontalStart, composer, 6);
-            int iHashCode2 = composer.currentCompositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int iHashCode2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = MaterializeHelper.materialize(composer, modifierBackground);
             composer.startNode();
-            if (composer.inserting) composer.createNode(nodeFactoryConstructor); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(nodeFactoryConstructor); else composer.useNode();
             ComposeUpdates.set(composer, nodeSetter, measurePolicyColumnSpaced);
             ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
                 KeyReconciler.reconcileKey(iHashCode2, composer, iHashCode2, nodeSetter3);
             }
             ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize2);
@@ -168,9 +167,9 @@ public final class ScanStatusContent implements Function3 {
             Controls.button(new MainActionHandler(mainViewModel, 3), new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), false, null, null, null, null, null, null, ThemeTokens.resultKey, composer, 805306368, 508);
             long jWithAlpha = Defaults.withAlpha(0.2f, AppTheme.colors(composer).primary);
             Controls.divider(PaddingHelper.paddingStartEnd(SizeHelper.fillWidth(modifierCompanions, 1.0f), 16, 0.0f, 2), 0.5f, jWithAlpha, composer, 54);
-            composer.end(true);
+            composer.endNode();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         Alignment.Vertical verticalTop = Alignment.Companion.getTop();
         // This row appears only while not in show-all mode, the state is a ScanState, and there
         // are results or a scan is running. Otherwise the title row below appears. The two
@@ -180,14 +179,14 @@ public final class ScanStatusContent implements Function3 {
             composer.startReplaceableGroup(-125179274);
             Modifier modifierBackground2 = PaddingHelper.padding(BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape), 12);
             RowMeasurePolicy rowMeasurePolicyRowPolicy = RowPolicies.rowPolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
-            int iHashCode3 = composer.currentCompositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            int iHashCode3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = MaterializeHelper.materialize(composer, modifierBackground2);
             composer.startNode();
-            if (composer.inserting) composer.createNode(nodeFactoryConstructor); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(nodeFactoryConstructor); else composer.useNode();
             ComposeUpdates.set(composer, nodeSetter, rowMeasurePolicyRowPolicy);
             ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode3))) {
                 KeyReconciler.reconcileKey(iHashCode3, composer, iHashCode3, nodeSetter3);
             }
             ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize3);
@@ -196,43 +195,43 @@ public final class ScanStatusContent implements Function3 {
             if (this.compact && scanner.completed) {
                 ((ContentColor) composer.consume(LocalContentColor.contentColor)).getClass();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Running shows the live description in the content color. Completed shows the summary
             // in the secondary color. Any other state shows the summary in the content color.
             // running is checked first, so it wins if completed is also set.
             if (scanner.running) {
                 composer.startReplaceableGroup(1287729278);
                 Text.text(scanner.description(), null, ((ContentColor) composer.consume(LocalContentColor.contentColor)).value, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).bodyMedium, composer, 0, 0, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (scanner.completed) {
                 composer.startReplaceableGroup(1288140338);
                 Text.text(scanner.summary(), null, AppTheme.colors(composer).secondary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).bodyMedium, composer, 0, 0, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1288544981);
                 Text.text(scanner.summary(), null, ((ContentColor) composer.consume(LocalContentColor.contentColor)).value, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).bodyMedium, composer, 0, 0, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(-123360256);
             Modifier modifierBackground3 = PaddingHelper.padding(BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape), 12);
             RowMeasurePolicy rowMeasurePolicyRowPolicy2 = RowPolicies.rowPolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
-            int iHashCode4 = composer.currentCompositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            int iHashCode4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = MaterializeHelper.materialize(composer, modifierBackground3);
             composer.startNode();
-            if (composer.inserting) composer.createNode(nodeFactoryConstructor); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(nodeFactoryConstructor); else composer.useNode();
             ComposeUpdates.set(composer, nodeSetter, rowMeasurePolicyRowPolicy2);
             ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode4))) {
                 KeyReconciler.reconcileKey(iHashCode4, composer, iHashCode4, nodeSetter3);
             }
             ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize4);
             Text.text(scanner.title(), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).titleMedium, composer, 0, 0, 65530);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         composer.startReplaceableGroup(1242981850);
         // The guard checks scanner.results, but the rows come from itemsState. If results is
@@ -242,14 +241,14 @@ public final class ScanStatusContent implements Function3 {
             ComposeComponents.LayoutColumn(composer, SizeHelper.height(modifierCompanions, 16));
             Modifier modifierBackground4 = BackgroundHelper.background(modifierCompanions, AppTheme.colors(composer).surface, backgroundShape);
             MeasurePolicy measurePolicyColumnPolicy2 = ColumnPolicies.columnPolicy(q.g_2.spacedBy(6), horizontalStart, composer, 6);
-            int iHashCode5 = composer.currentCompositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+            int iHashCode5 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = MaterializeHelper.materialize(composer, modifierBackground4);
             composer.startNode();
-            if (composer.inserting) composer.createNode(nodeFactoryConstructor); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(nodeFactoryConstructor); else composer.useNode();
             ComposeUpdates.set(composer, nodeSetter, measurePolicyColumnPolicy2);
             ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap5);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode5))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode5))) {
                 KeyReconciler.reconcileKey(iHashCode5, composer, iHashCode5, nodeSetter3);
             }
             ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize5);
@@ -259,16 +258,16 @@ public final class ScanStatusContent implements Function3 {
             for (ScanResult result : (List<ScanResult>) itemsState.getValue()) {
                 Modifier modifierBackground5 = BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape);
                 MeasurePolicy measurePolicyItemColumn = ColumnPolicies.columnPolicy(verticalArrangementTop, horizontalStart, composer, 0);
-                int iHashCode6 = composer.currentCompositeKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap();
+                int iHashCode6 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize6 = MaterializeHelper.materialize(composer, modifierBackground5);
                 NodeHelper.nodeInstance.getClass();
                 NodeFactory nodeFactoryConstructor2 = ComposeNodes.Constructor;
                 composer.startNode();
-                if (composer.inserting) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
+                if (composer.getInserting()) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
                 ComposeUpdates.set(composer, nodeSetter, measurePolicyItemColumn);
                 ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap6);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode6))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode6))) {
                     KeyReconciler.reconcileKey(iHashCode6, composer, iHashCode6, nodeSetter3);
                 }
                 ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize6);
@@ -276,14 +275,14 @@ public final class ScanStatusContent implements Function3 {
                 Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal horizontalArrangementStart = Arrangement.INSTANCE.getStart();
                 RowMeasurePolicy rowMeasurePolicyRowPolicy3 = RowPolicies.rowPolicy(horizontalArrangementStart, verticalCenter, composer, 48);
-                int iHashCode7 = composer.currentCompositeKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer.currentCompositionLocalMap();
+                int iHashCode7 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize7 = MaterializeHelper.materialize(composer, modifierPaddingStartEnd);
                 composer.startNode();
-                if (composer.inserting) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
+                if (composer.getInserting()) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
                 ComposeUpdates.set(composer, nodeSetter, rowMeasurePolicyRowPolicy3);
                 ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap7);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode7))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode7))) {
                     KeyReconciler.reconcileKey(iHashCode7, composer, iHashCode7, nodeSetter3);
                 }
                 ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize7);
@@ -297,14 +296,14 @@ public final class ScanStatusContent implements Function3 {
                 // trailing icon button.
                 Modifier modifierWeight = WeightHelper.weight();
                 MeasurePolicy measurePolicyColumnPolicy4 = ColumnPolicies.columnPolicy(verticalArrangementTop, horizontalStart, composer, 0);
-                int iHashCode8 = composer.currentCompositeKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap8 = composer.currentCompositionLocalMap();
+                int iHashCode8 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize8 = MaterializeHelper.materialize(composer, modifierWeight);
                 composer.startNode();
-                if (composer.inserting) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
+                if (composer.getInserting()) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
                 ComposeUpdates.set(composer, nodeSetter, measurePolicyColumnPolicy4);
                 ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap8);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode8))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode8))) {
                     KeyReconciler.reconcileKey(iHashCode8, composer, iHashCode8, nodeSetter3);
                 }
                 ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize8);
@@ -338,7 +337,7 @@ public final class ScanStatusContent implements Function3 {
                     composer.startReplaceableGroup(1506987948);
                     // From 1024 units up the size is shown in MB, below that in KB
                     String size2 = sizeBytes >= 1024 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1024.0)}, 1)) : sizeBytes+" KB";
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Text.text(
                             size + " : " + size2,
                             null,
@@ -357,59 +356,59 @@ public final class ScanStatusContent implements Function3 {
                             65530
                     );
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 composer.startReplaceableGroup(-679610564);
                 Object objRememberedValue = composer.rememberedValue();
 
                 // The flag is remembered by its position inside this loop, so it belongs to the
                 // row index, not to the result; if the list is reordered, a row's flag stays at
                 // its place.
-                if (objRememberedValue == ComposerEmpty.Empty) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     // The neverEqual policy makes every write count as a change, so setting the
                     // flag to the value it already holds still triggers recomposition.
                     objRememberedValue = ComposeUpdates.mutableStateOf(Boolean.FALSE, MutationPolicies.neverEqual);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 MutableState mutableState = (MutableState) objRememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceableGroup(-679607343);
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (objRememberedValue2 == ComposerEmpty.Empty) {
+                if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                     // Remembered once, so each recomposition passes the same click-action
                     // instance, and it keeps pointing at the flag created above.
                     objRememberedValue2 = new DropdownStateSetter(mutableState, 2);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 Controls.iconButton((Function0) objRememberedValue2, null, false, null, null, ThemeTokens.warningKey, composer, 196614, 30);
                 // Reading the flag here subscribes this composition to it, so any write through
                 // the two remembered actions recomposes the row.
                 boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 composer.startReplaceableGroup(-679589518);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (objRememberedValue3 == ComposerEmpty.Empty) {
+                if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = new DropdownStateSetter(mutableState, 3);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 // The five result actions are built fresh on each pass with the view model and
                 // this result; only the toggle action is remembered.
                 ComposeComponents.OptionsMenu(zBooleanValue, (R3.a_2) objRememberedValue3, new AppActions(this.viewModel, result, 5), new AppActions(this.viewModel, result, 6), new AppActions(this.viewModel, result, 7), new AppActions(this.viewModel, result, 8), new AppActions(this.viewModel, result, 9), composer, 48);
-                composer.end(true);
+                composer.endNode();
                 // The detail row is indented 44 at the start so it lines up past the icon column
                 // above.
                 Modifier modifierPaddingStartEndBottom = PaddingHelper.paddingStartEndBottom(BackgroundHelper.background(modifierCompanions, AppTheme.colors(composer).surface, backgroundShape), 44, 6, 0.0f, 10);
                 RowMeasurePolicy rowMeasurePolicyRowPolicy5 = RowPolicies.rowPolicy(horizontalArrangementStart, verticalCenter, composer, 48);
-                int iHashCode9 = composer.currentCompositeKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap9 = composer.currentCompositionLocalMap();
+                int iHashCode9 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize9 = MaterializeHelper.materialize(composer, modifierPaddingStartEndBottom);
                 composer.startNode();
-                if (composer.inserting) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
+                if (composer.getInserting()) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
                 ComposeUpdates.set(composer, nodeSetter, rowMeasurePolicyRowPolicy5);
                 ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap9);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode9))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode9))) {
                     KeyReconciler.reconcileKey(iHashCode9, composer, iHashCode9, nodeSetter3);
                 }
                 ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize9);
@@ -420,14 +419,14 @@ public final class ScanStatusContent implements Function3 {
                 if (!list.isEmpty()) {
                     Modifier modifierBackground6 = BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), Defaults.withAlpha(0.5f, AppTheme.colors(composer).surface), backgroundShape);
                     MeasurePolicy measurePolicyColumnPolicy6 = ColumnPolicies.columnPolicy(verticalArrangementTop, horizontalStart, composer, 0);
-                    int iHashCode10 = composer.currentCompositeKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap10 = composer.currentCompositionLocalMap();
+                    int iHashCode10 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize10 = MaterializeHelper.materialize(composer, modifierBackground6);
                     composer.startNode();
-                    if (composer.inserting) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
+                    if (composer.getInserting()) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
                     ComposeUpdates.set(composer, nodeSetter, measurePolicyColumnPolicy6);
                     ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap10);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode10))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode10))) {
                         KeyReconciler.reconcileKey(iHashCode10, composer, iHashCode10, nodeSetter3);
                     }
                     ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize10);
@@ -435,17 +434,17 @@ public final class ScanStatusContent implements Function3 {
                     for (ResultDetail resultDetail : list) {
                         Modifier paddingBottom = PaddingHelper.paddingStartEndBottom(SizeHelper.fillWidth(modifierCompanions, 1.0f), 0.0f, 0.0f, 2, 7);
                         RowMeasurePolicy rowMeasurePolicyRowPolicy4 = RowPolicies.rowPolicy(horizontalArrangementStart, verticalCenter, composer, 48);
-                        int iHashCode11 = composer.currentCompositeKeyHash;
-                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap11 = composer.currentCompositionLocalMap();
+                        int iHashCode11 = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize11 = MaterializeHelper.materialize(composer, paddingBottom);
                         NodeHelper.nodeInstance.getClass();
                         NodeFactory nodeFactoryConstructor3 = ComposeNodes.Constructor;
                         composer.startNode();
-                        if (composer.inserting) composer.createNode(nodeFactoryConstructor3); else composer.useNode();
+                        if (composer.getInserting()) composer.createNode(nodeFactoryConstructor3); else composer.useNode();
                         ComposeUpdates.set(composer, ComposeNodes.SetMeasurePolicy, rowMeasurePolicyRowPolicy4);
                         ComposeUpdates.set(composer, ComposeNodes.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap11);
                         NodeSetter nodeSetter5 = ComposeNodes.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode11))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode11))) {
                             KeyReconciler.reconcileKey(iHashCode11, composer, iHashCode11, nodeSetter5);
                         }
                         ComposeUpdates.set(composer, ComposeNodes.SetModifier, modifierMaterialize11);
@@ -458,23 +457,23 @@ public final class ScanStatusContent implements Function3 {
 
                             Image.image(painterPainterFor2, null, paddingEnd, ColorKt.UnspecifiedColor, composer, 3512, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextStyle detailStyle = ((Typography) composer.consume(LocalTypography.typography)).titleMedium;
                         // This group only wraps the read of the app colors; the same key is reused
                         // around each such read.
                         composer.startReplaceableGroup(1736660535);
                         AppColors detailColors = (AppColors) composer.consume(LocalAppColors.appColors);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         long secondaryColor = detailColors.secondary;
                         Text.text(resultDetail.label, null, secondaryColor, 0L, 0L, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
-                        composer.end(true);
+                        composer.endNode();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposeComponents.LayoutColumn(composer, SizeHelper.height(modifierCompanions, 10));
-                    composer.end(true);
+                    composer.endNode();
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 composer.endNode();
             }
             // Closes the group opened before the result loop; the endNode after it closes the
@@ -487,7 +486,7 @@ public final class ScanStatusContent implements Function3 {
             composer.startReplaceableGroup(1736660535);
             CompositionLocal appColorsLocal = LocalAppColors.appColors;
             AppColors dividerColors = (AppColors) composer.consume(appColorsLocal);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The divider uses the accent color at 0.2 alpha, which is lighter than the
             // primary-based divider in the usage-access prompt.
             long dividerColor = Defaults.withAlpha(0.2f, dividerColors.accent());
@@ -495,27 +494,27 @@ public final class ScanStatusContent implements Function3 {
             Modifier modifierFillMaxSize = SizeHelper.fillMaxSize(modifierCompanions);
             composer.startReplaceableGroup(1736660535);
             AppColors footerColors = (AppColors) composer.consume(appColorsLocal);
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier modifierFooter = PaddingHelper.padding(BackgroundHelper.background(modifierFillMaxSize, footerColors.surface, RectangleShapeKt.getRectangleShape()), 12);
             RowMeasurePolicy rowMeasurePolicyRowPolicy6 = RowPolicies.rowPolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
-            int iHashCode12 = composer.currentCompositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap12 = composer.currentCompositionLocalMap();
+            int iHashCode12 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize12 = MaterializeHelper.materialize(composer, modifierFooter);
             NodeHelper.nodeInstance.getClass();
             NodeFactory nodeFactoryConstructor4 = ComposeNodes.Constructor;
             composer.startNode();
-            if (composer.isInserting()) composer.createNode(nodeFactoryConstructor4); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(nodeFactoryConstructor4); else composer.useNode();
             ComposeUpdates.set(composer, ComposeNodes.SetMeasurePolicy, rowMeasurePolicyRowPolicy6);
             ComposeUpdates.set(composer, ComposeNodes.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap12);
             NodeSetter nodeSetter6 = ComposeNodes.SetCompositeKeyHash;
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode12))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode12))) {
                 KeyReconciler.reconcileKey(iHashCode12, composer, iHashCode12, nodeSetter6);
             }
             ComposeUpdates.set(composer, ComposeNodes.SetModifier, modifierMaterialize12);
             String footerTitle = scanner.title();
             composer.startReplaceableGroup(1736660535);
             AppColors titleColors = (AppColors) composer.consume(appColorsLocal);
-            composer.end(false);
+            composer.endReplaceGroup();
             Text.text(footerTitle, null, titleColors.accent(), 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).titleMedium, composer, 0, 0, 65530);
             composer.endNode();
         }

@@ -1,6 +1,7 @@
 package app.ads.compose;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
 
 import com.privenex.roxsecurity.R;
 
@@ -40,10 +41,10 @@ public final class ShapeRole implements R3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.Q();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (id) {
@@ -61,7 +62,7 @@ public final class ShapeRole implements R3.e_2 {
                 break;
             default:
                 C.y1_2.b(n1.c_2.o(LABELS[id], composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                        ((C.B1_2) composer.k(C.C1_2.a)).j, composer, 0, 0, 65534);
+                        ((C.B1_2) composer.consume(C.C1_2.a)).j, composer, 0, 0, 65534);
                 break;
         }
         return kotlin.Unit.INSTANCE;

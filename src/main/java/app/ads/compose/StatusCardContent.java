@@ -1,6 +1,8 @@
 package app.ads.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -55,13 +57,13 @@ public final class StatusCardContent implements R3.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         q.u_2 animatedVisibilityScope = (q.u_2) scope;
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$ElevatedCard");
-        // When the flags masked by 81 equal 16 and composer.C() is true, only composer.Q() runs
+        // When the flags masked by 81 equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs
         // and nothing below is emitted.
-        if ((dirty & 81) == 16 && composer.C()) {
-            composer.Q();
+        if ((dirty & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             long cardBackground = AppColors.cardBackground;
@@ -70,27 +72,27 @@ public final class StatusCardContent implements R3.f_2 {
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             q.t_2 measurePolicy = q.r_2.a(arrangement, alignment, composer, 0);
-            int hashCode = composer.P_3;
-            E.k0_2 localsCurrentCompositionLocalMap = composer.m();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localsCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Q.a_2.d(composer, backgroundModifier);
             p0.j_2.j.getClass();
             p0.n_2 factory = p0.i_2.b;
-            // Each Z() here (outer column, header box, inner column, row) is matched by one later
-            // q(true); adding or removing a layout must keep the count balanced.
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            // Each startReusableNode() here (outer column, header box, inner column, row) is matched by one later
+            // endNode(); adding or removing a layout must keep the count balanced.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.i_2.e;
             E.d_2.Q(composer, setMeasurePolicy, measurePolicy);
             p0.h_2 setLocalMap = p0.i_2.d;
             E.d_2.Q(composer, setLocalMap, localsCurrentCompositionLocalMap);
             p0.h_2 setCompositeKeyHash = p0.i_2.f;
-            // The hash setter runs only on the O_3 path or when the value read from L() differs
+            // The hash setter runs only on the getInserting() path or when the value read from rememberedValue() differs
             // from hashCode, not on every pass.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 rC.l(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -98,53 +100,53 @@ public final class StatusCardContent implements R3.f_2 {
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0f), 50), cardBackground, shape), 10, 0.0f, 2);
             n0.F_2 boxMeasurePolicy = q.o_2.e(Alignment.Companion.getTopStart());
-            int hashCode0 = composer.P_3;
-            E.k0_2 localMap0 = composer.m();
+            int hashCode0 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap0 = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeader = Q.a_2.d(composer, headerModifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             E.d_2.Q(composer, setMeasurePolicy, boxMeasurePolicy);
             E.d_2.Q(composer, setLocalMap, localMap0);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode0)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode0)) {
                 rC.l(hashCode0, composer, hashCode0, setCompositeKeyHash);
             }
             E.d_2.Q(composer, setModifier, materializedHeader);
             Modifier innerBackground = androidx.compose.foundation.a_2.a(modifier, cardBackground, shape);
             q.t_2 innerMeasurePolicy = q.r_2.a(arrangement, alignment, composer, 0);
-            int hashCode1 = composer.P_3;
-            E.k0_2 localMap1 = composer.m();
+            int hashCode1 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materializedInner = Q.a_2.d(composer, innerBackground);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             E.d_2.Q(composer, setMeasurePolicy, innerMeasurePolicy);
             E.d_2.Q(composer, setLocalMap, localMap1);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode1)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 rC.l(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             E.d_2.Q(composer, setModifier, materializedInner);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             q.O_2 rowMeasurePolicy = q.N_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-            int hashCode2 = composer.P_3;
-            E.k0_2 localMap2 = composer.m();
+            int hashCode2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = Q.a_2.d(composer, rowModifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             E.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
             E.d_2.Q(composer, setLocalMap, localMap2);
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode2)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 rC.l(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             E.d_2.Q(composer, setModifier, materializedRow);
@@ -153,10 +155,10 @@ public final class StatusCardContent implements R3.f_2 {
             IdleState idleState = IdleState.INSTANCE;
             // Status icon depends on the state kind and the item's flags
             d0.f_2 icon;
-            // Every V(...) opened in these branches is closed with q(false) before leaving,
-            // including the branch that throws; each branch passes its own constant to V.
+            // Every startReplaceGroup(...) opened in these branches is closed with endReplaceGroup() before leaving,
+            // including the branch that throws; each branch passes its own constant to startReplaceGroup.
             if (scanStateTyped instanceof ResultState) {
-                composer.V(1283015015);
+                composer.startReplaceGroup(1283015015);
                 if (this.selected && scannerInfo.running) {
                     icon = n3.b_2.n(R.drawable.ic_check_offline, composer);
                 } else if (!this.selected && !scannerInfo.completed && !scannerInfo.showAll) {
@@ -164,18 +166,18 @@ public final class StatusCardContent implements R3.f_2 {
                 } else {
                     icon = a.a_2.B();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (scanStateTyped.equals(idleState)) {
-                composer.V(2119610887);
+                composer.startReplaceGroup(2119610887);
                 icon = n3.b_2.n(R.drawable.ic_check_running, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (scanStateTyped.equals(WaitingState.INSTANCE)) {
-                composer.V(2119614759);
+                composer.startReplaceGroup(2119614759);
                 icon = n3.b_2.n(R.drawable.ic_check_running, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(2119595042);
-                composer.q(false);
+                composer.startReplaceGroup(2119595042);
+                composer.endReplaceGroup();
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             float f = 24;
@@ -192,7 +194,7 @@ public final class StatusCardContent implements R3.f_2 {
                     : AppColors.neutralIcon, composer, 432, 0);
             app.ui.compose.ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(16));
             String description = scannerInfo.description();
-            x0.A textStyle = ((B1_2) composer.k(C1_2.a)).l;
+            x0.A textStyle = ((B1_2) composer.consume(C1_2.a)).l;
             long textColor = AppColors.textColor;
             y1_2.b(description, q.P_2.a(), textColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
             // Idle shows the Z0_2 indicator at the icon's size of 24, using borderWidth and
@@ -200,52 +202,52 @@ public final class StatusCardContent implements R3.f_2 {
             boolean isIdle = scannerInfo.state.equals(idleState);
             boolean visible = this.visible;
             if (isIdle) {
-                composer.V(1285045515);
+                composer.startReplaceGroup(1285045515);
                 Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.j(modifier, f);
                 long accent = AppColors.accent;
                 Z0_2.a(borderWidth, indicatorModifier, accent, 2, 0L, composer, 3504, 48);
                 app.ui.compose.ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(14));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1285535377);
+                composer.startReplaceGroup(1285535377);
                 // Outside idle, the toggle appears when the card is not collapsible or the state
                 // is a ResultState; a collapsible card in Waiting shows neither.
                 if (!isCollapsible || scannerInfo.state instanceof ResultState) {
-                    composer.V(2119683068);
+                    composer.startReplaceGroup(2119683068);
                     ToggleCallback onToggle = this.onToggle;
-                    boolean changed = composer.f(onToggle) | composer.g(visible);
-                    Object objL = composer.L();
-                    // A new ExpandToggleAction is stored with f0 only when onToggle or visible
-                    // changed or L() holds the E.l_2.a marker; otherwise the stored instance is
+                    boolean changed = composer.changed(onToggle) | composer.changed(visible);
+                    Object objL = composer.rememberedValue();
+                    // A new ExpandToggleAction is stored with updateRememberedValue only when onToggle or visible
+                    // changed or rememberedValue() holds the Composer.Empty marker; otherwise the stored instance is
                     // reused.
-                    if (changed || objL == E.l_2.a) {
+                    if (changed || objL == Composer.Companion.getEmpty()) {
                         objL = new ExpandToggleAction(onToggle, visible, 0);
-                        composer.f0(objL);
+                        composer.updateRememberedValue(objL);
                     }
                     R3.a_2 clickAction = (R3.a_2) objL;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     C.f0_2.g(clickAction, null, false, null, null, M.b_2.c(223346516, new ExpandIconContent(visible, this.scanState, 0), composer), composer, 196608, 30);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Closes the row, inner column and header box, in that order; the outer column stays
             // open for the divider and details.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
-            composer.V(-1687755509);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(-1687755509);
             // The divider is drawn only while visible, full width at 0.8 thickness.
             if (visible) {
                 long dividerColor = AppColors.dividerColor;
                 C.f0_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), (float) 0.8, dividerColor, composer, 438);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The details get the same visible flag as the divider and the toggle, so all three
             // change together.
             androidx.compose.animation.a_2.b(visible, null, l.B_2.b(null, 3).a(l.B_2.a()), l.B_2.c(null, 3).a(l.B_2.d()),
                     null, M.b_2.c(1384000339, new ScanStatusContent(scannerInfo, viewModel, selected, (State) itemsState), composer), composer, 1600518);
             // Closes the outer column opened first.
-            composer.q(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

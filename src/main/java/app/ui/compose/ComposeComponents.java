@@ -10,10 +10,13 @@ import C.v1_2;
 import C.y1_2;
 import C.z1_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import E.W0_2;
-import E.q0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -36,6 +39,7 @@ import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -57,19 +61,19 @@ public abstract class ComposeComponents {
     }
 
     public static final void PulsingButton(Modifier modifier, long innerColor, long middleColor, long outerColor,
-            boolean active, R3.a_2 onClick, E.p_2 composer, int changed) {
-        composer.X(-1934254042);
+            boolean active, R3.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1934254042);
         // The modifier is probed only when the caller left bits 1–3 empty. 0x1b0 then writes 3
         // into the innerColor and middleColor slots (bits 4–5 and 7–8).
-        int dirty = ((changed & 0xe) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | 0x1b0;
+        int dirty = ((changed & 0xe) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) | 0x1b0;
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.h(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // Expects 0x10092: bit 0 clear and the low pick in the modifier, innerColor, middleColor
         // and onClick slots. Example: modifier 2, onClick 65536 and the fixed 0x1b0 give 0x101b2,
         // and 0x101b2 & 0x502db = 0x10092.
-        if ((0x502db & dirty) == 65682 && composer.C()) {
-            composer.Q();
+        if ((0x502db & dirty) == 65682 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             innerColor = ColorKt.Color(4280391411L);
             middleColor = ColorKt.Color(4284790262L);
@@ -78,80 +82,80 @@ public abstract class ComposeComponents {
                     composer);
             Modifier fillModifier = androidx.compose.foundation.layout.a_2
                     .c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
-            composer.V(1251188995);
-            Object interactionValue = composer.L();
-            E.U_2 empty = E.l_2.a;
+            composer.startReplaceGroup(1251188995);
+            Object interactionValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (interactionValue == empty) {
                 interactionValue = new p.i_2();
-                composer.f0(interactionValue);
+                composer.updateRememberedValue(interactionValue);
             }
             p.i_2 interactionSource = (p.i_2) interactionValue;
-            composer.q(false);
-            composer.V(1251192933);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1251192933);
             // A new click wrapper is cached only when onClick drew the high pick 131072 or nothing
             // is cached yet.
             int onClickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-            Object clickValue = composer.L();
+            Object clickValue = composer.rememberedValue();
             if (onClickChanged != 0 || clickValue == empty) {
                 clickValue = new ClickWrapper(1, onClick);
-                composer.f0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             R3.a_2 clickAction = (R3.a_2) clickValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a_2.c(fillModifier, interactionSource, null, false,
                     null, clickAction, 28);
             n0.F_2 boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
-            int keyHash = composer.P_3;
-            E.k0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Q.a_2.d(composer, clickableModifier);
             p0.n_2 nodeFactory = p0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             E.d_2.Q(composer, p0.i_2.e, boxPolicy);
             E.d_2.Q(composer, p0.i_2.d, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 rC.l(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.Q(composer, p0.i_2.c, materialized);
             Modifier canvasModifier = androidx.compose.foundation.layout.b_2.a.a();
-            composer.V(-1320526442);
-            // Uses | for the same reason as above: f(scale) is called even when an earlier slot
+            composer.startReplaceGroup(-1320526442);
+            // Uses | for the same reason as above: changed(scale) is called even when an earlier slot
             // test is true.
-            boolean drawChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.f(scale));
-            Object drawValue = composer.L();
+            boolean drawChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.changed(scale));
+            Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
                 drawValue = new app.ads.compose.PulseCanvasDrawer(innerColor, middleColor, scale);
-                composer.f0(drawValue);
+                composer.updateRememberedValue(drawValue);
             }
             R3.c_2 onDraw = (R3.c_2) drawValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             a.a_2.b(canvasModifier, onDraw, composer, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Captures the caller's changed, not dirty, so a call through scope.d recomputes its
+            // Captures the caller's changed, not dirty, so a call through updateScope's lambda recomputes its
             // own flags.
-            scope.d = new app.ads.compose.ButtonContent(modifier, innerColor, middleColor, outerColor, active, onClick, changed);
+            scope.updateScope((Function2) new app.ads.compose.ButtonContent(modifier, innerColor, middleColor, outerColor, active, onClick, changed));
         }
     }
 
     public static final void OptionsMenu(boolean expanded, R3.a_2 onDismiss, app.ads.compose.AppActions firstItem, app.ads.compose.AppActions secondItem,
-            app.ads.compose.AppActions thirdItem, app.ads.compose.AppActions fourthItem, app.ads.compose.AppActions fifthItem, E.p_2 composer, int changed) {
-        composer.X(1243275702);
-        int dirty = changed | (composer.g(expanded) ? 4 : 2) | (composer.h(firstItem) ? 256 : 128)
-                | (composer.h(secondItem) ? 2048 : 1024) | (composer.h(thirdItem) ? 16384 : 8192)
-                | (composer.h(fourthItem) ? 131072 : 65536) | (composer.h(fifthItem) ? 1048576 : 524288);
+            app.ads.compose.AppActions thirdItem, app.ads.compose.AppActions fourthItem, app.ads.compose.AppActions fifthItem, Composer composer, int changed) {
+        composer.startRestartGroup(1243275702);
+        int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(firstItem) ? 256 : 128)
+                | (composer.changedInstance(secondItem) ? 2048 : 1024) | (composer.changedInstance(thirdItem) ? 16384 : 8192)
+                | (composer.changedInstance(fourthItem) ? 131072 : 65536) | (composer.changedInstance(fifthItem) ? 1048576 : 524288);
         // Expects 0x92492: bit 0 clear, and each of slots 0–6 holding exactly the low pick (bit
         // 3n+1 set, bit 3n+3 clear). The onDismiss slot (bits 4–6) is never probed here. So this
         // branch is reached only when the caller's changed already carries bit 4, e.g. 0x10.
-        if ((0x2db6db & dirty) == 599186 && composer.C()) {
-            composer.Q();
+        if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             C.f0_2.c(expanded, onDismiss, null, 0L, null, null,
                     M.b_2.c(970335843,
@@ -159,20 +163,20 @@ public abstract class ComposeComponents {
                             composer),
                     composer, dirty & 0xe | 0x180030);
         }
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ads.compose.DismissDialogContent(expanded, onDismiss, firstItem, secondItem, thirdItem, fourthItem, fifthItem, changed,
-                    1);
+            scope.updateScope((Function2) new app.ads.compose.DismissDialogContent(expanded, onDismiss, firstItem, secondItem, thirdItem, fourthItem, fifthItem, changed,
+                    1));
         }
     }
 
-    public static final void LoadingDots(long color, Modifier.Companion modifier, E.p_2 composer, int changed) {
-        composer.X(-578407979);
+    public static final void LoadingDots(long color, Modifier.Companion modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-578407979);
         Modifier.Companion actualModifier;
         // The color slot is never probed, so this branch needs the caller's changed to hold the
         // low pick 2 in bits 1–3. 0x30 fixes slot 1, and bit 0 must be clear.
-        if (((changed | 0x30) & 0x5b) == 18 && composer.C()) {
-            composer.Q();
+        if (((changed | 0x30) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             actualModifier = Modifier.Companion;
@@ -190,44 +194,44 @@ public abstract class ComposeComponents {
                     composer);
             m.F_2 thirdAlpha = m.d_2.d(transition, 0.5F, 0.0F, m.d_2.j(m.d_2.m(4800, 0, easing, 2), 1, 4), composer);
             Modifier canvasModifier = androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F);
-            composer.V(1374185095);
-            // Uses | rather than ||, so all six f() calls run on every pass. With || the number of
+            composer.startReplaceGroup(1374185095);
+            // Uses | rather than ||, so all six changed() calls run on every pass. With || the number of
             // calls made would depend on which argument first returned true.
-            boolean animationsChanged = composer.f(firstAlpha)
-                          | composer.f(firstRadius)
-                          | composer.f(secondAlpha)
-                          | composer.f(secondRadius)
-                          | composer.f(thirdAlpha)
-                          | composer.f(thirdRadius);
-            Object drawValue = composer.L();
-            if (animationsChanged || drawValue == E.l_2.a) {
+            boolean animationsChanged = composer.changed(firstAlpha)
+                          | composer.changed(firstRadius)
+                          | composer.changed(secondAlpha)
+                          | composer.changed(secondRadius)
+                          | composer.changed(thirdAlpha)
+                          | composer.changed(thirdRadius);
+            Object drawValue = composer.rememberedValue();
+            if (animationsChanged || drawValue == Composer.Companion.getEmpty()) {
                 drawValue = new app.ads.compose.RippleCanvasDrawer(color, firstAlpha, firstRadius, secondAlpha, secondRadius, thirdAlpha,
                         thirdRadius);
-                composer.f0(drawValue);
+                composer.updateRememberedValue(drawValue);
             }
             R3.c_2 onDraw = (R3.c_2) drawValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             a.a_2.b(canvasModifier, onDraw, composer, 0);
         }
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ads.compose.ProgressRingContent(color, actualModifier, changed);
+            scope.updateScope((Function2) new app.ads.compose.ProgressRingContent(color, actualModifier, changed));
         }
     }
 
-    public static final void ConfigurableField(int changed, int defaults, E.p_2 composer,
+    public static final void ConfigurableField(int changed, int defaults, Composer composer,
             Alignment.Horizontal horizontalAlignment, Modifier modifier, R3.c_2 content, o.n_2 flingBehavior,
             Arrangement.Vertical verticalArrangement, q.J_2 contentPadding, r.t_2 state, boolean userScrollEnabled) {
-        composer.X(-740714857);
+        composer.startRestartGroup(-740714857);
         // The modifier is probed only when the caller left bits 1–3 empty.
-        int dirty = (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
         r.t_2 listState;
         // Bit 1 of defaults means state is replaced below. A defaulted state is not probed and
         // gets the low pick 16.
         if ((defaults & 2) == 0) {
             listState = state;
-            if (composer.f(state)) {
+            if (composer.changed(state)) {
                 stateBits = 32;
             } else {
                 stateBits = 16;
@@ -246,7 +250,7 @@ public abstract class ComposeComponents {
             padding = contentPadding;
         } else if ((changed & 0x180) == 0) {
             padding = contentPadding;
-            dirtyWithState |= composer.f(contentPadding) ? 256 : 128;
+            dirtyWithState |= composer.changed(contentPadding) ? 256 : 128;
         } else {
             padding = contentPadding;
         }
@@ -256,7 +260,7 @@ public abstract class ComposeComponents {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
                 arrangement = verticalArrangement;
-                if (composer.f(verticalArrangement)) {
+                if (composer.changed(verticalArrangement)) {
                     arrangementBits = 16384;
                 } else {
                     arrangementBits = 8192;
@@ -271,21 +275,21 @@ public abstract class ComposeComponents {
         }
         // 0xcb0000 writes 3 into slots 5 and 7 and the low pick into slot 6. content is probed
         // into slot 8 (1 << 26 or 1 << 25).
-        int dirtyAll = dirtyWithPadding | 0xcb0000 | (composer.h(content) ? 67108864 : 33554432);
+        int dirtyAll = dirtyWithPadding | 0xcb0000 | (composer.changedInstance(content) ? 67108864 : 33554432);
         Alignment.Horizontal alignment;
         o.n_2 fling;
         // Bit 0 must be clear and bit 3n+1 must be set for every slot 0–8. Only that lowest bit is
         // tested, so a slot holding 3 passes as well. Example: modifier picked as 2 passes, but
         // picked as 4 it fails.
-        if ((0x2492493 & dirtyAll) == 38347922 && composer.C()) {
-            composer.Q();
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             alignment = horizontalAlignment;
             fling = flingBehavior;
         } else {
-            composer.S();
+            composer.startDefaults();
             int finalDirty;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // A defaulted state's slot is cleared, so the value passed on carries no
                     // change information.
@@ -297,7 +301,7 @@ public abstract class ComposeComponents {
                 // when bit 4 of defaults is set.
                 finalDirty = ((defaults & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll) & ~0x380000;
             } else {
-                // This branch is reached when bit 0 of changed is clear, or A() returns true. Only
+                // This branch is reached when bit 0 of changed is clear, or getDefaultsInvalid() returns true. Only
                 // here are defaults computed.
                 if ((defaults & 2) != 0) {
                     listState = r.w_2.a(composer);
@@ -314,31 +318,31 @@ public abstract class ComposeComponents {
                 }
                 alignment = Alignment.Companion.getStart();
                 float defaultSpacing = l.N_2.a;
-                I0.b_2 density = (I0.b_2) composer.k(q0.e0_2.f);
-                boolean densityChanged = composer.c(density.a());
-                Object decayValue = composer.L();
-                E.U_2 empty = E.l_2.a;
+                I0.b_2 density = (I0.b_2) composer.consume(q0.e0_2.f);
+                boolean densityChanged = composer.changed(density.a());
+                Object decayValue = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The decay spec is rebuilt only when density.a() differs or nothing is cached
                 // yet.
                 if (densityChanged || decayValue == empty) {
                     K1.k_2 splineDecay = new K1.k_2(density);
                     decayValue = new m.w_2(splineDecay);
-                    composer.f0(decayValue);
+                    composer.updateRememberedValue(decayValue);
                 }
                 m.w_2 decaySpec = (m.w_2) decayValue;
-                boolean decayChanged = composer.f(decaySpec);
-                Object flingValue = composer.L();
+                boolean decayChanged = composer.changed(decaySpec);
+                Object flingValue = composer.rememberedValue();
                 // Keyed on the decay object, so it must run after it. A new decay spec always
                 // yields a new o.n_2.
                 if (decayChanged || flingValue == empty) {
                     flingValue = new o.n_2(decaySpec);
-                    composer.f0(flingValue);
+                    composer.updateRememberedValue(flingValue);
                 }
                 fling = (o.n_2) flingValue;
                 finalDirty = dirtyAll & ~0x380000;
                 userScrollEnabled = true;
             }
-            composer.r();
+            composer.endDefaults();
             // This remaps flags for l0_2.d. Modifier, state and padding keep their slots (0xe,
             // 0x70, 0x380). The arrangement slot (bits 13–15) moves to bits 28–30 through << 15.
             // The content slot (bits 25–27) moves to bits 7–9 of the second int through >> 18.
@@ -347,114 +351,114 @@ public abstract class ComposeComponents {
                     | finalDirty << 15 & 0x70000000, finalDirty >> 18 & 0x380, composer, alignment, modifier, content,
                     fling, arrangement, padding, listState, userScrollEnabled);
         }
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r.a_2(modifier, listState, padding, arrangement, alignment, fling, userScrollEnabled, content,
-                    changed, defaults);
+            scope.updateScope((Function2) new r.a_2(modifier, listState, padding, arrangement, alignment, fling, userScrollEnabled, content,
+                    changed, defaults));
         }
     }
 
     public static final void LazyList(kotlin.reflect.KProperty0 items, Modifier modifier, s.x_2 state, R3.e_2 listUiState,
-            E.p_2 composer, int changed) {
-        composer.X(2002163445);
+            Composer composer, int changed) {
+        composer.startRestartGroup(2002163445);
         // Expects 0x492. Bit 0 must be clear and the low bit of each of the four slots set. Slots
         // 0–3 are items, modifier, state and listUiState.
-        if ((((composer.h(items) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
-                | (composer.f(state) ? 256 : 128) | (composer.h(listUiState) ? 2048 : 1024)) & 0x493) == 1170
-                && composer.C()) {
-            composer.Q();
+        if ((((composer.changedInstance(items) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(state) ? 256 : 128) | (composer.changedInstance(listUiState) ? 2048 : 1024)) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState itemsState = E.d_2.M(items, composer);
             n1.c_2.a(M.b_2.c(-1488997347,
                     new androidx.compose.foundation.lazy.layout.b_2(state, modifier, listUiState, itemsState),
                     composer), composer, 6);
         }
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D0_2(items, modifier, state, listUiState, changed, 1);
+            scope.updateScope((Function2) new D0_2(items, modifier, state, listUiState, changed, 1));
         }
     }
 
     public static final void SettingsItem(String title, String summary, R3.a_2 onClick, Modifier.Companion modifier,
-            E.p_2 composer, int changed) {
-        composer.X(-1930700546);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1930700546);
         Modifier.Companion actualModifier;
         // The onClick slot (bits 7–9) is not probed, so it must already hold the low pick 0x80 in
         // changed. 0xc00 fixes the modifier slot.
-        if (((changed | (composer.f(title) ? 4 : 2) | (composer.f(summary) ? 32 : 16) | 0xc00) & 0x16db) == 1170
-                && composer.C()) {
-            composer.Q();
+        if (((changed | (composer.changed(title) ? 4 : 2) | (composer.changed(summary) ? 32 : 16) | 0xc00) & 0x16db) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             actualModifier = Modifier.Companion;
             v1_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F),
-                    onClick), null, ((C.X_2) composer.k(C.Z_2.a)).p, 0L, 0.0F, 0.0F,
+                    onClick), null, ((C.X_2) composer.consume(C.Z_2.a)).p, 0L, 0.0F, 0.0F,
                     M.b_2.c(460382233, new SettingsRowContent(3, title, summary), composer), composer, 12582912, 122);
         }
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsItemRestart(title, summary, onClick, actualModifier, changed, 2);
+            scope.updateScope((Function2) new SettingsItemRestart(title, summary, onClick, actualModifier, changed, 2));
         }
     }
 
-    public static final void LabeledSwitch(String label, boolean checked, SwitchChangeCallback onCheckedChange, E.p_2 composer,
+    public static final void LabeledSwitch(String label, boolean checked, SwitchChangeCallback onCheckedChange, Composer composer,
             int changed) {
-        composer.X(-1674101982);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
-                | (composer.h(onCheckedChange) ? 256 : 128);
+        composer.startRestartGroup(-1674101982);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
+                | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         // Expects 0x92: the low pick for label, checked and onCheckedChange, with bit 0 clear.
-        if ((dirty & 0x2db) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier clickableRow = androidx.compose.foundation.a_2
                     .d(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), onCheckedChange);
-            Context context = (Context) composer.k(app.viewtags.Q_2.b);
-            I0.b_2 density = (I0.b_2) composer.k(q0.e0_2.f);
+            Context context = (Context) composer.consume(app.viewtags.Q_2.b);
+            I0.b_2 density = (I0.b_2) composer.consume(q0.e0_2.f);
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.h(clickableRow, 0.0F,
                     context.getResources().getDimension(R.dimen.settings_row_padding) / density.a(), 1);
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             q.O_2 rowPolicy = q.N_2.a(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
-            int keyHash = composer.P_3;
-            E.k0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Q.a_2.d(composer, paddedRow);
             p0.n_2 nodeFactory = p0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             E.d_2.Q(composer, p0.i_2.e, rowPolicy);
             E.d_2.Q(composer, p0.i_2.d, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 rC.l(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.Q(composer, p0.i_2.c, materialized);
             // >> 3 moves checked (bits 4–6) and onCheckedChange (bits 7–9) down to bits 1–6, the
             // first two slots of e1_2.a. Example: checked picked as 32 arrives as 4.
             e1_2.a(checked, onCheckedChange, null, false, null, null, composer, dirty >> 3 & 0x7e);
-            // LayoutColumn closes its own node with q(true). The q(true) after the label belongs
+            // LayoutColumn closes its own node with endNode(). The endNode() after the label belongs
             // to this row.
             LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(8));
-            y1_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.k(C1_2.a)).j, composer,
+            y1_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(C1_2.a)).j, composer,
                     dirty & 0xe, 0, 65534);
-            composer.q(true);
+            composer.endNode();
         }
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ads.compose.LabeledSwitchRestart(label, checked, onCheckedChange, changed, 1);
+            scope.updateScope((Function2) new app.ads.compose.LabeledSwitchRestart(label, checked, onCheckedChange, changed, 1));
         }
     }
 
     public static final void RotatingRing(Modifier.Companion modifier, long startColor, long endColor, float ringWidth,
-            E.p_2 composer, int changed) {
-        composer.X(1655889480);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1655889480);
         Modifier.Companion actualModifier;
         // 0xdb6 writes 3 into slots 0–3. This branch therefore depends only on bits 0, 3, 6, 9 and
         // 12 of the caller's changed being clear.
-        if (((changed | 0xdb6) & 0x16db) == 1170 && composer.C()) {
-            composer.Q();
+        if (((changed | 0xdb6) & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             actualModifier = Modifier.Companion;
@@ -465,120 +469,120 @@ public abstract class ComposeComponents {
             Modifier fillModifier = androidx.compose.foundation.layout.a_2
                     .c(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F));
             n0.F_2 boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
-            int keyHash = composer.P_3;
-            E.k0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Q.a_2.d(composer, fillModifier);
             p0.n_2 nodeFactory = p0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             E.d_2.Q(composer, p0.i_2.e, boxPolicy);
             E.d_2.Q(composer, p0.i_2.d, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 rC.l(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.Q(composer, p0.i_2.c, materialized);
             Modifier canvasModifier = androidx.compose.foundation.layout.b_2.a.a();
-            composer.V(1103314797);
-            boolean rotationChanged = composer.f(rotation);
-            Object drawValue = composer.L();
-            if (rotationChanged || drawValue == E.l_2.a) {
+            composer.startReplaceGroup(1103314797);
+            boolean rotationChanged = composer.changed(rotation);
+            Object drawValue = composer.rememberedValue();
+            if (rotationChanged || drawValue == Composer.Companion.getEmpty()) {
                 app.ads.compose.ArcCanvasDrawer onDrawLambda = new app.ads.compose.ArcCanvasDrawer(startColor, 0.2F, rotation, endColor);
-                composer.f0(onDrawLambda);
+                composer.updateRememberedValue(onDrawLambda);
                 drawValue = onDrawLambda;
             }
             R3.c_2 onDraw = (R3.c_2) drawValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             a.a_2.b(canvasModifier, onDraw, composer, 0);
-            composer.q(true);
+            composer.endNode();
             ringWidth = 0.2F;
         }
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ads.compose.CircleContent(actualModifier, startColor, endColor, ringWidth, changed);
+            scope.updateScope((Function2) new app.ads.compose.CircleContent(actualModifier, startColor, endColor, ringWidth, changed));
         }
     }
 
-    public static final void IdleRing(Modifier modifier, E.p_2 composer, int changed) {
-        composer.X(-1944184715);
+    public static final void IdleRing(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1944184715);
         // 6 fills slot 0, so only bits 0 and 3 of changed decide this test.
-        if (((changed | 6) & 0xb) == 2 && composer.C()) {
-            composer.Q();
+        if (((changed | 6) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
             m.F_2 rotation = m.d_2.d(m.d_2.k(composer), 0.0F, 360.0F, m.d_2.j(m.d_2.m(8000, 0, m.z.d, 2), 1, 4),
                     composer);
             Modifier canvasModifier = androidx.compose.foundation.layout.c_2.d(modifier, 0.99F);
-            composer.V(1544627659);
-            boolean rotationChanged = composer.f(rotation);
-            Object drawValue = composer.L();
-            if (rotationChanged || drawValue == E.l_2.a) {
+            composer.startReplaceGroup(1544627659);
+            boolean rotationChanged = composer.changed(rotation);
+            Object drawValue = composer.rememberedValue();
+            if (rotationChanged || drawValue == Composer.Companion.getEmpty()) {
                 drawValue = new app.ads.compose.IdleRingDrawer(2, rotation);
-                composer.f0(drawValue);
+                composer.updateRememberedValue(drawValue);
             }
             R3.c_2 onDraw = (R3.c_2) drawValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             a.a_2.b(canvasModifier, onDraw, composer, 0);
         }
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ads.compose.IdleRingRestart(modifier, changed, 1);
+            scope.updateScope((Function2) new app.ads.compose.IdleRingRestart(modifier, changed, 1));
         }
     }
 
     public static final void MainTopBar(Modifier.Companion modifier, TopBarNavigation firstAction, TopBarNavigation secondAction, app.ads.compose.MainActionHandler menu,
-            TopBarNavigation thirdAction, E.p_2 composer, int changed) {
-        composer.X(-1398409173);
+            TopBarNavigation thirdAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1398409173);
         Modifier.Companion actualModifier;
         // 6 fixes the modifier slot. The four actions must each show the low pick, giving 0x2492.
-        if (((changed | 6 | (composer.h(firstAction) ? 32 : 16) | (composer.h(secondAction) ? 256 : 128)
-                | (composer.h(menu) ? 2048 : 1024) | (composer.h(thirdAction) ? 16384 : 8192)) & 0xb6db) == 9362
-                && composer.C()) {
-            composer.Q();
+        if (((changed | 6 | (composer.changedInstance(firstAction) ? 32 : 16) | (composer.changedInstance(secondAction) ? 256 : 128)
+                | (composer.changedInstance(menu) ? 2048 : 1024) | (composer.changedInstance(thirdAction) ? 16384 : 8192)) & 0xb6db) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             actualModifier = Modifier.Companion;
-            composer.V(1736660535);
-            W0_2 colorsLocal = theme.LocalAppColors.appColors;
-            theme.AppColors colors = (theme.AppColors) composer.k(colorsLocal);
-            composer.q(false);
+            composer.startReplaceGroup(1736660535);
+            CompositionLocal colorsLocal = theme.LocalAppColors.appColors;
+            theme.AppColors colors = (theme.AppColors) composer.consume(colorsLocal);
+            composer.endReplaceGroup();
             long containerColor = colors.surface;
-            composer.V(1736660535);
-            theme.AppColors secondColors = (theme.AppColors) composer.k(colorsLocal);
-            composer.q(false);
+            composer.startReplaceGroup(1736660535);
+            theme.AppColors secondColors = (theme.AppColors) composer.consume(colorsLocal);
+            composer.endReplaceGroup();
             long contentColor = secondColors.primary;
-            composer.V(1736660535);
-            theme.AppColors thirdColors = (theme.AppColors) composer.k(colorsLocal);
-            composer.q(false);
+            composer.startReplaceGroup(1736660535);
+            theme.AppColors thirdColors = (theme.AppColors) composer.consume(colorsLocal);
+            composer.endReplaceGroup();
             z1_2 topBarColors = C.f0_2.q(containerColor, contentColor, thirdColors.primary, composer, 6);
             C.z.b(TopBarComposables.a, actualModifier, null,
                     M.b_2.c(464724058, new TopBarActions(thirdAction, firstAction, menu, secondAction), composer), null,
                     topBarColors, composer, 3126, 84);
         }
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainTopBarCall(actualModifier, firstAction, secondAction, menu, thirdAction, changed);
+            scope.updateScope((Function2) new MainTopBarCall(actualModifier, firstAction, secondAction, menu, thirdAction, changed));
         }
     }
 
     public static final void StatusCard(MainViewModel model, boolean scanning, app.scan.AppScanner uiState, float progress,
-            boolean expanded, app.ads.compose.ToggleCallback onAction, E.p_2 composer, int changed) {
-        composer.X(-2088999343);
-        composer.V(-1725509401);
+            boolean expanded, app.ads.compose.ToggleCallback onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-2088999343);
+        composer.startReplaceGroup(-1725509401);
         // This function has no short path, so the card is rebuilt on every call. The derived state
-        // is replaced only when f(uiState) is true.
-        boolean stateChanged = composer.f(uiState);
-        Object derivedValue = composer.L();
-        if (stateChanged || derivedValue == E.l_2.a) {
+        // is replaced only when changed(uiState) is true.
+        boolean stateChanged = composer.changed(uiState);
+        Object derivedValue = composer.rememberedValue();
+        if (stateChanged || derivedValue == Composer.Companion.getEmpty()) {
             derivedValue = E.d_2.C(new app.ads.compose.CheckValueProvider(uiState, 1));
-            composer.f0(derivedValue);
+            composer.updateRememberedValue(derivedValue);
         }
         State derivedState = (State) derivedValue;
-        composer.q(false);
+        composer.endReplaceGroup();
         // uiState must not be null; its c field is read directly.
         status.ScanStatus status = uiState.state;
         status.ResultState flaggedStatus;
@@ -595,54 +599,54 @@ public abstract class ComposeComponents {
         C.M_2 cardElevation;
         // Elevation is 0 only when c is a q3.f_2. A null c gets 3.
         if (!(uiState.state instanceof status.IdleState)) {
-            composer.V(-1950593761);
+            composer.startReplaceGroup(-1950593761);
             cardElevation = C.f0_2.m(3, composer, 62);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V(-1725487682);
+            composer.startReplaceGroup(-1725487682);
             cardElevation = C.f0_2.m(0, composer, 62);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         C.f0_2.e(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), v.e_2.a(10), null, cardElevation,
                 M.b_2.c(1139560438, new app.ads.compose.StatusCardContent(expanded, uiState, statusFlag, progress, scanning, onAction,
                         arrowRotation, model, derivedState), composer),
                 composer, 24582, 4);
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ads.compose.ListScreenContent(model, scanning, uiState, progress, expanded, onAction, changed, 1);
+            scope.updateScope((Function2) new app.ads.compose.ListScreenContent(model, scanning, uiState, progress, expanded, onAction, changed, 1));
         }
     }
 
     public static final void ScanButton(float progress, boolean scanning, Modifier modifier, R3.a_2 onScanClick,
-            E.p_2 composer, int changed) {
-        composer.X(-84605542);
-        int dirty = changed | (composer.c(progress) ? 4 : 2) | (composer.g(scanning) ? 32 : 16)
-                | (composer.h(onScanClick) ? 2048 : 1024);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-84605542);
+        int dirty = changed | (composer.changed(progress) ? 4 : 2) | (composer.changed(scanning) ? 32 : 16)
+                | (composer.changedInstance(onScanClick) ? 2048 : 1024);
         // The modifier slot (bits 7–9) is not probed, so it must arrive as the low pick in
         // changed.
-        if ((dirty & 0x16db) == 1170 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             m.d_2.d(m.d_2.k(composer), 0.95F, 1.05F, m.d_2.j(m.d_2.m(1000, 0, m.z.a, 2), 2, 4), composer);
             long accentColor = ColorKt.Color(4282557941L);
             Alignment center = Alignment.Companion.getCenter();
             n0.F_2 outerBoxPolicy = q.o_2.e(center);
-            int outerKeyHash = composer.P_3;
-            E.k0_2 outerLocalMap = composer.m();
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = Q.a_2.d(composer, modifier);
             p0.n_2 nodeFactory = p0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.i_2.e;
             E.d_2.Q(composer, setMeasurePolicy, outerBoxPolicy);
             p0.h_2 setLocalMap = p0.i_2.d;
             E.d_2.Q(composer, setLocalMap, outerLocalMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), outerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 rC.l(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -650,60 +654,60 @@ public abstract class ComposeComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier canvasModifier = androidx.compose.foundation.layout.a_2
                     .c(androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
-            composer.V(-2010038971);
+            composer.startReplaceGroup(-2010038971);
             // Rebuilt only when progress (bits 1–3 == 4) or scanning (bits 4–6 == 32) drew the
             // high pick. accentColor is a constant and needs no key.
             int drawChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object drawValue = composer.L();
-            E.U_2 empty = E.l_2.a;
+            Object drawValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (drawChanged != 0 || drawValue == empty) {
                 drawValue = new app.ads.compose.ProgressArcDrawer(scanning, accentColor, progress);
-                composer.f0(drawValue);
+                composer.updateRememberedValue(drawValue);
             }
             R3.c_2 onDraw = (R3.c_2) drawValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             a.a_2.b(canvasModifier, onDraw, composer, 6);
-            composer.V(-2010014611);
+            composer.startReplaceGroup(-2010014611);
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object clickValue = composer.L();
+            Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == empty) {
                 clickValue = new ClickWrapper(2, onScanClick);
-                composer.f0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             R3.a_2 onClick = (R3.a_2) clickValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Here 6 puts 3 in the modifier slot, so PulsingButton does not probe it. dirty << 9 &
             // 0xe000 moves the scanning slot (bits 4–6) into bits 13–15, PulsingButton's slot for
             // active. The onClick slot is left at 0, so PulsingButton probes it itself.
             PulsingButton(modifier, 0L, 0L, 0L, scanning, onClick, composer, 6 | dirty << 9 & 0xe000);
             if (scanning) {
-                composer.V(2114152601);
+                composer.startReplaceGroup(2114152601);
                 RotatingRing(null, 0L, 0L, 0.0F, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(2114204433);
+                composer.startReplaceGroup(2114204433);
                 IdleRing(null, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             Modifier innerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             n0.F_2 innerBoxPolicy = q.o_2.e(center);
-            int innerKeyHash = composer.P_3;
-            E.k0_2 innerLocalMap = composer.m();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = Q.a_2.d(composer, innerModifier);
-            composer.Z();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             E.d_2.Q(composer, setMeasurePolicy, innerBoxPolicy);
             E.d_2.Q(composer, setLocalMap, innerLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 rC.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             E.d_2.Q(composer, setModifier, innerMaterialized);
             if (scanning) {
-                composer.V(1494442960);
+                composer.startReplaceGroup(1494442960);
                 A0_2.a(l0_2.l(R.drawable.ic_scan_shield, composer), null, androidx.compose.foundation.layout.c_2.j(companion, 72),
                         ColorKt.Color(4281622408L), composer, 3512, 0);
                 // The cast truncates toward zero. Example: 0.456 gives "45%", 0.999 gives "99%"
@@ -711,57 +715,57 @@ public abstract class ComposeComponents {
                 y1_2.b((int) (100 * progress) + "%", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                         new x0.A(ColorKt.Color(4284790262L), k4.b_2.W(16), null, 0L, 0L, 16777212), composer, 0, 1572864,
                         65534);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1495001084);
+                composer.startReplaceGroup(1495001084);
                 LoadingDots(accentColor, null, composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            // One q(true) for each Z() above: the inner box first, then the outer box.
-            composer.q(true);
-            composer.q(true);
+            // One endNode() for each startReusableNode() above: the inner box first, then the outer box.
+            composer.endNode();
+            composer.endNode();
         }
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ads.compose.ScanButtonRestart(progress, scanning, modifier, onScanClick, changed, 1);
+            scope.updateScope((Function2) new app.ads.compose.ScanButtonRestart(progress, scanning, modifier, onScanClick, changed, 1));
         }
     }
 
-    public static final void MainScreen(MainViewModel viewModel, AdViewModel adViewModel, E.p_2 composer,
+    public static final void MainScreen(MainViewModel viewModel, AdViewModel adViewModel, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(adViewModel, "adViewModel");
-        composer.X(1441949005);
+        composer.startRestartGroup(1441949005);
         MutableState uiState = E.d_2.u(viewModel.getState(), composer, 8);
-        composer.V(660341805);
-        Object itemsValue = composer.L();
-        if (itemsValue == E.l_2.a) {
+        composer.startReplaceGroup(660341805);
+        Object itemsValue = composer.rememberedValue();
+        if (itemsValue == Composer.Companion.getEmpty()) {
             // Created once. LinkedHashMap keeps the entries in insertion order.
             itemsValue = E.d_2.J(new LinkedHashMap<>(), E.U_2.r);
-            composer.f0(itemsValue);
+            composer.updateRememberedValue(itemsValue);
         }
         MutableState itemStates = (MutableState) itemsValue;
-        composer.q(false);
-        Context context = (Context) composer.k(app.viewtags.Q_2.b);
+        composer.endReplaceGroup();
+        Context context = (Context) composer.consume(app.viewtags.Q_2.b);
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2
                 .f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16);
         Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
         q.t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), horizontalCenter, composer, 48);
-        int keyHash = composer.P_3;
-        E.k0_2 localMap = composer.m();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = Q.a_2.d(composer, paddedModifier);
         p0.n_2 nodeFactory = p0.i_2.b;
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         E.d_2.Q(composer, p0.i_2.e, columnPolicy);
         E.d_2.Q(composer, p0.i_2.d, localMap);
         p0.h_2 setKeyHash = p0.i_2.f;
-        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             rC.l(keyHash, composer, keyHash, setKeyHash);
         }
         E.d_2.Q(composer, p0.i_2.c, materialized);
@@ -773,161 +777,161 @@ public abstract class ComposeComponents {
         // listState and itemSpacing are used as given.
         ConfigurableField(24582, 236, composer, null, listModifier,
                 new app.ads.compose.MainScreenContent2(uiState, viewModel, itemStates, adViewModel, 1), null, itemSpacing, null, listState, false);
-        composer.q(true);
-        q0_2 scope = composer.u();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ads.compose.AdDialogActions(viewModel, adViewModel, changed, 1);
+            scope.updateScope((Function2) new app.ads.compose.AdDialogActions(viewModel, adViewModel, changed, 1));
         }
     }
 
     public static final void SelectionSettings(Modifier modifier, app.settings.SettingsOptions options, app.theme.AppTheme firstSelection,
-            String secondSelection, SettingChoiceCallback onFirstSelected, SettingChoiceCallback onSecondSelected, E.p_2 composer, int changed) {
-        composer.X(-1486542939);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(firstSelection) ? 256 : 128)
-                | (composer.f(secondSelection) ? 2048 : 1024) | (composer.h(onFirstSelected) ? 16384 : 8192)
-                | (composer.h(onSecondSelected) ? 131072 : 65536);
+            String secondSelection, SettingChoiceCallback onFirstSelected, SettingChoiceCallback onSecondSelected, Composer composer, int changed) {
+        composer.startRestartGroup(-1486542939);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(firstSelection) ? 256 : 128)
+                | (composer.changed(secondSelection) ? 2048 : 1024) | (composer.changedInstance(onFirstSelected) ? 16384 : 8192)
+                | (composer.changedInstance(onSecondSelected) ? 131072 : 65536);
         // The options slot (bits 4–6) is not probed, so it must arrive as the low pick in changed.
         // The other five slots are probed here.
-        if ((0x5b6db & dirty) == 74898 && composer.C()) {
-            composer.Q();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(658654869);
-            Object firstDialogValue = composer.L();
-            E.U_2 empty = E.l_2.a;
+            composer.startReplaceGroup(658654869);
+            Object firstDialogValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             E.U_2 equalityPolicy = E.U_2.r;
             if (firstDialogValue == empty) {
                 // Both dialog flags start as FALSE and are created only while the slot is still
                 // empty.
                 firstDialogValue = E.d_2.J(Boolean.FALSE, equalityPolicy);
-                composer.f0(firstDialogValue);
+                composer.updateRememberedValue(firstDialogValue);
             }
             MutableState firstDialogVisible = (MutableState) firstDialogValue;
-            composer.q(false);
-            composer.V(658656949);
-            Object secondDialogValue = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(658656949);
+            Object secondDialogValue = composer.rememberedValue();
             if (secondDialogValue == empty) {
                 secondDialogValue = E.d_2.J(Boolean.FALSE, equalityPolicy);
-                composer.f0(secondDialogValue);
+                composer.updateRememberedValue(secondDialogValue);
             }
             MutableState secondDialogVisible = (MutableState) secondDialogValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // With changed 0, every slot is probed. 254 = 0xFE makes state, padding and
             // arrangement take their defaults.
             ConfigurableField(0, 254, composer, null,
-                    androidx.compose.foundation.a_2.a(modifier, ((C.X_2) composer.k(C.Z_2.a)).p, RectangleShapeKt.getRectangleShape()),
+                    androidx.compose.foundation.a_2.a(modifier, ((C.X_2) composer.consume(C.Z_2.a)).p, RectangleShapeKt.getRectangleShape()),
                     new SettingsList(options, secondSelection, secondDialogVisible, firstSelection, firstDialogVisible),
                     null, null, null, null, false);
-            composer.V(658680776);
+            composer.startReplaceGroup(658680776);
             if ((Boolean) firstDialogVisible.getValue()) {
                 String title = n1.c_2.o(R.string.settings_theme, composer);
                 List firstOptions = options.themeOptions;
-                composer.V(658689006);
-                Object dismissValue = composer.L();
+                composer.startReplaceGroup(658689006);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     // Needs no key: the state object it captures is created once and is the same
                     // on every pass.
                     dismissValue = new app.ads.compose.DropdownStateSetter(firstDialogVisible, 7);
-                    composer.f0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 R3.a_2 onDismiss = (R3.a_2) dismissValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 SelectionDialog(title, firstOptions, firstSelection, onFirstSelected, onDismiss, composer,
                         dirty & 0x380 | 0x6040 | dirty >> 3 & 0x1c00);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if ((Boolean) secondDialogVisible.getValue()) {
                 String title = n1.c_2.o(R.string.settings_language, composer);
                 List secondOptions = options.keyOptions;
-                composer.V(658699569);
-                Object dismissValue = composer.L();
+                composer.startReplaceGroup(658699569);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new app.ads.compose.DropdownStateSetter(secondDialogVisible, 8);
-                    composer.f0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 R3.a_2 onDismiss = (R3.a_2) dismissValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 SelectionDialog(title, secondOptions, secondSelection, onSecondSelected, onDismiss, composer,
                         dirty >> 3 & 0x380 | 0x6040 | dirty >> 6 & 0x1c00);
             }
         }
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectionSettingsRestart(modifier, options, firstSelection, secondSelection, onFirstSelected, onSecondSelected,
-                    changed);
+            scope.updateScope((Function2) new SelectionSettingsRestart(modifier, options, firstSelection, secondSelection, onFirstSelected, onSecondSelected,
+                    changed));
         }
     }
 
     public static final void SelectionDialog(String title, List options, Object selected, R3.c_2 onSelect,
-            R3.a_2 onDismiss, E.p_2 composer, int changed) {
-        composer.X(-1195013200);
+            R3.a_2 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1195013200);
         C.p_2.a(onDismiss, PickerComposables.a, null, M.b_2.c(-573547526, new PickerDismissButton(onDismiss, 1), composer),
                 M.b_2.c(-1978739204, new PickerTitle(title, 1), composer),
                 M.b_2.c(1613632253, new PickerOptions(options, selected, onSelect, onDismiss), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 12 & 0xe | 0x1b0c30, 16276);
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectionDialogRestart(title, options, selected, onSelect, onDismiss, changed);
+            scope.updateScope((Function2) new SelectionDialogRestart(title, options, selected, onSelect, onDismiss, changed));
         }
     }
 
-    public static final void SettingsScreen(NavHostController navController, E.p_2 composer, int changed) {
-        composer.X(1452534670);
-        composer.W(1890788296);
+    public static final void SettingsScreen(NavHostController navController, Composer composer, int changed) {
+        composer.startRestartGroup(1452534670);
+        composer.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // Fails at once rather than building a view model without an owner.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
-        composer.W(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get CreationExtras.Empty.INSTANCE as extras.
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         androidx.lifecycle.ViewModel createdViewModel = n1.c_2.q(SettingsViewModel.class, storeOwner, viewModelFactory,
                 creationExtras, composer);
-        composer.q(false);
-        composer.q(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         SettingsViewModel model = (SettingsViewModel) createdViewModel;
         MutableState themeState = E.d_2.u(model.theme, composer, 8);
         MutableState languageState = E.d_2.u(model.language, composer, 8);
         MutableState optionsState = E.d_2.u(model.options, composer, 8);
-        Context context = (Context) composer.k(app.viewtags.Q_2.b);
+        Context context = (Context) composer.consume(app.viewtags.Q_2.b);
         n1_2.b(null, M.b_2.c(900870218, new SettingsTopBar(navController, 2), composer), null, null, null, 0, 0L, 0L, null,
                 M.b_2.c(-768681569,
                         new SettingsScreenContent(themeState, languageState, optionsState, model, context),
                         composer),
                 composer, 805306416, 509);
-        q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(navController, model, changed, 2);
+            scope.updateScope((Function2) new SettingsScreenRestart(navController, model, changed, 2));
         }
     }
 
     /**
-     * Starts and ends its own node, so callers must not add a q(true) for it.
+     * Starts and ends its own node, so callers must not add an endNode() for it.
      */
-    public static final void LayoutColumn(E.p_2 composer, Modifier modifier) {
+    public static final void LayoutColumn(Composer composer, Modifier modifier) {
         q.n_2 spacerPolicy = q.n_2.c;
-        int keyHash = composer.P_3;
+        int keyHash = composer.getCompoundKeyHash();
         Modifier materialized = Q.a_2.d(composer, modifier);
-        E.k0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         p0.n_2 nodeFactory = p0.i_2.b;
-        o3.b_2 applier = composer.a;
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(nodeFactory);
+        Applier<?> applier = composer.getApplier();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         E.d_2.Q(composer, p0.i_2.e, spacerPolicy);
         E.d_2.Q(composer, p0.i_2.d, localMap);
         E.d_2.Q(composer, p0.i_2.c, materialized);
         p0.h_2 setKeyHash = p0.i_2.f;
-        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             rC.l(keyHash, composer, keyHash, setKeyHash);
         }
-        composer.q(true);
+        composer.endNode();
     }
 
     // Rounds the value up to the next whole number.
@@ -1025,14 +1029,14 @@ public abstract class ComposeComponents {
         return kotlin.sequences.SequencesKt.generateSequence(destination, p1.b_2.v);
     }
 
-    public static final k0_2 rememberScrollState(E.p_2 composer) {
+    public static final k0_2 rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         A2.d_2 saver = k0_2.u;
-        boolean initialChanged = composer.d(0);
-        Object initValue = composer.L();
-        if (initialChanged || initValue == E.l_2.a) {
+        boolean initialChanged = composer.changed(0);
+        Object initValue = composer.rememberedValue();
+        if (initialChanged || initValue == Composer.Companion.getEmpty()) {
             initValue = new U_2(0, 2);
-            composer.f0(initValue);
+            composer.updateRememberedValue(initValue);
         }
         return (k0_2) k4.b_2.o0(inputs, saver, (R3.a_2) initValue, composer, 0, 4);
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ads.compose.MainActionHandler;
@@ -29,7 +30,7 @@ public final class MainTopBarCall implements R3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeComponents.MainTopBar(modifier, firstAction, secondAction, menu, thirdAction, (E.p_2) composerArg,
+        ComposeComponents.MainTopBar(modifier, firstAction, secondAction, menu, thirdAction, (Composer) composerArg,
                 E.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A picker's dismiss button (id 1): closes it without a choice.
  */
@@ -14,7 +16,7 @@ public final class PickerDismissButton implements R3.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        com.privenex.roxsecurity.settings.presentation.SettingsViewsKt.DismissButton(onDismiss, (E.p_2) composer, 0);
+        com.privenex.roxsecurity.settings.presentation.SettingsViewsKt.DismissButton(onDismiss, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 import com.privenex.roxsecurity.settings.presentation.SettingsViewsKt;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class PickerOptions implements R3.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        SettingsViewsKt.OptionList(options, selected, onSelect, onDismiss, (E.p_2) composer, 0);
+        SettingsViewsKt.OptionList(options, selected, onSelect, onDismiss, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

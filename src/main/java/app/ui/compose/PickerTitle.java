@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A picker's title (id 1).
  */
@@ -14,8 +16,8 @@ public final class PickerTitle implements R3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changed) {
-        E.p_2 composer = (E.p_2) composerArg;
-        C.y1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((C.B1_2) composer.k(C.C1_2.a)).j, composer, 0, 0, 65534);
+        Composer composer = (Composer) composerArg;
+        C.y1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((C.B1_2) composer.consume(C.C1_2.a)).j, composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 /**
@@ -27,7 +29,7 @@ public final class SelectionDialogRestart implements R3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeComponents.SelectionDialog(title, options, selected, onSelect, onDismiss, (E.p_2) composerArg, E.d_2.T(changed | 1));
+        ComposeComponents.SelectionDialog(title, options, selected, onSelect, onDismiss, (Composer) composerArg, E.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.settings.SettingsOptions;
@@ -33,7 +34,7 @@ public final class SelectionSettingsRestart implements R3.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeComponents.SelectionSettings(modifier, options, firstSelection, secondSelection, onFirstSelected, onSecondSelected,
-                (E.p_2) composerArg, E.d_2.T(changed | 1));
+                (Composer) composerArg, E.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -25,7 +26,7 @@ public final class SettingsItemRestart implements R3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeComponents.SettingsItem(title, summary, onClick, modifier, (E.p_2) composerArg, E.d_2.T(changed | 1));
+        ComposeComponents.SettingsItem(title, summary, onClick, modifier, (Composer) composerArg, E.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

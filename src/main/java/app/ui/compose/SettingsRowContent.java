@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -20,19 +21,19 @@ public final class SettingsRowContent implements R3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.Q();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 16);
         q.t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         ComposeScreensKt.node(composer, columnPolicy, columnModifier);
-        C.B1_2 typography = (C.B1_2) composer.k(C.C1_2.a);
+        C.B1_2 typography = (C.B1_2) composer.consume(C.C1_2.a);
         C.y1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65534);
         C.y1_2.b(summary, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65534);
-        composer.q(true);
+        composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

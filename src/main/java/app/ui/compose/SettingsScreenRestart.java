@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
@@ -24,7 +25,7 @@ public final class SettingsScreenRestart implements R3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeComponents.SettingsScreen(navController, (E.p_2) composerArg, E.d_2.T(changed | 1));
+        ComposeComponents.SettingsScreen(navController, (Composer) composerArg, E.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

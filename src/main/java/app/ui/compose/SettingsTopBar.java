@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 /**
@@ -16,7 +17,7 @@ public final class SettingsTopBar implements R3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changed) {
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         com.privenex.roxsecurity.settings.presentation.SettingsViewsKt.BackTopBar(navController,
                 n1.c_2.o(com.privenex.roxsecurity.R.string.menu_settings, composer), composer, 0);
         return kotlin.Unit.INSTANCE;

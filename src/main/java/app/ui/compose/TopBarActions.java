@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ads.compose.DropdownStateSetter;
 import app.ads.compose.MenuItemsContent;
@@ -25,38 +26,38 @@ public final class TopBarActions implements R3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.Q();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         C.f0_2.g(thirdAction, null, false, null, null, TopBarComposables.b, composer, 196608, 30);
-        composer.V(-1123449470);
-        Object remembered = composer.L();
-        E.U_2 empty = E.l_2.a;
+        composer.startReplaceGroup(-1123449470);
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = E.d_2.J(Boolean.FALSE, E.U_2.r);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableState showOverflow = (MutableState) remembered;
-        composer.q(false);
-        composer.V(-1123446075);
-        Object open = composer.L();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1123446075);
+        Object open = composer.rememberedValue();
         if (open == empty) {
             open = new DropdownStateSetter(showOverflow, 5);
-            composer.f0(open);
+            composer.updateRememberedValue(open);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         C.f0_2.g((R3.a_2) open, null, false, null, null, ThemeTokens.warningKey, composer, 196608, 30);
-        composer.V(-1123441853);
-        Object close = composer.L();
+        composer.startReplaceGroup(-1123441853);
+        Object close = composer.rememberedValue();
         if (close == empty) {
             close = new DropdownStateSetter(showOverflow, 6);
-            composer.f0(close);
+            composer.updateRememberedValue(close);
         }
         R3.a_2 onDismiss = (R3.a_2) close;
-        composer.q(false);
+        composer.endReplaceGroup();
         C.f0_2.c((Boolean) showOverflow.getValue(), onDismiss, null, 0L, null, null,
                 M.b_2.c(-1589215304, new MenuItemsContent(firstAction, onDismiss, menu, secondAction, null, null, 2), composer), composer, 1572912);
         return kotlin.Unit.INSTANCE;

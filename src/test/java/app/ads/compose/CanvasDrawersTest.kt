@@ -33,7 +33,7 @@ class CanvasDrawersTest {
     private fun draw(drawer: @Composable (Composer) -> R3.c_2): Bitmap {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            val composer = E.p_2.of(currentComposer)
+            val composer = currentComposer
             a.a_2.b(Modifier.size(100.dp), drawer(composer), composer, 0)
         }
         shadowOf(getMainLooper()).idle()

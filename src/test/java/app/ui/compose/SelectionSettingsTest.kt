@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** First-commit Java composed through the wrapper composer: a click flips its remembered state and it recomposes. */
+/** First-commit Java composed through the real composer: a click flips its remembered state and it recomposes. */
 @RunWith(RobolectricTestRunner::class)
 class SelectionSettingsTest {
     @get:Rule val rule = createComposeRule()
@@ -26,7 +26,7 @@ class SelectionSettingsTest {
         val pick = object : SettingChoiceCallback { override fun k(a: Any?) = kotlin.Unit }
         rule.setContent {
             ComposeComponents.SelectionSettings(Modifier, options, AppTheme.LIGHT, "en", pick, pick,
-                E.p_2.of(currentComposer), 0)
+                currentComposer, 0)
         }
         rule.onNode(isDialog()).assertDoesNotExist()
         rule.onNodeWithText("Theme").performClick()

@@ -24,7 +24,7 @@ fun MainApp(settings: ThemeState, dispatcherProvider: Any?, activity: MainActivi
   val state by activity.settings!!.state.collectAsState(settings)
   val dark = state.theme == AppTheme.DARK
   @Suppress("UNCHECKED_CAST")
-  val localAppColors = LocalAppColors.appColors.a as ProvidableCompositionLocal<AppColors>
+  val localAppColors = LocalAppColors.appColors as ProvidableCompositionLocal<AppColors>
   MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) {
     CompositionLocalProvider(localAppColors provides if (dark) AppColors.DARK else AppColors.LIGHT) {
       val navController = rememberNavController()

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class rC {
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash), after its check. */
-    public static void l(int hash, E.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void l(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
