@@ -1,14 +1,16 @@
 // Shrunk name R8 gave restart lambdas; here (id 1) LazyLayout's: the runtime calls it to recompose ComposeComponents.LazyList.
 package C;
 
-public final class D0_2 implements R3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class D0_2 implements Function2 {
     private final kotlin.reflect.KProperty0 items;
     private final androidx.compose.ui.Modifier modifier;
     private final s.x_2 state;
-    private final R3.e_2 measurePolicy;
+    private final Function2 measurePolicy;
     private final int changed;
 
-    public D0_2(kotlin.reflect.KProperty0 items, androidx.compose.ui.Modifier modifier, s.x_2 state, R3.e_2 measurePolicy, int changed, int id) {
+    public D0_2(kotlin.reflect.KProperty0 items, androidx.compose.ui.Modifier modifier, s.x_2 state, Function2 measurePolicy, int changed, int id) {
         this.items = items;
         this.modifier = modifier;
         this.state = state;
@@ -16,7 +18,7 @@ public final class D0_2 implements R3.e_2 {
         this.changed = changed;
     }
 
-    @Override public Object i(Object composer, Object changed) {
+    @Override public Object invoke(Object composer, Object changed) {
         app.ui.compose.ComposeComponents.LazyList(items, modifier, state, measurePolicy, (androidx.compose.runtime.Composer) composer, E.d_2.T(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

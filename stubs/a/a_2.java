@@ -9,18 +9,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static void b(androidx.compose.ui.Modifier modifier, R3.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(androidx.compose.ui.Modifier modifier, Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, new Draw(onDraw), composer, changed);
     }
 
     public static d0.f_2 B() { return new d0.f_2(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE)); }
 
     private static final class Draw implements Function1<DrawScope, Unit> {
-        private final R3.c_2 f;
+        private final Function1 f;
 
-        Draw(R3.c_2 f) { this.f = f; }
+        Draw(Function1 f) { this.f = f; }
 
-        @Override public Unit invoke(DrawScope scope) { f.k(new Z.d_2(scope)); return Unit.INSTANCE; }
+        @Override public Unit invoke(DrawScope scope) { f.invoke(new Z.d_2(scope)); return Unit.INSTANCE; }
         @Override public boolean equals(Object o) { return o instanceof Draw && ((Draw) o).f.equals(f); }
         @Override public int hashCode() { return f.hashCode(); }
     }

@@ -11,6 +11,8 @@ import app.ui.compose.ComposeScreensKt;
 
 import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import model.ItemProvider;
 
 /**
@@ -29,8 +31,8 @@ public final class AdViewKt {
         C.y1_2.b(nativeAd.body, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, typography.l, composer, 0, 0, 55294);
         composer.endNode();
         // Clicks on an ad are the ad SDK's to handle; the stand-in's placeholder leads nowhere.
-        C.f0_2.a((R3.a_2) () -> kotlin.Unit.INSTANCE, null, false, null, null, null, null, null, null,
-                M.b_2.c(-1408493630, (R3.f_2) (scope, buttonComposer, buttonChanged) -> {
+        C.f0_2.a((Function0) () -> kotlin.Unit.INSTANCE, null, false, null, null, null, null, null, null,
+                M.b_2.c(-1408493630, (Function3) (scope, buttonComposer, buttonChanged) -> {
                     C.y1_2.b(nativeAd.callToAction, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.j, (Composer) buttonComposer, 0, 0,
                             65534);
                     return kotlin.Unit.INSTANCE;

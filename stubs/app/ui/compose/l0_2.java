@@ -4,14 +4,15 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class l0_2 {
     // androidx.compose.foundation.lazy.LazyListKt (d = LazyList, reverseLayout false, vertical; the content gets its scope as r.e_2).
     public static void d(int changed, int changed1, androidx.compose.runtime.Composer composer, Alignment.Horizontal alignment, Modifier modifier,
-            R3.c_2 content, o.n_2 fling, Arrangement.Vertical arrangement, q.J_2 padding, r.t_2 state, boolean userScrollEnabled) {
+            Function1 content, o.n_2 fling, Arrangement.Vertical arrangement, q.J_2 padding, r.t_2 state, boolean userScrollEnabled) {
         androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, state.r, padding.r, false, true, fling.r, userScrollEnabled,
                 0, alignment, arrangement, null, null,
-                scope -> { content.k(new r.e_2(scope)); return kotlin.Unit.INSTANCE; }, composer, changed, changed1, 3200);
+                scope -> { content.invoke(new r.e_2(scope)); return kotlin.Unit.INSTANCE; }, composer, changed, changed1, 3200);
     }
 
     // androidx.compose.ui.res.PainterResources_androidKt (l = painterResource).

@@ -11,12 +11,13 @@ import app.ui.compose.TopBarNavigation;
 
 import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the home_screen destination: a Scaffold with the top bar (settings button; overflow
  * menu with whitelist, rate and about) over the home list of the chosen theme.
  */
-public final class HomeScreenLambda implements R3.g_2 {
+public final class HomeScreenLambda implements Function4 {
     public final NavHostController navController;
     public final MainViewModel viewModel;
     public final AdViewModel adViewModel;
@@ -30,7 +31,7 @@ public final class HomeScreenLambda implements R3.g_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 import app.ui.compose.ComposeComponents;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the other destinations: id 0 the about screen, 1 the settings screen, 2 the
  * whitelist.
  */
-public final class ScreenLambda implements R3.g_2 {
+public final class ScreenLambda implements Function4 {
     public final int id;
     public final NavHostController navController;
 
@@ -19,7 +20,7 @@ public final class ScreenLambda implements R3.g_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         if (id == 0) {

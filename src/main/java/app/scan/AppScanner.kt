@@ -87,6 +87,6 @@ abstract class AppScanner(
     }
 
     fun reportProgress(progress: Float) {
-        progressListener?.k(progress)
+        progressListener?.invoke(progress)
     }
 }

@@ -14,6 +14,7 @@ import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import model.ItemProvider;
 import theme.AppColors;
 import theme.LocalAppColors;
@@ -23,7 +24,7 @@ import theme.LocalAppColors;
  * build that card only when the ads list is non-empty. Kind 1 nests a kind 0 and the default nests
  * a kind 2, passing the collected ads state as adsState.
  */
-public final class AdCardContent implements R3.f_2 {
+public final class AdCardContent implements Function3 {
     public final int kind;
     public final AdViewModel viewModel;
     public final MutableState adsState;
@@ -39,7 +40,7 @@ public final class AdCardContent implements R3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Any kind other than 0, 1 or 2 runs the default body.
         switch (kind) {
             case 0:

@@ -5,7 +5,7 @@ import com.privenex.roxsecurity.main.presentation.MainViewModel;
 import E.d_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import R3.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeScreensKt;
 import app.ui.compose.ComposeComponents;
@@ -14,7 +14,7 @@ import app.ui.compose.ComposeComponents;
  * classId 0 renders ComposeScreensKt.AdSection and any other value renders
  * ComposeComponents.AdSection. Both get the same view models and the same flags argument.
  */
-public final class AdDialogActions implements e_2 {
+public final class AdDialogActions implements Function2 {
     public final int classId;
     public final AdViewModel adViewModel;
     public final MainViewModel viewModel;
@@ -28,8 +28,8 @@ public final class AdDialogActions implements e_2 {
         this.adViewModel = adViewModel;
     }
 
-    @Override // R3.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.classId) {

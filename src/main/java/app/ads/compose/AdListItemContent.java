@@ -12,12 +12,13 @@ import java.util.Map;
 import app.scan.AppScanner;
 import app.ui.compose.ComposeComponents;
 import app.ui.compose.ComposeScreensKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The two kinds differ only in the startReplaceGroup constant, the ToggleCallback kind and which ExpandableSection
  * runs: ComposeScreensKt for 0, ComposeComponents otherwise.
  */
-public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> implements R3.g_2 {
+public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final MutableState checkedState;
@@ -35,7 +36,7 @@ public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
-import R3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import app.results.ScanResult;
@@ -16,7 +16,7 @@ import com.privenex.roxsecurity.main.presentation.MainViewModel;
  * same order: settings, launch, store, uninstall and the package task. Keep the two halves
  * identical.
  */
-public final class AppActions implements a_2 {
+public final class AppActions implements Function0 {
     public final int classId;
     public final ScanResult app;
     public final MainViewModel viewModel;
@@ -27,8 +27,8 @@ public final class AppActions implements a_2 {
         this.app = scanResult;
     }
 
-    @Override // R3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 MainViewModel viewModel = this.viewModel;

@@ -5,11 +5,12 @@ import android.graphics.RectF;
 import androidx.compose.ui.graphics.Color;
 
 import com.google.android.gms.internal.ads.rC;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws two faint rings and a wedge that rotates by angle.
  */
-public final class ArcCanvasDrawer implements R3.c_2 {
+public final class ArcCanvasDrawer implements Function1 {
     public final m.F_2 angle;
     public final long arcColor;
     public final float alpha;
@@ -23,7 +24,7 @@ public final class ArcCanvasDrawer implements R3.c_2 {
     }
 
     @Override
-    public final Object k(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         try {
             long arcColor = this.arcColor;
             Z.d_2 canvas = (Z.d_2) drawScope;

@@ -4,21 +4,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose.ComposeComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls PulsingIndicator again with the captured arguments. Only the changed flags are recomputed.
  */
-public final class ButtonContent implements R3.e_2 {
+public final class ButtonContent implements Function2 {
     public final Modifier modifier;
     public final long startColor;
     public final long endColor;
     public final long contentColor;
     public final boolean enabled;
-    public final R3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
     public ButtonContent(Modifier modifier, long startColor,
-                         long endColor, long contentColor, boolean enabled, R3.a_2 onClick, int changed) {
+                         long endColor, long contentColor, boolean enabled, Function0 onClick, int changed) {
         this.modifier = modifier;
         this.startColor = startColor;
         this.endColor = endColor;
@@ -29,10 +31,10 @@ public final class ButtonContent implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        R3.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The low bit is forced on before E.d_2.T. Example: changed 6 becomes 7.
         int updatedFlags = E.d_2.T(changed | 1);

@@ -3,14 +3,14 @@ package app.ads.compose;
 import E.d_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import R3.e_2;
+import kotlin.jvm.functions.Function2;
 import app.scan.AppScanner;
 import app.ui.compose.ComposeScreensKt;
 
 /**
  * classId 0 draws the header for the AppScanner and any other value draws its results.
  */
-public final class CheckActions implements e_2 {
+public final class CheckActions implements Function2 {
     public final int classId;
     public final AppScanner check;
 
@@ -19,8 +19,8 @@ public final class CheckActions implements e_2 {
         this.check = appScanner;
     }
 
-    @Override // R3.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.classId) {

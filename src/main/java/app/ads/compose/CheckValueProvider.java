@@ -1,13 +1,13 @@
 package app.ads.compose;
 
-import R3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.AppScanner;
 
 /**
  * Both branches return the same scanner's results, so classId does not change the value returned.
  */
-public final class CheckValueProvider implements a_2 {
+public final class CheckValueProvider implements Function0 {
     public final int classId;
     public final AppScanner check;
 
@@ -16,8 +16,8 @@ public final class CheckValueProvider implements a_2 {
         this.check = appScanner;
     }
 
-    @Override // R3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 AppScanner check = this.check;

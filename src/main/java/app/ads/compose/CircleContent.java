@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose.ComposeComponents;
+import kotlin.jvm.functions.Function2;
 
 /**
  * changed is accepted but not stored. The call always uses E.d_2.T(1) with the stored modifier,
  * colours and stroke width.
  */
-public final class CircleContent implements R3.e_2 {
+public final class CircleContent implements Function2 {
     public final long color;
     public final Modifier.Companion modifier;
     public final long background;
@@ -25,7 +26,7 @@ public final class CircleContent implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = E.d_2.T(1);

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.privenex.roxsecurity.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies with a receiver (a button's RowScope or a list's item scope) that capture
  * nothing, one instance per id (ThemeTokens and StatusTokens wrap them): the scan header's
  * button labels, the usage-access button label and the home list's footer.
  */
-public final class ColorRole implements R3.f_2 {
+public final class ColorRole implements Function3 {
     // Dark screens: the scan button label, the stop button label and the list footer.
     public static final ColorRole scanContent = new ColorRole(0);
     public static final ColorRole checkContent = new ColorRole(1);
@@ -31,7 +32,7 @@ public final class ColorRole implements R3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

@@ -3,30 +3,30 @@ package app.ads.compose;
 import E.d_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import R3.a_2;
-import R3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeComponents;
 import app.ui.compose.ComposeScreensKt;
 
 /**
- * Renders an app actions menu. onDismissRequest may be any a_2, but the five action callbacks are
+ * Renders an app actions menu. onDismissRequest may be any Function0, but the five action callbacks are
  * cast to AppActions in both branches, so each must be an AppActions instance.
  */
-public final class DismissDialogContent implements e_2 {
+public final class DismissDialogContent implements Function2 {
     public final int classId;
     public final boolean expanded;
-    public final a_2 onDismissRequest;
-    public final a_2 onOpenSettings;
-    public final a_2 onLaunch;
-    public final a_2 onOpenStore;
-    public final a_2 onUninstall;
-    public final a_2 onPackageTask;
+    public final Function0 onDismissRequest;
+    public final Function0 onOpenSettings;
+    public final Function0 onLaunch;
+    public final Function0 onOpenStore;
+    public final Function0 onUninstall;
+    public final Function0 onPackageTask;
 
     /**
      * The int before classId is not stored.
      */
-    public DismissDialogContent(boolean expanded, a_2 onDismissRequest, a_2 onOpenSettings, a_2 onLaunch, a_2 onOpenStore, a_2 onUninstall, a_2 onPackageTask, int ignored, int classId) {
+    public DismissDialogContent(boolean expanded, Function0 onDismissRequest, Function0 onOpenSettings, Function0 onLaunch, Function0 onOpenStore, Function0 onUninstall, Function0 onPackageTask, int ignored, int classId) {
         this.classId = classId;
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
@@ -37,15 +37,15 @@ public final class DismissDialogContent implements e_2 {
         this.onPackageTask = onPackageTask;
     }
 
-    @Override // R3.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         // classId 0 uses the ComposeScreensKt menu and any other value uses the ComposeComponents
         // menu. Both get identical arguments.
         switch (this.classId) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                a_2 onDismissRequest = this.onDismissRequest;
+                Function0 onDismissRequest = this.onDismissRequest;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 // These casts run at render time, not at construction. A callback of another type
                 // throws then, while a null passes the cast.
@@ -60,7 +60,7 @@ public final class DismissDialogContent implements e_2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                a_2 onDismissRequest2 = this.onDismissRequest;
+                Function0 onDismissRequest2 = this.onDismissRequest;
                 Intrinsics.checkNotNullParameter(onDismissRequest2, "$onDismissRequest");
                 AppActions openSettings2 = (AppActions) this.onOpenSettings;
                 AppActions launch2 = (AppActions) this.onLaunch;

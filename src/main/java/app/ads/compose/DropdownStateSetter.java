@@ -2,7 +2,7 @@ package app.ads.compose;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import R3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * drive a dropdown, 4 the add-apps dialog, 5 and 6 the overflow, 8 and 9 the language dialog, and
  * 7 and the default the theme dialog.
  */
-public final class DropdownStateSetter implements a_2 {
+public final class DropdownStateSetter implements Function0 {
     public final int classId;
     public final MutableState state;
 
@@ -19,8 +19,8 @@ public final class DropdownStateSetter implements a_2 {
         this.state = stateHolder;
     }
 
-    @Override // R3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         // Ids 0, 2, 5, 9 and the default set true. Ids 1, 3, 4, 6, 7 and 8 set false. There is no
         // even/odd rule, so check this table before reusing an id.
         switch (this.classId) {

@@ -5,12 +5,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import com.privenex.roxsecurity.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The arrow inside a dark scan card's expand button, turned by the animated rotation (0 closed,
  * 180 open).
  */
-public final class ExpandIconContent implements R3.e_2 {
+public final class ExpandIconContent implements Function2 {
     public final int id;
     public final boolean expanded;
     public final State rotation;
@@ -22,7 +23,7 @@ public final class ExpandIconContent implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {

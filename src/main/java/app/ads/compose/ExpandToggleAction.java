@@ -1,9 +1,11 @@
 package app.ads.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The arrow button of a scan card: flips the card's expanded flag.
  */
-public final class ExpandToggleAction implements R3.a_2 {
+public final class ExpandToggleAction implements Function0 {
     public final int id;
     public final ToggleCallback onToggle;
     public final boolean expanded;
@@ -15,8 +17,8 @@ public final class ExpandToggleAction implements R3.a_2 {
     }
 
     @Override
-    public final Object c() {
-        onToggle.k(!expanded);
+    public final Object invoke() {
+        onToggle.invoke(!expanded);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.ads.compose;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw lambda of IdleRing (id 2): two opposite quarter arcs whose start follows rotation, so
  * the ring turns slowly while the scan button waits.
  */
-public final class IdleRingDrawer implements R3.c_2 {
+public final class IdleRingDrawer implements Function1 {
     public final int id;
     public final m.F_2 rotation;
 
@@ -16,7 +17,7 @@ public final class IdleRingDrawer implements R3.c_2 {
     }
 
     @Override
-    public final Object k(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         Z.d_2 canvas = (Z.d_2) drawScope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float degrees = ((Number) rotation.p.getValue()).floatValue();

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose.ComposeComponents;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of IdleRing with the captured modifier and the caller's changed, low bit forced on.
  */
-public final class IdleRingRestart implements R3.e_2 {
+public final class IdleRingRestart implements Function2 {
     public final int id;
     public final Modifier modifier;
     public final int changed;
@@ -20,7 +21,7 @@ public final class IdleRingRestart implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeComponents.IdleRing(modifier, (Composer) composerArg, E.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;

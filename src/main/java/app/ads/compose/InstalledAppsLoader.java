@@ -10,12 +10,13 @@ import com.privenex.roxsecurity.main.presentation.WhitelistViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists user-installed apps that are not already in whitelistedApps, sorted by label, and hands
  * them to availableApps.
  */
-public final class InstalledAppsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements R3.e_2 {
+public final class InstalledAppsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final WhitelistViewModel viewModel;
 
     public InstalledAppsLoader(WhitelistViewModel viewModel, kotlin.coroutines.Continuation completion) {
@@ -73,7 +74,7 @@ public final class InstalledAppsLoader extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         InstalledAppsLoader loader = (InstalledAppsLoader) create(scope, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

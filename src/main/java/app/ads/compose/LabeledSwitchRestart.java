@@ -3,12 +3,13 @@ package app.ads.compose;
 import androidx.compose.runtime.Composer;
 
 import app.ui.compose.ComposeComponents;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of LabeledSwitch with the captured arguments and the caller's changed, low bit forced
  * on.
  */
-public final class LabeledSwitchRestart implements R3.e_2 {
+public final class LabeledSwitchRestart implements Function2 {
     public final int id;
     public final String label;
     public final boolean checked;
@@ -24,7 +25,7 @@ public final class LabeledSwitchRestart implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeComponents.LabeledSwitch(label, checked, onCheckedChange, (Composer) composerArg, E.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;

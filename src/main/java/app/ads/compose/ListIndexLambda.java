@@ -1,11 +1,12 @@
 package app.ads.compose;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All four kinds behave the same: unbox the index, call get, return null.
  */
-public final class ListIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements R3.c_2 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class ListIndexLambda extends kotlin.jvm.internal.Lambda<Object> im
 
     // Reads the item at the given index and supplies no value for it
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         switch (kind) {
             case 0:
                 {

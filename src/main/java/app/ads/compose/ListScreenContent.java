@@ -3,8 +3,8 @@ package app.ads.compose;
 import E.d_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import R3.c_2;
-import R3.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.AppScanner;
 import app.ui.compose.ComposeComponents;
@@ -13,18 +13,18 @@ import com.privenex.roxsecurity.main.presentation.MainViewModel;
 
 /**
  * Renders one check list row. classId 0 uses ComposeScreensKt.CheckListItem and any other value
- * uses ComposeComponents.CheckListItem. onToggle is typed c_2 but must be a ToggleCallback.
+ * uses ComposeComponents.CheckListItem. onToggle is typed Function1 but must be a ToggleCallback.
  */
-public final class ListScreenContent implements e_2 {
+public final class ListScreenContent implements Function2 {
     public final int classId;
     public final MainViewModel viewModel;
     public final boolean expanded;
     public final AppScanner check;
     public final float progress;
     public final boolean enabled;
-    public final c_2 onToggle;
+    public final Function1 onToggle;
 
-    public ListScreenContent(MainViewModel mainViewModel, boolean expanded, AppScanner appScanner, float progress, boolean enabled, c_2 onToggle, int ignored, int classId) {
+    public ListScreenContent(MainViewModel mainViewModel, boolean expanded, AppScanner appScanner, float progress, boolean enabled, Function1 onToggle, int ignored, int classId) {
         this.classId = classId;
         this.viewModel = mainViewModel;
         this.expanded = expanded;
@@ -34,15 +34,15 @@ public final class ListScreenContent implements e_2 {
         this.onToggle = onToggle;
     }
 
-    @Override // R3.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.classId) {
             case 0:
                 MainViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                // The cast happens at render time. Any other c_2 throws ClassCastException here,
+                // The cast happens at render time. Any other Function1 throws ClassCastException here,
                 // while a null passes through.
                 ToggleCallback toggle = (ToggleCallback) this.onToggle;
                 ComposeScreensKt.CheckListItem(viewModel, this.expanded, this.check, this.progress, this.enabled, toggle, composer, d_2.T(521));

@@ -6,12 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each action code picks one behaviour. 0 opens the store page, 1 and 3 both open usage access
  * settings, and 2 or any other value clears the pending status.
  */
-public final class MainActionHandler implements R3.a_2 {
+public final class MainActionHandler implements Function0 {
     public final int action;
     public final MainViewModel viewModel;
 
@@ -21,7 +22,7 @@ public final class MainActionHandler implements R3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 MainViewModel viewModel = this.viewModel;

@@ -26,9 +26,11 @@ import com.privenex.roxsecurity.main.presentation.WhitelistViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // caseId selects which composable body this lambda renders
-public final class MainScreenContent implements R3.f_2 {
+public final class MainScreenContent implements Function3 {
     /**
      * Cases 0 and 1 cast the receiver to padding values, while case 2 and the default cast it to
      * an item scope. The three objects are cast differently per case.
@@ -50,7 +52,7 @@ public final class MainScreenContent implements R3.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Modifier.Companion companion = Modifier.Companion;
         // This is the value composer.rememberedValue() is compared against to decide whether a new
         // DropdownStateSetter must be built and stored.
@@ -229,7 +231,7 @@ public final class MainScreenContent implements R3.f_2 {
                                 remembered = new DropdownStateSetter(dialogState, 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            R3.a_2 onDismiss = (R3.a_2) remembered;
+                            Function0 onDismiss = (Function0) remembered;
                             composer.endReplaceGroup();
                             WhitelistDialogKt.WhitelistDialog(whitelistViewModel, onDismiss, composer, 56);
                         }
@@ -275,7 +277,7 @@ public final class MainScreenContent implements R3.f_2 {
                             remembered = new DropdownStateSetter((MutableState) third, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        R3.a_2 onClick = (R3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         ComposeComponents.SettingsItem(label, value, onClick, null, composer, 384);
                         return unit;
@@ -316,7 +318,7 @@ public final class MainScreenContent implements R3.f_2 {
                             remembered = new DropdownStateSetter((MutableState) third, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        R3.a_2 onClick = (R3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         ComposeComponents.SettingsItem(label, value, onClick, null, composer, 384);
                         return unit;

@@ -3,7 +3,7 @@ package app.ads.compose;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import M.a_2;
-import R3.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.items.ItemKeyHolder;
 import app.keys.KeyFunction;
@@ -25,7 +25,7 @@ import java.util.List;
  * and any other value registers navigation destinations. The fields are shared between modes, so
  * their real types depend on classId.
  */
-public final class MainScreenContent2 implements c_2 {
+public final class MainScreenContent2 implements Function1 {
     public final int classId;
     public final Object stateOrNavController;
     public final MainViewModel viewModel;
@@ -45,8 +45,8 @@ public final class MainScreenContent2 implements c_2 {
         this.adViewModel = adViewModel;
     }
 
-    @Override // R3.c_2
-    public final Object k(Object receiver) {
+    @Override // Function1
+    public final Object invoke(Object receiver) {
         // Values other than 0 and 1 fall to the navigation branch. That branch casts receiver to NavGraphBuilder and
         // the fields to NavHostController and ThemeState, so a mismatched constructor and classId throws
         // ClassCastException.

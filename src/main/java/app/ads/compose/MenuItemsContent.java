@@ -1,22 +1,24 @@
 package app.ads.compose;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a dropdown menu: one item per action, each running its action and then closing the
  * menu. Id 0 is the light screens' result menu, 1 the dark screens' (the five AppActions), 2 the
  * top bar's overflow menu (whitelist, rate, about).
  */
-public final class MenuItemsContent implements R3.f_2 {
+public final class MenuItemsContent implements Function3 {
     public final int id;
-    public final R3.a_2 first;
-    public final R3.a_2 onDismiss;
-    public final R3.a_2 second;
-    public final R3.a_2 third;
-    public final R3.a_2 fourth;
-    public final R3.a_2 fifth;
+    public final Function0 first;
+    public final Function0 onDismiss;
+    public final Function0 second;
+    public final Function0 third;
+    public final Function0 fourth;
+    public final Function0 fifth;
 
-    public MenuItemsContent(R3.a_2 first, R3.a_2 onDismiss, R3.a_2 second, R3.a_2 third, R3.a_2 fourth, R3.a_2 fifth, int id) {
+    public MenuItemsContent(Function0 first, Function0 onDismiss, Function0 second, Function0 third, Function0 fourth, Function0 fifth, int id) {
         this.id = id;
         this.first = first;
         this.onDismiss = onDismiss;
@@ -27,7 +29,7 @@ public final class MenuItemsContent implements R3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -39,7 +41,7 @@ public final class MenuItemsContent implements R3.f_2 {
                 : id == 1
                 ? new M.a_2[] {ThemeTokens.dangerKey, ThemeTokens.safeKey, ThemeTokens.pendingKey, ThemeTokens.skippedKey, ThemeTokens.headerKey}
                 : new M.a_2[] {app.ui.compose.TopBarComposables.c, app.ui.compose.TopBarComposables.d, app.ui.compose.TopBarComposables.e};
-        R3.a_2[] actions = {first, second, third, fourth, fifth};
+        Function0[] actions = {first, second, third, fourth, fifth};
         for (int i = 0; i < labels.length; i++) {
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(labels[i], (kotlin.jvm.functions.Function0) new ItemClick(actions[i], onDismiss), null, null,
                     null, false, null, null, null, composer, 0, 508);
@@ -50,19 +52,19 @@ public final class MenuItemsContent implements R3.f_2 {
     /**
      * A menu item's click: the item's action, then the menu's dismiss.
      */
-    public static final class ItemClick implements R3.a_2 {
-        public final R3.a_2 action;
-        public final R3.a_2 onDismiss;
+    public static final class ItemClick implements Function0 {
+        public final Function0 action;
+        public final Function0 onDismiss;
 
-        public ItemClick(R3.a_2 action, R3.a_2 onDismiss) {
+        public ItemClick(Function0 action, Function0 onDismiss) {
             this.action = action;
             this.onDismiss = onDismiss;
         }
 
         @Override
-        public final Object c() {
-            action.c();
-            onDismiss.c();
+        public final Object invoke() {
+            action.invoke();
+            onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
         }
     }

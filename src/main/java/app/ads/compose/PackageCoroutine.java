@@ -5,12 +5,13 @@ import app.scan.AppScanner;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The package task of a finding's menu (AppActions 4 and 9), launched in the view model's scope: the app joins the
  * whitelist, so the next scan leaves it out, and every scanner drops it from its findings now.
  */
-public final class PackageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements R3.e_2 {
+public final class PackageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final String packageName;
     // The next scanner to clear. removePackage waits for a scanner's lock; the task goes on from there when resumed.
@@ -44,7 +45,7 @@ public final class PackageCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((PackageCoroutine) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,8 +1,9 @@
 package app.ads.compose;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressArcDrawer implements R3.c_2 {
+public final class ProgressArcDrawer implements Function1 {
     public final long color;
     public final float sweepFraction;
     public final boolean showProgress;
@@ -14,7 +15,7 @@ public final class ProgressArcDrawer implements R3.c_2 {
     }
 
     @Override
-    public final Object k(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         Z.d_2 canvas = (Z.d_2) drawScope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // The track is a stroked circle at half of c(size) plus a filled disc at c(size) / 2.2,

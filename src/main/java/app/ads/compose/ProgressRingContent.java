@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose.ComposeComponents;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressRingContent implements R3.e_2 {
+public final class ProgressRingContent implements Function2 {
     public final long color;
     public final Modifier.Companion modifier;
 
@@ -18,7 +19,7 @@ public final class ProgressRingContent implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = E.d_2.T(7);

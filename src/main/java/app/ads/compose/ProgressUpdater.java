@@ -3,8 +3,9 @@ package app.ads.compose;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressUpdater implements R3.c_2 {
+public final class ProgressUpdater implements Function1 {
     public final MainViewModel viewModel;
     public final int index;
 
@@ -14,7 +15,7 @@ public final class ProgressUpdater implements R3.c_2 {
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         Float progress = (Float) p0;
         float progressValue = progress;
         MainViewModel mainViewModel = this.viewModel;

@@ -7,12 +7,13 @@ import androidx.compose.ui.graphics.Color;
 import com.google.android.gms.internal.ads.rC;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All rings, spokes and the outer pulse use pulseColor at alpha 0.1. Only the centre dot and its
  * glow use centerColor.
  */
-public final class PulseCanvasDrawer implements R3.c_2 {
+public final class PulseCanvasDrawer implements Function1 {
     public final long centerColor;
     public final long pulseColor;
     public final m.F_2 pulseScale;
@@ -24,7 +25,7 @@ public final class PulseCanvasDrawer implements R3.c_2 {
     }
 
     @Override
-    public final Object k(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         Z.d_2 canvas = (Z.d_2) drawScope;
         m.F_2 pulseScale = this.pulseScale;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pulseScale, "$pulseScale$delegate");

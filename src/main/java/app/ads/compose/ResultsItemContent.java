@@ -11,12 +11,13 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list header item in two layouts: variant 0 with a resultsBackground card and padding 20;
  * any other variant with padding 8 and no background.
  */
-public final class ResultsItemContent implements R3.f_2 {
+public final class ResultsItemContent implements Function3 {
     public final int variant;
     public final MutableState scanState;
     public final MainViewModel viewModel;
@@ -30,7 +31,7 @@ public final class ResultsItemContent implements R3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState expandedStates = this.expandedStates;
         MainViewModel viewModel = this.viewModel;

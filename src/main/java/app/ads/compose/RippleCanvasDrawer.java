@@ -1,10 +1,12 @@
 package app.ads.compose;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three filled circles in one colour, each with its own animated alpha and radius. They are drawn
  * in order 1, 2, 3, so later ones paint over earlier ones.
  */
-public final class RippleCanvasDrawer implements R3.c_2 {
+public final class RippleCanvasDrawer implements Function1 {
     public final m.F_2 alpha1;
     public final m.F_2 alpha2;
     public final long color;
@@ -26,7 +28,7 @@ public final class RippleCanvasDrawer implements R3.c_2 {
     }
 
     @Override
-    public final Object k(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         Z.d_2 canvas = (Z.d_2) drawScope;
         m.F_2 alpha1 = this.alpha1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alpha1, "$alpha1$delegate");

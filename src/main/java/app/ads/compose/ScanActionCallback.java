@@ -6,12 +6,13 @@ import androidx.compose.runtime.State;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions chosen by variant. stateHolder must match it: variants 0 and 2 read a ScanState
  * from it, while variants 1 and 3 replace its value with a map.
  */
-public final class ScanActionCallback implements R3.a_2 {
+public final class ScanActionCallback implements Function0 {
     public final int variant;
     public final MainViewModel viewModel;
     public final MutableState stateHolder;
@@ -23,7 +24,7 @@ public final class ScanActionCallback implements R3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 MainViewModel mainViewModel = viewModel;

@@ -395,7 +395,7 @@ public final class ScanStatusContent implements Function3 {
 
                 // The five result actions are built fresh on each pass with the view model and
                 // this result; only the toggle action is remembered.
-                ComposeComponents.OptionsMenu(zBooleanValue, (R3.a_2) objRememberedValue3, new AppActions(this.viewModel, result, 5), new AppActions(this.viewModel, result, 6), new AppActions(this.viewModel, result, 7), new AppActions(this.viewModel, result, 8), new AppActions(this.viewModel, result, 9), composer, 48);
+                ComposeComponents.OptionsMenu(zBooleanValue, (Function0) objRememberedValue3, new AppActions(this.viewModel, result, 5), new AppActions(this.viewModel, result, 6), new AppActions(this.viewModel, result, 7), new AppActions(this.viewModel, result, 8), new AppActions(this.viewModel, result, 9), composer, 48);
                 composer.endNode();
                 // The detail row is indented 44 at the start so it lines up past the icon column
                 // above.

@@ -4,12 +4,13 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 
 import com.privenex.roxsecurity.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable () -> Unit bodies that capture nothing, one instance per id (ThemeTokens,
  * StatusTokens and the top bar's TopBarComposables wrap them): icons and the labels of menu items.
  */
-public final class ShapeRole implements R3.e_2 {
+public final class ShapeRole implements Function2 {
     // The "more options" icon of a result row (dark screens).
     public static final ShapeRole warningContent = new ShapeRole(0);
     // The five per-app actions of the dark screens' result menu.
@@ -40,7 +41,7 @@ public final class ShapeRole implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {

@@ -21,6 +21,8 @@ import com.privenex.roxsecurity.R;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 
 import app.scan.AppScanner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import status.IdleState;
 import status.Priority;
 import status.ResultState;
@@ -30,7 +32,7 @@ import status.WaitingState;
  * Card body for one scanner entry: a header row with a state icon, the description and either an
  * indicator or an expand toggle, then a divider and the details content, both driven by visible.
  */
-public final class StatusCardContent implements R3.f_2 {
+public final class StatusCardContent implements Function3 {
     public final boolean visible;
     public final AppScanner uiState;
     public final boolean selected;
@@ -55,7 +57,7 @@ public final class StatusCardContent implements R3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q.u_2 animatedVisibilityScope = (q.u_2) scope;
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
@@ -224,7 +226,7 @@ public final class StatusCardContent implements R3.f_2 {
                         objL = new ExpandToggleAction(onToggle, visible, 0);
                         composer.updateRememberedValue(objL);
                     }
-                    R3.a_2 clickAction = (R3.a_2) objL;
+                    Function0 clickAction = (Function0) objL;
                     composer.endReplaceGroup();
                     C.f0_2.g(clickAction, null, false, null, null, M.b_2.c(223346516, new ExpandIconContent(visible, this.scanState, 0), composer), composer, 196608, 30);
                 }

@@ -6,12 +6,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.scan.AppScanner;
 import app.model.AppItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variants 0 and 1 record one expanded flag per scanner; any other variant adds an AppItem to or
  * removes it from the selection.
  */
-public final class ToggleCallback implements R3.c_2 {
+public final class ToggleCallback implements Function1 {
     public final int variant;
     public final Object target;
     public final Object holder;
@@ -23,7 +24,7 @@ public final class ToggleCallback implements R3.c_2 {
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         switch (variant) {
             case 0: {
                 Boolean isExpanded = (Boolean) object;

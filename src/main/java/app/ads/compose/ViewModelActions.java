@@ -3,7 +3,7 @@ package app.ads.compose;
 import E.d_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import R3.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.results.ScanResult;
 import app.ui.compose.ComposeScreensKt;
@@ -13,7 +13,7 @@ import com.privenex.roxsecurity.main.presentation.MainViewModel;
  * Composable content callback. classId 0 renders ViewModelSection and needs a MainViewModel in
  * captured. Any other value renders ScanResultItem, so captured must then be a ScanResult.
  */
-public final class ViewModelActions implements e_2 {
+public final class ViewModelActions implements Function2 {
     public final int classId;
     public final Object captured;
 
@@ -25,8 +25,8 @@ public final class ViewModelActions implements e_2 {
         this.captured = captured;
     }
 
-    @Override // R3.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.classId) {

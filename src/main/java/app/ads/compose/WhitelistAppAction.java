@@ -3,8 +3,9 @@ package app.ads.compose;
 import app.model.AppItem;
 
 import com.privenex.roxsecurity.main.presentation.WhitelistViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class WhitelistAppAction implements R3.a_2 {
+public final class WhitelistAppAction implements Function0 {
     public final WhitelistViewModel viewModel;
     public final AppItem item;
 
@@ -14,7 +15,7 @@ public final class WhitelistAppAction implements R3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Only the item's package name, read when the action runs, is handed to WhitelistAppTask
         // along with the view model.
         String appId = this.item.packageName;

@@ -1,12 +1,13 @@
 package app.ads.compose;
 
 import com.privenex.roxsecurity.main.presentation.WhitelistViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The remove button of a whitelist row (launched by WhitelistAppAction): the app leaves the whitelist, so the next scan
  * checks it again.
  */
-public final class WhitelistAppTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements R3.e_2 {
+public final class WhitelistAppTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final WhitelistViewModel viewModel;
     public final String packageName;
 
@@ -29,7 +30,7 @@ public final class WhitelistAppTask extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((WhitelistAppTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -2,11 +2,12 @@ package app.ads.compose;
 
 import androidx.compose.runtime.MutableState;
 import com.privenex.roxsecurity.main.presentation.WhitelistViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The whitelist's rows, one per whitelisted app (the LazyColumn content of MainScreenContent case 1).
  */
-public final class WhitelistItems implements R3.c_2 {
+public final class WhitelistItems implements Function1 {
     public final int id;
     public final MutableState appsState;
     public final WhitelistViewModel viewModel;
@@ -18,7 +19,7 @@ public final class WhitelistItems implements R3.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         com.privenex.roxsecurity.main.presentation.WhitelistViewsKt.whitelistItems(((r.e_2) scope).r,
                 (java.util.List<app.model.AppItem>) appsState.getValue(), viewModel);
         return kotlin.Unit.INSTANCE;

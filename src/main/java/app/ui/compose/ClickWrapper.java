@@ -1,10 +1,12 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click wrapper remembered by the pulsing button (id 1, its onClick) and the scan button (id 2,
  * its onScanClick): a click runs the wrapped action.
  */
-public final class ClickWrapper implements R3.a_2 {
+public final class ClickWrapper implements Function0 {
     public final int id;
     public final Object action;
 
@@ -14,8 +16,8 @@ public final class ClickWrapper implements R3.a_2 {
     }
 
     @Override
-    public final Object c() {
-        ((R3.a_2) action).c();
+    public final Object invoke() {
+        ((Function0) action).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

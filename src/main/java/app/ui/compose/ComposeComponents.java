@@ -39,6 +39,8 @@ import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +63,7 @@ public abstract class ComposeComponents {
     }
 
     public static final void PulsingButton(Modifier modifier, long innerColor, long middleColor, long outerColor,
-            boolean active, R3.a_2 onClick, Composer composer, int changed) {
+            boolean active, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1934254042);
         // The modifier is probed only when the caller left bits 1–3 empty. 0x1b0 then writes 3
         // into the innerColor and middleColor slots (bits 4–5 and 7–8).
@@ -100,7 +102,7 @@ public abstract class ComposeComponents {
                 clickValue = new ClickWrapper(1, onClick);
                 composer.updateRememberedValue(clickValue);
             }
-            R3.a_2 clickAction = (R3.a_2) clickValue;
+            Function0 clickAction = (Function0) clickValue;
             composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a_2.c(fillModifier, interactionSource, null, false,
                     null, clickAction, 28);
@@ -132,7 +134,7 @@ public abstract class ComposeComponents {
                 drawValue = new app.ads.compose.PulseCanvasDrawer(innerColor, middleColor, scale);
                 composer.updateRememberedValue(drawValue);
             }
-            R3.c_2 onDraw = (R3.c_2) drawValue;
+            Function1 onDraw = (Function1) drawValue;
             composer.endReplaceGroup();
             a.a_2.b(canvasModifier, onDraw, composer, 0);
             composer.endNode();
@@ -145,7 +147,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void OptionsMenu(boolean expanded, R3.a_2 onDismiss, app.ads.compose.AppActions firstItem, app.ads.compose.AppActions secondItem,
+    public static final void OptionsMenu(boolean expanded, Function0 onDismiss, app.ads.compose.AppActions firstItem, app.ads.compose.AppActions secondItem,
             app.ads.compose.AppActions thirdItem, app.ads.compose.AppActions fourthItem, app.ads.compose.AppActions fifthItem, Composer composer, int changed) {
         composer.startRestartGroup(1243275702);
         int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(firstItem) ? 256 : 128)
@@ -209,7 +211,7 @@ public abstract class ComposeComponents {
                         thirdRadius);
                 composer.updateRememberedValue(drawValue);
             }
-            R3.c_2 onDraw = (R3.c_2) drawValue;
+            Function1 onDraw = (Function1) drawValue;
             composer.endReplaceGroup();
             a.a_2.b(canvasModifier, onDraw, composer, 0);
         }
@@ -220,7 +222,7 @@ public abstract class ComposeComponents {
     }
 
     public static final void ConfigurableField(int changed, int defaults, Composer composer,
-            Alignment.Horizontal horizontalAlignment, Modifier modifier, R3.c_2 content, o.n_2 flingBehavior,
+            Alignment.Horizontal horizontalAlignment, Modifier modifier, Function1 content, o.n_2 flingBehavior,
             Arrangement.Vertical verticalArrangement, q.J_2 contentPadding, r.t_2 state, boolean userScrollEnabled) {
         composer.startRestartGroup(-740714857);
         // The modifier is probed only when the caller left bits 1–3 empty.
@@ -358,7 +360,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void LazyList(kotlin.reflect.KProperty0 items, Modifier modifier, s.x_2 state, R3.e_2 listUiState,
+    public static final void LazyList(kotlin.reflect.KProperty0 items, Modifier modifier, s.x_2 state, Function2 listUiState,
             Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         // Expects 0x492. Bit 0 must be clear and the low bit of each of the four slots set. Slots
@@ -379,7 +381,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void SettingsItem(String title, String summary, R3.a_2 onClick, Modifier.Companion modifier,
+    public static final void SettingsItem(String title, String summary, Function0 onClick, Modifier.Companion modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1930700546);
         Modifier.Companion actualModifier;
@@ -495,7 +497,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(onDrawLambda);
                 drawValue = onDrawLambda;
             }
-            R3.c_2 onDraw = (R3.c_2) drawValue;
+            Function1 onDraw = (Function1) drawValue;
             composer.endReplaceGroup();
             a.a_2.b(canvasModifier, onDraw, composer, 0);
             composer.endNode();
@@ -524,7 +526,7 @@ public abstract class ComposeComponents {
                 drawValue = new app.ads.compose.IdleRingDrawer(2, rotation);
                 composer.updateRememberedValue(drawValue);
             }
-            R3.c_2 onDraw = (R3.c_2) drawValue;
+            Function1 onDraw = (Function1) drawValue;
             composer.endReplaceGroup();
             a.a_2.b(canvasModifier, onDraw, composer, 0);
         }
@@ -617,7 +619,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void ScanButton(float progress, boolean scanning, Modifier modifier, R3.a_2 onScanClick,
+    public static final void ScanButton(float progress, boolean scanning, Modifier modifier, Function0 onScanClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-84605542);
         int dirty = changed | (composer.changed(progress) ? 4 : 2) | (composer.changed(scanning) ? 32 : 16)
@@ -664,7 +666,7 @@ public abstract class ComposeComponents {
                 drawValue = new app.ads.compose.ProgressArcDrawer(scanning, accentColor, progress);
                 composer.updateRememberedValue(drawValue);
             }
-            R3.c_2 onDraw = (R3.c_2) drawValue;
+            Function1 onDraw = (Function1) drawValue;
             composer.endReplaceGroup();
             a.a_2.b(canvasModifier, onDraw, composer, 6);
             composer.startReplaceGroup(-2010014611);
@@ -674,7 +676,7 @@ public abstract class ComposeComponents {
                 clickValue = new ClickWrapper(2, onScanClick);
                 composer.updateRememberedValue(clickValue);
             }
-            R3.a_2 onClick = (R3.a_2) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.endReplaceGroup();
             // Here 6 puts 3 in the modifier slot, so PulsingButton does not probe it. dirty << 9 &
             // 0xe000 moves the scanning slot (bits 4–6) into bits 13–15, PulsingButton's slot for
@@ -833,7 +835,7 @@ public abstract class ComposeComponents {
                     dismissValue = new app.ads.compose.DropdownStateSetter(firstDialogVisible, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
-                R3.a_2 onDismiss = (R3.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 SelectionDialog(title, firstOptions, firstSelection, onFirstSelected, onDismiss, composer,
                         dirty & 0x380 | 0x6040 | dirty >> 3 & 0x1c00);
@@ -848,7 +850,7 @@ public abstract class ComposeComponents {
                     dismissValue = new app.ads.compose.DropdownStateSetter(secondDialogVisible, 8);
                     composer.updateRememberedValue(dismissValue);
                 }
-                R3.a_2 onDismiss = (R3.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 SelectionDialog(title, secondOptions, secondSelection, onSecondSelected, onDismiss, composer,
                         dirty >> 3 & 0x380 | 0x6040 | dirty >> 6 & 0x1c00);
@@ -861,8 +863,8 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void SelectionDialog(String title, List options, Object selected, R3.c_2 onSelect,
-            R3.a_2 onDismiss, Composer composer, int changed) {
+    public static final void SelectionDialog(String title, List options, Object selected, Function1 onSelect,
+            Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1195013200);
         C.p_2.a(onDismiss, PickerComposables.a, null, M.b_2.c(-573547526, new PickerDismissButton(onDismiss, 1), composer),
                 M.b_2.c(-1978739204, new PickerTitle(title, 1), composer),
@@ -1038,7 +1040,7 @@ public abstract class ComposeComponents {
             initValue = new U_2(0, 2);
             composer.updateRememberedValue(initValue);
         }
-        return (k0_2) k4.b_2.o0(inputs, saver, (R3.a_2) initValue, composer, 0, 4);
+        return (k0_2) k4.b_2.o0(inputs, saver, (Function0) initValue, composer, 0, 4);
     }
 
     public abstract boolean test(o0.h_2 value);

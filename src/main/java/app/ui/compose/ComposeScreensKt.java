@@ -33,6 +33,7 @@ import com.privenex.roxsecurity.R;
 import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
@@ -239,7 +240,7 @@ public final class ComposeScreensKt {
                 composer.updateRememberedValue(open);
             }
             composer.endReplaceGroup();
-            C.f0_2.g((R3.a_2) open, null, false, null, null, StatusTokens.listKey, composer, 196608, 30);
+            C.f0_2.g((Function0) open, null, false, null, null, StatusTokens.listKey, composer, 196608, 30);
             composer.startReplaceGroup(1187462086);
             Object close = composer.rememberedValue();
             if (close == empty) {
@@ -247,7 +248,7 @@ public final class ComposeScreensKt {
                 composer.updateRememberedValue(close);
             }
             composer.endReplaceGroup();
-            AppActionsMenu((Boolean) showMenu.getValue(), (R3.a_2) close, new AppActions(viewModel, result, 0),
+            AppActionsMenu((Boolean) showMenu.getValue(), (Function0) close, new AppActions(viewModel, result, 0),
                     new AppActions(viewModel, result, 1), new AppActions(viewModel, result, 2), new AppActions(viewModel, result, 3),
                     new AppActions(viewModel, result, 4), composer, 48);
             composer.endNode();
@@ -259,7 +260,7 @@ public final class ComposeScreensKt {
     }
 
     // The menu of one finding (OptionsMenu's twin).
-    public static final void AppActionsMenu(boolean expanded, R3.a_2 onDismiss, AppActions firstItem, AppActions secondItem,
+    public static final void AppActionsMenu(boolean expanded, Function0 onDismiss, AppActions firstItem, AppActions secondItem,
             AppActions thirdItem, AppActions fourthItem, AppActions fifthItem, Composer composer, int changed) {
         composer.startRestartGroup(-1677347902);
         C.f0_2.c(expanded, onDismiss, null, 0L, null, null,

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ads.compose.MainActionHandler;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls MainTopBar with the captured arguments: the home screen's top bar slot (changed 0) and
  * MainTopBar's restart (the caller's changed, low bit forced on).
  */
-public final class MainTopBarCall implements R3.e_2 {
+public final class MainTopBarCall implements Function2 {
     public final Modifier.Companion modifier;
     public final TopBarNavigation firstAction;
     public final TopBarNavigation secondAction;
@@ -28,7 +29,7 @@ public final class MainTopBarCall implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeComponents.MainTopBar(modifier, firstAction, secondAction, menu, thirdAction, (Composer) composerArg,
                 E.d_2.T(changed | 1));

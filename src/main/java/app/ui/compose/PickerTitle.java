@@ -1,11 +1,12 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A picker's title (id 1).
  */
-public final class PickerTitle implements R3.e_2 {
+public final class PickerTitle implements Function2 {
     public final int id;
     public final String title;
 
@@ -15,7 +16,7 @@ public final class PickerTitle implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         C.y1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((C.B1_2) composer.consume(C.C1_2.a)).j, composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;

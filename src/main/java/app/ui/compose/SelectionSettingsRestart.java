@@ -5,12 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import app.settings.SettingsOptions;
 import app.theme.AppTheme;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of SelectionSettings with the captured arguments and the caller's changed, low bit
  * forced on.
  */
-public final class SelectionSettingsRestart implements R3.e_2 {
+public final class SelectionSettingsRestart implements Function2 {
     public final Modifier modifier;
     public final SettingsOptions options;
     public final AppTheme firstSelection;
@@ -31,7 +32,7 @@ public final class SelectionSettingsRestart implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeComponents.SelectionSettings(modifier, options, firstSelection, secondSelection, onFirstSelected, onSecondSelected,
                 (Composer) composerArg, E.d_2.T(changed | 1));

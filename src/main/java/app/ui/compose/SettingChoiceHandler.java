@@ -25,7 +25,7 @@ public final class SettingChoiceHandler implements SettingChoiceCallback {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         if (id == 0) {
             model.setTheme((AppTheme) value);
         } else {

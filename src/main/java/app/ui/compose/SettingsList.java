@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 import app.ads.compose.MainScreenContent;
 import app.settings.SettingsOptions;
 import app.theme.AppTheme;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings list: the language row (MainScreenContent 2) and the theme row (MainScreenContent
  * 3); each row's click shows its picker.
  */
-public final class SettingsList implements R3.c_2 {
+public final class SettingsList implements Function1 {
     public final SettingsOptions options;
     public final String secondSelection;
     public final MutableState secondDialogVisible;
@@ -26,7 +27,7 @@ public final class SettingsList implements R3.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         r.e_2 lazyScope = (r.e_2) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         r.e_2.a(lazyScope, new M.a_2(-1911316390, new MainScreenContent(options, secondSelection, secondDialogVisible, 2), true));

@@ -4,11 +4,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a settings row's Surface (id 3): the setting's name over its current value.
  */
-public final class SettingsRowContent implements R3.e_2 {
+public final class SettingsRowContent implements Function2 {
     public final int id;
     public final String title;
     public final String summary;
@@ -20,7 +21,7 @@ public final class SettingsRowContent implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {

@@ -10,12 +10,13 @@ import app.settings.SettingsOptions;
 import app.theme.AppTheme;
 
 import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's Scaffold content: the settings list over the theme, language and choices
  * the view model holds; a choice goes to the view model.
  */
-public final class SettingsScreenContent implements R3.f_2 {
+public final class SettingsScreenContent implements Function3 {
     public final MutableState themeState;
     public final MutableState languageState;
     public final MutableState optionsState;
@@ -31,7 +32,7 @@ public final class SettingsScreenContent implements R3.f_2 {
     }
 
     @Override
-    public final Object g(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), (q.J_2) padding);
         ComposeComponents.SelectionSettings(modifier, (SettingsOptions) optionsState.getValue(), (AppTheme) themeState.getValue(),
                 (String) languageState.getValue(), new SettingChoiceHandler(model, context, 0), new SettingChoiceHandler(model, context, 1), (Composer) composer, 0);

@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of SettingsScreen (id 2) with the caller's changed, low bit forced on.
  */
-public final class SettingsScreenRestart implements R3.e_2 {
+public final class SettingsScreenRestart implements Function2 {
     public final int id;
     public final NavHostController navController;
     public final SettingsViewModel model;
@@ -23,7 +24,7 @@ public final class SettingsScreenRestart implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeComponents.SettingsScreen(navController, (Composer) composerArg, E.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -2,11 +2,12 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen's top bar (id 2): its title and an arrow back to the home screen.
  */
-public final class SettingsTopBar implements R3.e_2 {
+public final class SettingsTopBar implements Function2 {
     public final int id;
     public final NavHostController navController;
 
@@ -16,7 +17,7 @@ public final class SettingsTopBar implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         com.privenex.roxsecurity.settings.presentation.SettingsViewsKt.BackTopBar(navController,
                 n1.c_2.o(com.privenex.roxsecurity.R.string.menu_settings, composer), composer, 0);

@@ -6,12 +6,14 @@ import app.ads.compose.DropdownStateSetter;
 import app.ads.compose.MenuItemsContent;
 import app.ads.compose.MainActionHandler;
 import app.ads.compose.ThemeTokens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The top bar's actions: the settings button, then the overflow button and its menu (whitelist,
  * rate, about), opened and closed through DropdownStateSetter 5 and 6.
  */
-public final class TopBarActions implements R3.f_2 {
+public final class TopBarActions implements Function3 {
     public final TopBarNavigation thirdAction;
     public final TopBarNavigation firstAction;
     public final MainActionHandler menu;
@@ -25,7 +27,7 @@ public final class TopBarActions implements R3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -49,14 +51,14 @@ public final class TopBarActions implements R3.f_2 {
             composer.updateRememberedValue(open);
         }
         composer.endReplaceGroup();
-        C.f0_2.g((R3.a_2) open, null, false, null, null, ThemeTokens.warningKey, composer, 196608, 30);
+        C.f0_2.g((Function0) open, null, false, null, null, ThemeTokens.warningKey, composer, 196608, 30);
         composer.startReplaceGroup(-1123441853);
         Object close = composer.rememberedValue();
         if (close == empty) {
             close = new DropdownStateSetter(showOverflow, 6);
             composer.updateRememberedValue(close);
         }
-        R3.a_2 onDismiss = (R3.a_2) close;
+        Function0 onDismiss = (Function0) close;
         composer.endReplaceGroup();
         C.f0_2.c((Boolean) showOverflow.getValue(), onDismiss, null, 0L, null, null,
                 M.b_2.c(-1589215304, new MenuItemsContent(firstAction, onDismiss, menu, secondAction, null, null, 2), composer), composer, 1572912);

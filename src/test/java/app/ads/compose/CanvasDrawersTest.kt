@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CanvasDrawersTest {
-    private fun draw(drawer: @Composable (Composer) -> R3.c_2): Bitmap {
+    private fun draw(drawer: @Composable (Composer) -> Function1<*, *>): Bitmap {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val composer = currentComposer

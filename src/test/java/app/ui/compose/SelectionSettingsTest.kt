@@ -23,7 +23,7 @@ class SelectionSettingsTest {
     fun clickingTheThemeRowOpensItsPicker() {
         val themes = listOf(SettingOption(AppTheme.LIGHT, "Light"), SettingOption(AppTheme.DARK, "Dark"))
         val options = SettingsOptions(listOf(SettingOption("en", "English")), themes)
-        val pick = object : SettingChoiceCallback { override fun k(a: Any?) = kotlin.Unit }
+        val pick = object : SettingChoiceCallback { override fun invoke(a: Any?) = kotlin.Unit }
         rule.setContent {
             ComposeComponents.SelectionSettings(Modifier, options, AppTheme.LIGHT, "en", pick, pick,
                 currentComposer, 0)

@@ -5,18 +5,19 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class b_2 implements R3.f_2 {
+public final class b_2 implements Function3 {
     private final s.x_2 state;
     private final androidx.compose.ui.Modifier modifier;
-    private final R3.e_2 measurePolicy;
+    private final Function2 measurePolicy;
     private final MutableState itemProvider;
 
-    public b_2(s.x_2 state, androidx.compose.ui.Modifier modifier, R3.e_2 measurePolicy, MutableState itemProvider) {
+    public b_2(s.x_2 state, androidx.compose.ui.Modifier modifier, Function2 measurePolicy, MutableState itemProvider) {
         this.state = state; this.modifier = modifier; this.measurePolicy = measurePolicy; this.itemProvider = itemProvider;
     }
 
-    @Override public Object g(Object holder, Object composer, Object changed) {
+    @Override public Object invoke(Object holder, Object composer, Object changed) {
         LazyLayoutKt.LazyLayout((Function0) itemProvider.getValue(), modifier, state == null ? null : state.r,
                 (Function2) measurePolicy, (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ fun MainApp(settings: ThemeState, dispatcherProvider: Any?, activity: MainActivi
       // A new theme builds the graph again, so the destinations show that theme's screens.
       key(state.theme) {
         NavHost(navController, "home_screen") {
-          MainScreenContent2(navController, activity.mainViewModel, activity.adViewModel, state).k(this)
+          MainScreenContent2(navController, activity.mainViewModel, activity.adViewModel, state).invoke(this)
         }
       }
     }

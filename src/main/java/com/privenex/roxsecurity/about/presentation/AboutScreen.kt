@@ -26,7 +26,7 @@ fun AboutScreen(navController: NavController) {
     Column(Modifier.padding(padding).padding(16.dp)) {
       Text(info.applicationInfo!!.loadLabel(activity.packageManager).toString(), style = MaterialTheme.typography.titleLarge)
       Text(stringResource(R.string.about_version, info.versionName ?: ""))
-      TextButton({ MainActionHandler(activity.mainViewModel, 0).c() }) { Text(stringResource(R.string.menu_rate)) }
+      TextButton({ MainActionHandler(activity.mainViewModel, 0).invoke() }) { Text(stringResource(R.string.menu_rate)) }
     }
   }
 }

@@ -49,7 +49,7 @@ fun whitelistItems(scope: LazyListScope, apps: List<AppItem>, viewModel: Whiteli
         Text(app.label)
         Text(app.packageName, style = MaterialTheme.typography.bodySmall)
       }
-      IconButton({ WhitelistAppAction(viewModel, app).c() }) { Icon(Icons.Filled.Delete, stringResource(R.string.whitelist_remove)) }
+      IconButton({ WhitelistAppAction(viewModel, app).invoke() }) { Icon(Icons.Filled.Delete, stringResource(R.string.whitelist_remove)) }
     }
   }
 
@@ -68,8 +68,8 @@ fun AddAppsDialog(viewModel: WhitelistViewModel, onDismiss: () -> Any?) {
       LazyColumn {
         items(apps, { it.packageName }) { app ->
           val toggle = ToggleCallback(2, selected, app)
-          Row(Modifier.fillMaxWidth().clickable { toggle.k(app !in selected) }, verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(app in selected, { toggle.k(it) })
+          Row(Modifier.fillMaxWidth().clickable { toggle.invoke(app !in selected) }, verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(app in selected, { toggle.invoke(it) })
             AppIcon(app)
             Text(app.label)
           }
