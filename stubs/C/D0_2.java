@@ -19,7 +19,7 @@ public final class D0_2 implements Function2 {
     }
 
     @Override public Object invoke(Object composer, Object changed) {
-        app.ui.compose.ComposeComponents.LazyList(items, modifier, state, measurePolicy, (androidx.compose.runtime.Composer) composer, E.d_2.T(this.changed | 1));
+        app.ui.compose.ComposeComponents.LazyList(items, modifier, state, measurePolicy, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

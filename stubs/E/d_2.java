@@ -13,20 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class d_2 {
-    /** mutableStateOf(value, policy) */
-    public static MutableState J(Object value, U_2 policy) { return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy.a); }
-
     /** collectAsState(flow); the state it gives is the MutableState that produceState remembers. */
     public static MutableState u(StateFlow flow, Composer composer, int changed) { return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0); }
 
-    /** derivedStateOf(calculation) */
-    public static State C(Function0 calculation) { return SnapshotStateKt.derivedStateOf(calculation); }
-
     /** rememberUpdatedState(value); the state it gives is a remembered MutableState. */
     public static MutableState M(Object value, Composer composer) { return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
-
-    /** updateChangedFlags(flags) */
-    public static int T(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     /** Updater.set(value, setter): writes a node property on insert or when the value changed. */
     public static void Q(Composer composer, Function2 setter, Object value) {

@@ -27,7 +27,7 @@ public final class a_2 implements Function2 {
                     int.class, int.class, androidx.compose.runtime.Composer.class, Alignment.Horizontal.class, Modifier.class, Function1.class, o.n_2.class,
                     Arrangement.Vertical.class, q.J_2.class, t_2.class, boolean.class);
         } catch (ClassNotFoundException e) { throw new LinkageError("ComposeComponents", e); }
-        ui.Handles.call(restart, E.d_2.T(changed | 1), defaults, composer, alignment, modifier, content, fling, arrangement, padding, state,
+        ui.Handles.call(restart, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, alignment, modifier, content, fling, arrangement, padding, state,
                 userScrollEnabled);
         return kotlin.Unit.INSTANCE;
     }

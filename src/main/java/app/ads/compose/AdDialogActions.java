@@ -2,7 +2,7 @@ package app.ads.compose;
 
 import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
-import E.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,14 +38,14 @@ public final class AdDialogActions implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 AdViewModel adViewModel = this.adViewModel;
                 Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
-                ComposeScreensKt.ScreenWithAd(viewModel, adViewModel, composer, d_2.T(73));
+                ComposeScreensKt.ScreenWithAd(viewModel, adViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
             default:
                 MainViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 AdViewModel adViewModel2 = this.adViewModel;
                 Intrinsics.checkNotNullParameter(adViewModel2, "$adViewModel");
-                ComposeComponents.MainScreen(viewModel2, adViewModel2, composer, d_2.T(73));
+                ComposeComponents.MainScreen(viewModel2, adViewModel2, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.ads.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose.ComposeComponents;
@@ -36,8 +37,8 @@ public final class ButtonContent implements Function2 {
         ((Integer) changedArg).getClass();
         Function0 onClick = this.onClick;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
-        // The low bit is forced on before E.d_2.T. Example: changed 6 becomes 7.
-        int updatedFlags = E.d_2.T(changed | 1);
+        // The low bit is forced on before updateChangedFlags. Example: changed 6 becomes 7.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Modifier modifier = this.modifier;
         long contentColor = this.contentColor;
         boolean enabled = this.enabled;

@@ -1,6 +1,6 @@
 package app.ads.compose;
 
-import E.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +25,10 @@ public final class CheckActions implements Function2 {
         ((Integer) changedArg).getClass();
         switch (this.classId) {
             case 0:
-                ComposeScreensKt.CheckHeader(this.check, composer, d_2.T(9));
+                ComposeScreensKt.CheckHeader(this.check, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                ComposeScreensKt.CheckResults(this.check, composer, d_2.T(9));
+                ComposeScreensKt.CheckResults(this.check, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

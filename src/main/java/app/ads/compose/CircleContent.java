@@ -1,13 +1,14 @@
 package app.ads.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose.ComposeComponents;
 import kotlin.jvm.functions.Function2;
 
 /**
- * changed is accepted but not stored. The call always uses E.d_2.T(1) with the stored modifier,
+ * changed is accepted but not stored. The call always uses RecomposeScopeImplKt.updateChangedFlags(1) with the stored modifier,
  * colours and stroke width.
  */
 public final class CircleContent implements Function2 {
@@ -29,7 +30,7 @@ public final class CircleContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedFlags = E.d_2.T(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         long background = this.background;
         float strokeWidth = this.strokeWidth;
         ComposeComponents.RotatingRing(modifier, color, background, strokeWidth, composer, updatedFlags);

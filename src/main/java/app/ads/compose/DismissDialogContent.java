@@ -1,6 +1,6 @@
 package app.ads.compose;
 
-import E.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class DismissDialogContent implements Function2 {
                 AppActions openStore = (AppActions) this.onOpenStore;
                 AppActions uninstall = (AppActions) this.onUninstall;
                 AppActions packageTask = (AppActions) this.onPackageTask;
-                int flags = d_2.T(49);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 ComposeScreensKt.AppActionsMenu(this.expanded, onDismissRequest, openSettings, launch, openStore, uninstall, packageTask, composer, flags);
                 return Unit.INSTANCE;
             default:
@@ -67,7 +67,7 @@ public final class DismissDialogContent implements Function2 {
                 AppActions openStore2 = (AppActions) this.onOpenStore;
                 AppActions uninstall2 = (AppActions) this.onUninstall;
                 AppActions packageTask2 = (AppActions) this.onPackageTask;
-                int flags2 = d_2.T(49);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(49);
                 ComposeComponents.OptionsMenu(this.expanded, onDismissRequest2, openSettings2, launch2, openStore2, uninstall2, packageTask2, composer2, flags2);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.ads.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose.ComposeComponents;
@@ -23,7 +24,7 @@ public final class IdleRingRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeComponents.IdleRing(modifier, (Composer) composerArg, E.d_2.T(changed | 1));
+        ComposeComponents.IdleRing(modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ads.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.compose.ComposeComponents;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class LabeledSwitchRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeComponents.LabeledSwitch(label, checked, onCheckedChange, (Composer) composerArg, E.d_2.T(changed | 1));
+        ComposeComponents.LabeledSwitch(label, checked, onCheckedChange, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

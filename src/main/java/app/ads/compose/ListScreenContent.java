@@ -1,6 +1,6 @@
 package app.ads.compose;
 
-import E.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,13 +45,13 @@ public final class ListScreenContent implements Function2 {
                 // The cast happens at render time. Any other Function1 throws ClassCastException here,
                 // while a null passes through.
                 ToggleCallback toggle = (ToggleCallback) this.onToggle;
-                ComposeScreensKt.CheckListItem(viewModel, this.expanded, this.check, this.progress, this.enabled, toggle, composer, d_2.T(521));
+                ComposeScreensKt.CheckListItem(viewModel, this.expanded, this.check, this.progress, this.enabled, toggle, composer, RecomposeScopeImplKt.updateChangedFlags(521));
                 return Unit.INSTANCE;
             default:
                 MainViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 ToggleCallback toggle2 = (ToggleCallback) this.onToggle;
-                ComposeComponents.StatusCard(viewModel2, this.expanded, this.check, this.progress, this.enabled, toggle2, composer, d_2.T(521));
+                ComposeComponents.StatusCard(viewModel2, this.expanded, this.check, this.progress, this.enabled, toggle2, composer, RecomposeScopeImplKt.updateChangedFlags(521));
                 return Unit.INSTANCE;
         }
     }

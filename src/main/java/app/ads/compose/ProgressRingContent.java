@@ -1,6 +1,7 @@
 package app.ads.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose.ComposeComponents;
@@ -11,7 +12,7 @@ public final class ProgressRingContent implements Function2 {
     public final Modifier.Companion modifier;
 
     /**
-     * changed is accepted but not stored. The call below always uses E.d_2.T(7).
+     * changed is accepted but not stored. The call below always uses RecomposeScopeImplKt.updateChangedFlags(7).
      */
     public ProgressRingContent(long color, Modifier.Companion modifier, int changed) {
         this.color = color;
@@ -22,7 +23,7 @@ public final class ProgressRingContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedFlags = E.d_2.T(7);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         ComposeComponents.LoadingDots(color, modifier, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

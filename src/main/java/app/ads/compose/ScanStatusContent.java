@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Defaults;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -62,7 +63,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.MutationPolicies;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Shape;
@@ -367,7 +367,7 @@ public final class ScanStatusContent implements Function3 {
                 if (objRememberedValue == Composer.Companion.getEmpty()) {
                     // The neverEqual policy makes every write count as a change, so setting the
                     // flag to the value it already holds still triggers recomposition.
-                    objRememberedValue = ComposeUpdates.mutableStateOf(Boolean.FALSE, MutationPolicies.neverEqual);
+                    objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 MutableState mutableState = (MutableState) objRememberedValue;

@@ -1,6 +1,6 @@
 package app.ads.compose;
 
-import E.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,10 +33,10 @@ public final class ViewModelActions implements Function2 {
             case 0:
                 MainViewModel viewModel = (MainViewModel) this.captured;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                ComposeScreensKt.ViewModelSection(viewModel, composer, d_2.T(9));
+                ComposeScreensKt.ViewModelSection(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                ComposeScreensKt.ScanResultItem((ScanResult) this.captured, composer, d_2.T(9));
+                ComposeScreensKt.ScanResultItem((ScanResult) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

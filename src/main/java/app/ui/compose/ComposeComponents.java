@@ -14,6 +14,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -580,7 +582,7 @@ public abstract class ComposeComponents {
         boolean stateChanged = composer.changed(uiState);
         Object derivedValue = composer.rememberedValue();
         if (stateChanged || derivedValue == Composer.Companion.getEmpty()) {
-            derivedValue = E.d_2.C(new app.ads.compose.CheckValueProvider(uiState, 1));
+            derivedValue = SnapshotStateKt.derivedStateOf(new app.ads.compose.CheckValueProvider(uiState, 1));
             composer.updateRememberedValue(derivedValue);
         }
         State derivedState = (State) derivedValue;
@@ -743,7 +745,7 @@ public abstract class ComposeComponents {
         Object itemsValue = composer.rememberedValue();
         if (itemsValue == Composer.Companion.getEmpty()) {
             // Created once. LinkedHashMap keeps the entries in insertion order.
-            itemsValue = E.d_2.J(new LinkedHashMap<>(), E.U_2.r);
+            itemsValue = SnapshotStateKt.mutableStateOf(new LinkedHashMap<>(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(itemsValue);
         }
         MutableState itemStates = (MutableState) itemsValue;
@@ -800,11 +802,11 @@ public abstract class ComposeComponents {
             composer.startReplaceGroup(658654869);
             Object firstDialogValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            E.U_2 equalityPolicy = E.U_2.r;
+            SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
             if (firstDialogValue == empty) {
                 // Both dialog flags start as FALSE and are created only while the slot is still
                 // empty.
-                firstDialogValue = E.d_2.J(Boolean.FALSE, equalityPolicy);
+                firstDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                 composer.updateRememberedValue(firstDialogValue);
             }
             MutableState firstDialogVisible = (MutableState) firstDialogValue;
@@ -812,7 +814,7 @@ public abstract class ComposeComponents {
             composer.startReplaceGroup(658656949);
             Object secondDialogValue = composer.rememberedValue();
             if (secondDialogValue == empty) {
-                secondDialogValue = E.d_2.J(Boolean.FALSE, equalityPolicy);
+                secondDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                 composer.updateRememberedValue(secondDialogValue);
             }
             MutableState secondDialogVisible = (MutableState) secondDialogValue;

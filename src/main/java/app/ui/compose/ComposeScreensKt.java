@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -63,7 +64,7 @@ public final class ComposeScreensKt {
         composer.startReplaceGroup(-1544066700);
         Object itemsValue = composer.rememberedValue();
         if (itemsValue == Composer.Companion.getEmpty()) {
-            itemsValue = E.d_2.J(new LinkedHashMap<>(), E.U_2.r);
+            itemsValue = SnapshotStateKt.mutableStateOf(new LinkedHashMap<>(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(itemsValue);
         }
         MutableState itemStates = (MutableState) itemsValue;
@@ -228,7 +229,7 @@ public final class ComposeScreensKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = E.d_2.J(Boolean.FALSE, E.U_2.r);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState showMenu = (MutableState) remembered;

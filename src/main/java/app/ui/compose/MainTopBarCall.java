@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.ads.compose.MainActionHandler;
@@ -32,7 +33,7 @@ public final class MainTopBarCall implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeComponents.MainTopBar(modifier, firstAction, secondAction, menu, thirdAction, (Composer) composerArg,
-                E.d_2.T(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

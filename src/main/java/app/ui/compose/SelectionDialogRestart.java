@@ -2,6 +2,7 @@ package app.ui.compose;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class SelectionDialogRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeComponents.SelectionDialog(title, options, selected, onSelect, onDismiss, (Composer) composerArg, E.d_2.T(changed | 1));
+        ComposeComponents.SelectionDialog(title, options, selected, onSelect, onDismiss, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

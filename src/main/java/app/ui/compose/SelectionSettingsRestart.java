@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.settings.SettingsOptions;
@@ -35,7 +36,7 @@ public final class SelectionSettingsRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeComponents.SelectionSettings(modifier, options, firstSelection, secondSelection, onFirstSelected, onSecondSelected,
-                (Composer) composerArg, E.d_2.T(changed | 1));
+                (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

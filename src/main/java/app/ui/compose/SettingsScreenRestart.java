@@ -2,6 +2,7 @@ package app.ui.compose;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 
 import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
@@ -26,7 +27,7 @@ public final class SettingsScreenRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeComponents.SettingsScreen(navController, (Composer) composerArg, E.d_2.T(changed | 1));
+        ComposeComponents.SettingsScreen(navController, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ads.compose.DropdownStateSetter;
 import app.ads.compose.MenuItemsContent;
 import app.ads.compose.MainActionHandler;
@@ -39,7 +40,7 @@ public final class TopBarActions implements Function3 {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = E.d_2.J(Boolean.FALSE, E.U_2.r);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState showOverflow = (MutableState) remembered;
