@@ -1,12 +1,12 @@
-// Shrunk name of androidx.compose.foundation.layout.SpacerMeasurePolicy (c = INSTANCE; the real class is not public, so it is read reflectively).
+// Shrunk name of androidx.compose.foundation.layout.SpacerMeasurePolicy (c = INSTANCE, a MeasurePolicy; the real class is not public, so it is read reflectively).
 package q;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class n_2 extends n0.F_2 {
-    public static final n_2 c = new n_2(instance());
+public final class n_2 {
+    public static final MeasurePolicy c = instance();
 
-    private n_2(MeasurePolicy r) { super(r); }
+    private n_2() {}
 
     private static MeasurePolicy instance() {
         try {

@@ -1,6 +1,8 @@
 package adview;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -24,8 +26,8 @@ public final class AdViewKt {
         composer.startRestartGroup(-1408527171);
         NativeAd nativeAd = ad.nativeAd;
         C.B1_2 typography = (C.B1_2) composer.consume(C.C1_2.a);
-        ComposeScreensKt.node(composer, q.N_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), modifier);
-        ComposeScreensKt.node(composer, q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), q.P_2.a());
+        ComposeScreensKt.node(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), modifier);
+        ComposeScreensKt.node(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), q.P_2.a());
         // One line of headline and two of body, cut with an ellipsis, so the button keeps its room.
         C.y1_2.b(nativeAd.headline, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, typography.j, composer, 0, 0, 55294);
         C.y1_2.b(nativeAd.body, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, typography.l, composer, 0, 0, 55294);

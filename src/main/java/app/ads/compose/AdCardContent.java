@@ -6,11 +6,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import adview.AdViewKt;
 
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.roxsecurity.ad.presentation.AdViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -61,12 +66,12 @@ public final class AdCardContent implements Function3 {
                         // full width, height 100, then 10.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), 100), app.ads.compose.AppColors.cardBackground, RectangleShapeKt.getRectangleShape()), 10, 0.0F, 2);
-                        n0.F_2 measurePolicy = q.o_2.e(Alignment.Companion.getCenter());
+                        MeasurePolicy measurePolicy = q.o_2.e(Alignment.Companion.getCenter());
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Q.a_2.d(composer, modifier);
-                        p0.j_2.j.getClass();
-                        p0.n_2 factory = p0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // startReusableNode() here is paired with endNode() after the list. Keep the two together
                         // and keep the E.d_2.Q updates between them.
                         composer.startReusableNode();
@@ -76,15 +81,15 @@ public final class AdCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.Q(composer, p0.i_2.e, measurePolicy);
-                        E.d_2.Q(composer, p0.i_2.d, localMap);
-                        p0.h_2 setCompositeKeyHash = p0.i_2.f;
+                        E.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        E.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when getInserting() is set or composer.rememberedValue() differs
                         // from it, so an unchanged hash is not rewritten.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             rC.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        E.d_2.Q(composer, p0.i_2.c, materialized);
+                        E.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Shows the most recent ad of the list
                         AdViewKt.LazyColumn(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), 80), (ItemProvider) kotlin.collections.CollectionsKt.last((List) this.adsState.getValue()), viewModel, composer, 518);
@@ -151,25 +156,25 @@ public final class AdCardContent implements Function3 {
                         composer.endReplaceGroup();
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(sized, colors.cardBackground,
                                 RectangleShapeKt.getRectangleShape()), 10, 0.0F, 2);
-                        n0.F_2 measurePolicy = q.o_2.e(Alignment.Companion.getCenter());
+                        MeasurePolicy measurePolicy = q.o_2.e(Alignment.Companion.getCenter());
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Q.a_2.d(composer, modifier);
-                        p0.j_2.j.getClass();
-                        p0.n_2 factory = p0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.Q(composer, p0.i_2.e, measurePolicy);
-                        E.d_2.Q(composer, p0.i_2.d, localMap);
-                        p0.h_2 setCompositeKeyHash = p0.i_2.f;
+                        E.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        E.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             rC.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        E.d_2.Q(composer, p0.i_2.c, materialized);
+                        E.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Shows the most recent ad of the list
                         AdViewKt.LazyColumn(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), 80), (ItemProvider) kotlin.collections.CollectionsKt.last((List) this.adsState.getValue()), viewModel, composer, 518);

@@ -1,10 +1,13 @@
 package app.ads.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import C.B1_2;
 import C.C1_2;
@@ -23,6 +26,9 @@ import com.privenex.roxsecurity.R;
 import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 import com.privenex.roxsecurity.main.presentation.WhitelistViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -76,11 +82,11 @@ public final class MainScreenContent implements Function3 {
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), paddingValues);
-                        q.t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = Q.a_2.d(composer, columnModifier);
-                        p0.n_2 nodeConstructor = p0.i_2.b;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -90,20 +96,20 @@ public final class MainScreenContent implements Function3 {
                         // The key hash, locals and materialized modifier are read before startReusableNode(). They
                         // are applied afterwards in this order: measure policy, locals, key hash
                         // if needed, then modifier.
-                        p0.h_2 setMeasurePolicy = p0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         E.d_2.Q(composer, setMeasurePolicy, columnPolicy);
-                        p0.h_2 setLocals = p0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         E.d_2.Q(composer, setLocals, columnLocals);
-                        p0.h_2 setKeyHash = p0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when getInserting() is set or composer.rememberedValue() differs
                         // from it.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             rC.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        p0.h_2 setModifier = p0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         E.d_2.Q(composer, setModifier, columnMaterialized);
                         Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                        n0.F_2 boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
+                        MeasurePolicy boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = Q.a_2.d(composer, boxModifier);
@@ -153,26 +159,26 @@ public final class MainScreenContent implements Function3 {
                     } else {
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), paddingValues);
-                        n0.F_2 boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
+                        MeasurePolicy boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = Q.a_2.d(composer, boxModifier);
-                        p0.n_2 nodeConstructor = p0.i_2.b;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        p0.h_2 setMeasurePolicy = p0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         E.d_2.Q(composer, setMeasurePolicy, boxPolicy);
-                        p0.h_2 setLocals = p0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         E.d_2.Q(composer, setLocals, boxLocals);
-                        p0.h_2 setKeyHash = p0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             rC.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        p0.h_2 setModifier = p0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         E.d_2.Q(composer, setModifier, boxMaterialized);
                         // Here, first is the WhitelistViewModel, second holds the app list and
                         // third the dialog flag.
@@ -182,7 +188,7 @@ public final class MainScreenContent implements Function3 {
                         if (noApps) {
                             composer.startReplaceGroup(-1723722613);
                             Modifier emptyModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                            n0.F_2 emptyPolicy = q.o_2.e(Alignment.Companion.getCenter());
+                            MeasurePolicy emptyPolicy = q.o_2.e(Alignment.Companion.getCenter());
                             int emptyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                             Modifier emptyMaterialized = Q.a_2.d(composer, emptyModifier);

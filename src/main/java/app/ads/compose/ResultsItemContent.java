@@ -5,13 +5,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
 import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list header item in two layouts: variant 0 with a resultsBackground card and padding 20;
@@ -53,12 +60,12 @@ public final class ResultsItemContent implements Function3 {
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0f), AppColors.resultsBackground, RectangleShapeKt.getRectangleShape()), 20);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    q.t_2 measurePolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int hashCode0 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = Q.a_2.d(composer, columnModifier);
-                    p0.j_2.j.getClass();
-                    p0.n_2 factory = p0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Three startReusableNode() calls open the column, box and row. The box is closed by the
                     // endNode() after the progress element, and the two final endNode() close the row,
                     // then the column.
@@ -68,19 +75,19 @@ public final class ResultsItemContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    p0.h_2 setMeasurePolicy = p0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     E.d_2.Q(composer, setMeasurePolicy, measurePolicy);
-                    p0.h_2 setLocalMap = p0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     E.d_2.Q(composer, setLocalMap, localMap);
-                    p0.h_2 setCompositeKeyHash = p0.i_2.f;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode0)) {
                         rC.l(hashCode0, composer, hashCode0, setCompositeKeyHash);
                     }
-                    p0.h_2 setModifier = p0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.Q(composer, setModifier, materializedColumn);
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.j(modifier,
                             200), 16);
-                    n0.F_2 boxMeasurePolicy = q.o_2.e(Alignment.Companion.getCenter());
+                    MeasurePolicy boxMeasurePolicy = q.o_2.e(Alignment.Companion.getCenter());
                     int hashCode1 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap0 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBox = Q.a_2.d(composer, boxModifier);
@@ -103,7 +110,7 @@ public final class ResultsItemContent implements Function3 {
                     composer.endNode();
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0f), 0.0f, 40, 1);
-                    q.O_2 rowMeasurePolicy = q.N_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hashCode2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = Q.a_2.d(composer, rowModifier);
@@ -158,31 +165,31 @@ public final class ResultsItemContent implements Function3 {
                     float padding = 8;
                     Modifier columnModifier2 = androidx.compose.foundation.layout.a_2.f(fillWidth, padding);
                     Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
-                    q.t_2 measurePolicy2 = q.r_2.a(Arrangement.INSTANCE.getTop(), alignment2, composer2, 48);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composer2, 48);
                     int hashCode3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedColumn2 = Q.a_2.d(composer2, columnModifier2);
-                    p0.j_2.j.getClass();
-                    p0.n_2 factory2 = p0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    p0.h_2 setMeasurePolicy2 = p0.i_2.e;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     E.d_2.Q(composer2, setMeasurePolicy2, measurePolicy2);
-                    p0.h_2 setLocalMap2 = p0.i_2.d;
+                    Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     E.d_2.Q(composer2, setLocalMap2, localMap2);
-                    p0.h_2 setCompositeKeyHash2 = p0.i_2.f;
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
                         rC.l(hashCode3, composer2, hashCode3, setCompositeKeyHash2);
                     }
-                    p0.h_2 setModifier2 = p0.i_2.c;
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     E.d_2.Q(composer2, setModifier2, materializedColumn2);
                     Modifier boxModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.j(modifier2,
                             200), padding);
-                    n0.F_2 boxMeasurePolicy2 = q.o_2.e(Alignment.Companion.getCenter());
+                    MeasurePolicy boxMeasurePolicy2 = q.o_2.e(Alignment.Companion.getCenter());
                     int hashCode4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedBox2 = Q.a_2.d(composer2, boxModifier2);
@@ -205,7 +212,7 @@ public final class ResultsItemContent implements Function3 {
                     composer2.endNode();
                     Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier2,
                             1.0f), 0.0f, 40, 1);
-                    q.O_2 rowMeasurePolicy2 = q.N_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int hashCode5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedRow2 = Q.a_2.d(composer2, rowModifier2);

@@ -4,8 +4,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.BackgroundHelper;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingHelper;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeHelper;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -20,6 +22,7 @@ import com.privenex.roxsecurity.main.presentation.MainViewModel;
 import drawable.PainterHelper;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Defaults;
@@ -31,10 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.ColumnPolicies;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
 import layout.WeightHelper;
 
 import material.ContentColor;
@@ -48,11 +47,6 @@ import material.Typography;
 import model.ResultDetail;
 import app.results.ScanResult;
 import status.ResultState;
-
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeHelper;
-import node.NodeSetter;
 
 import painter.Painter;
 
@@ -76,6 +70,8 @@ import theme.LocalAppColors;
 import androidx.compose.ui.Alignment;
 import ui.MaterializeHelper;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
 import java.util.List;
@@ -114,15 +110,15 @@ public final class ScanStatusContent implements Function3 {
         Modifier modifierPaddingVertical = PaddingHelper.paddingHV(BackgroundHelper.background(modifierCompanions, backgroundLong, backgroundShape), 16, 8);
         Arrangement.Vertical verticalArrangementTop = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
-        MeasurePolicy measurePolicyColumnPolicy = ColumnPolicies.columnPolicy(verticalArrangementTop, horizontalStart, composer, 0);
+        MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangementTop, horizontalStart, composer, 0);
         // The key hash and locals are captured before startNode and applied to the new node in the
         // same order every time: measure policy, locals, key hash, then modifier.
         int iHashCode = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         // Modifiers are materialized against this composer before being set on the node.
         Modifier modifierMaterialize = MaterializeHelper.materialize(composer, modifierPaddingVertical);
-        NodeHelper.nodeInstance.getClass();
-        NodeFactory nodeFactoryConstructor = ComposeNodes.Constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactoryConstructor = ComposeUiNode.Companion.getConstructor();
         // Every startNode must be closed by endNode, and every startReplaceableGroup by
         // endReplaceGroup or endReplaceableGroup, in strict nesting. This one is closed by the final
         // endNode.
@@ -130,17 +126,17 @@ public final class ScanStatusContent implements Function3 {
         // On first composition a node is created; on later passes the existing node at this
         // position is reused, so node order must not depend on anything but the branches shown.
         if (composer.getInserting()) composer.createNode(nodeFactoryConstructor); else composer.useNode();
-        NodeSetter nodeSetter = ComposeNodes.SetMeasurePolicy;
+        Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeUpdates.set(composer, nodeSetter, measurePolicyColumnPolicy);
-        NodeSetter nodeSetter2 = ComposeNodes.SetCompositionLocalMap;
+        Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
-        NodeSetter nodeSetter3 = ComposeNodes.SetCompositeKeyHash;
+        Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insert or when it differs from the remembered one,
         // which avoids a redundant node update on each recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
             KeyReconciler.reconcileKey(iHashCode, composer, iHashCode, nodeSetter3);
         }
-        NodeSetter nodeSetter4 = ComposeNodes.SetModifier;
+        Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
         ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize);
         composer.startReplaceableGroup(1242823437);
         AppScanner scanner = this.state;
@@ -151,7 +147,7 @@ public final class ScanStatusContent implements Function3 {
         // aligned whether or not the prompt is shown.
         if (viewAllVisible && !mainViewModel.hasUsageAccess()) {
             Modifier modifierBackground = PaddingHelper.padding(BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape), 12);
-            MeasurePolicy measurePolicyColumnSpaced = ColumnPolicies.columnPolicy(q.g_2.spacedBy(8), horizontalStart, composer, 6);
+            MeasurePolicy measurePolicyColumnSpaced = ColumnKt.columnMeasurePolicy(q.g_2.spacedBy(8), horizontalStart, composer, 6);
             int iHashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = MaterializeHelper.materialize(composer, modifierBackground);
@@ -178,7 +174,7 @@ public final class ScanStatusContent implements Function3 {
         if ((scanner.state instanceof ResultState) && (scanner.hasResults() || scanner.running) && !scanner.showAll) {
             composer.startReplaceableGroup(-125179274);
             Modifier modifierBackground2 = PaddingHelper.padding(BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape), 12);
-            RowMeasurePolicy rowMeasurePolicyRowPolicy = RowPolicies.rowPolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
+            MeasurePolicy rowMeasurePolicyRowPolicy = RowKt.rowMeasurePolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
             int iHashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = MaterializeHelper.materialize(composer, modifierBackground2);
@@ -217,7 +213,7 @@ public final class ScanStatusContent implements Function3 {
         } else {
             composer.startReplaceableGroup(-123360256);
             Modifier modifierBackground3 = PaddingHelper.padding(BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape), 12);
-            RowMeasurePolicy rowMeasurePolicyRowPolicy2 = RowPolicies.rowPolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
+            MeasurePolicy rowMeasurePolicyRowPolicy2 = RowKt.rowMeasurePolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
             int iHashCode4 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = MaterializeHelper.materialize(composer, modifierBackground3);
@@ -240,7 +236,7 @@ public final class ScanStatusContent implements Function3 {
         if (!scanner.results.isEmpty()) {
             ComposeComponents.LayoutColumn(composer, SizeHelper.height(modifierCompanions, 16));
             Modifier modifierBackground4 = BackgroundHelper.background(modifierCompanions, AppTheme.colors(composer).surface, backgroundShape);
-            MeasurePolicy measurePolicyColumnPolicy2 = ColumnPolicies.columnPolicy(q.g_2.spacedBy(6), horizontalStart, composer, 6);
+            MeasurePolicy measurePolicyColumnPolicy2 = ColumnKt.columnMeasurePolicy(q.g_2.spacedBy(6), horizontalStart, composer, 6);
             int iHashCode5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = MaterializeHelper.materialize(composer, modifierBackground4);
@@ -257,12 +253,12 @@ public final class ScanStatusContent implements Function3 {
             // must be a ScanResult, or the loop throws ClassCastException.
             for (ScanResult result : (List<ScanResult>) itemsState.getValue()) {
                 Modifier modifierBackground5 = BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape);
-                MeasurePolicy measurePolicyItemColumn = ColumnPolicies.columnPolicy(verticalArrangementTop, horizontalStart, composer, 0);
+                MeasurePolicy measurePolicyItemColumn = ColumnKt.columnMeasurePolicy(verticalArrangementTop, horizontalStart, composer, 0);
                 int iHashCode6 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize6 = MaterializeHelper.materialize(composer, modifierBackground5);
-                NodeHelper.nodeInstance.getClass();
-                NodeFactory nodeFactoryConstructor2 = ComposeNodes.Constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactoryConstructor2 = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
                 ComposeUpdates.set(composer, nodeSetter, measurePolicyItemColumn);
@@ -274,7 +270,7 @@ public final class ScanStatusContent implements Function3 {
                 Modifier modifierPaddingStartEnd = PaddingHelper.paddingStartEnd(BackgroundHelper.background(modifierCompanions, AppTheme.colors(composer).surface, backgroundShape), 6, 0.0f, 2);
                 Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal horizontalArrangementStart = Arrangement.INSTANCE.getStart();
-                RowMeasurePolicy rowMeasurePolicyRowPolicy3 = RowPolicies.rowPolicy(horizontalArrangementStart, verticalCenter, composer, 48);
+                MeasurePolicy rowMeasurePolicyRowPolicy3 = RowKt.rowMeasurePolicy(horizontalArrangementStart, verticalCenter, composer, 48);
                 int iHashCode7 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize7 = MaterializeHelper.materialize(composer, modifierPaddingStartEnd);
@@ -295,7 +291,7 @@ public final class ScanStatusContent implements Function3 {
                 // The weighted text column takes the row's remaining width after the icon and the
                 // trailing icon button.
                 Modifier modifierWeight = WeightHelper.weight();
-                MeasurePolicy measurePolicyColumnPolicy4 = ColumnPolicies.columnPolicy(verticalArrangementTop, horizontalStart, composer, 0);
+                MeasurePolicy measurePolicyColumnPolicy4 = ColumnKt.columnMeasurePolicy(verticalArrangementTop, horizontalStart, composer, 0);
                 int iHashCode8 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize8 = MaterializeHelper.materialize(composer, modifierWeight);
@@ -400,7 +396,7 @@ public final class ScanStatusContent implements Function3 {
                 // The detail row is indented 44 at the start so it lines up past the icon column
                 // above.
                 Modifier modifierPaddingStartEndBottom = PaddingHelper.paddingStartEndBottom(BackgroundHelper.background(modifierCompanions, AppTheme.colors(composer).surface, backgroundShape), 44, 6, 0.0f, 10);
-                RowMeasurePolicy rowMeasurePolicyRowPolicy5 = RowPolicies.rowPolicy(horizontalArrangementStart, verticalCenter, composer, 48);
+                MeasurePolicy rowMeasurePolicyRowPolicy5 = RowKt.rowMeasurePolicy(horizontalArrangementStart, verticalCenter, composer, 48);
                 int iHashCode9 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize9 = MaterializeHelper.materialize(composer, modifierPaddingStartEndBottom);
@@ -418,7 +414,7 @@ public final class ScanStatusContent implements Function3 {
                 // emitted.
                 if (!list.isEmpty()) {
                     Modifier modifierBackground6 = BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), Defaults.withAlpha(0.5f, AppTheme.colors(composer).surface), backgroundShape);
-                    MeasurePolicy measurePolicyColumnPolicy6 = ColumnPolicies.columnPolicy(verticalArrangementTop, horizontalStart, composer, 0);
+                    MeasurePolicy measurePolicyColumnPolicy6 = ColumnKt.columnMeasurePolicy(verticalArrangementTop, horizontalStart, composer, 0);
                     int iHashCode10 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize10 = MaterializeHelper.materialize(composer, modifierBackground6);
@@ -433,21 +429,21 @@ public final class ScanStatusContent implements Function3 {
                     composer.startReplaceableGroup(1893406895);
                     for (ResultDetail resultDetail : list) {
                         Modifier paddingBottom = PaddingHelper.paddingStartEndBottom(SizeHelper.fillWidth(modifierCompanions, 1.0f), 0.0f, 0.0f, 2, 7);
-                        RowMeasurePolicy rowMeasurePolicyRowPolicy4 = RowPolicies.rowPolicy(horizontalArrangementStart, verticalCenter, composer, 48);
+                        MeasurePolicy rowMeasurePolicyRowPolicy4 = RowKt.rowMeasurePolicy(horizontalArrangementStart, verticalCenter, composer, 48);
                         int iHashCode11 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize11 = MaterializeHelper.materialize(composer, paddingBottom);
-                        NodeHelper.nodeInstance.getClass();
-                        NodeFactory nodeFactoryConstructor3 = ComposeNodes.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactoryConstructor3 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) composer.createNode(nodeFactoryConstructor3); else composer.useNode();
-                        ComposeUpdates.set(composer, ComposeNodes.SetMeasurePolicy, rowMeasurePolicyRowPolicy4);
-                        ComposeUpdates.set(composer, ComposeNodes.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap11);
-                        NodeSetter nodeSetter5 = ComposeNodes.SetCompositeKeyHash;
+                        ComposeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRowPolicy4);
+                        ComposeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap11);
+                        Function2 nodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode11))) {
                             KeyReconciler.reconcileKey(iHashCode11, composer, iHashCode11, nodeSetter5);
                         }
-                        ComposeUpdates.set(composer, ComposeNodes.SetModifier, modifierMaterialize11);
+                        ComposeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize11);
                         composer.startReplaceableGroup(842955867);
                         Drawable drawable = resultDetail.icon;
                         // Details without an icon show only their label, with no image slot.
@@ -496,21 +492,21 @@ public final class ScanStatusContent implements Function3 {
             AppColors footerColors = (AppColors) composer.consume(appColorsLocal);
             composer.endReplaceGroup();
             Modifier modifierFooter = PaddingHelper.padding(BackgroundHelper.background(modifierFillMaxSize, footerColors.surface, RectangleShapeKt.getRectangleShape()), 12);
-            RowMeasurePolicy rowMeasurePolicyRowPolicy6 = RowPolicies.rowPolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
+            MeasurePolicy rowMeasurePolicyRowPolicy6 = RowKt.rowMeasurePolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
             int iHashCode12 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize12 = MaterializeHelper.materialize(composer, modifierFooter);
-            NodeHelper.nodeInstance.getClass();
-            NodeFactory nodeFactoryConstructor4 = ComposeNodes.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactoryConstructor4 = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) composer.createNode(nodeFactoryConstructor4); else composer.useNode();
-            ComposeUpdates.set(composer, ComposeNodes.SetMeasurePolicy, rowMeasurePolicyRowPolicy6);
-            ComposeUpdates.set(composer, ComposeNodes.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap12);
-            NodeSetter nodeSetter6 = ComposeNodes.SetCompositeKeyHash;
+            ComposeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRowPolicy6);
+            ComposeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap12);
+            Function2 nodeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode12))) {
                 KeyReconciler.reconcileKey(iHashCode12, composer, iHashCode12, nodeSetter6);
             }
-            ComposeUpdates.set(composer, ComposeNodes.SetModifier, modifierMaterialize12);
+            ComposeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize12);
             String footerTitle = scanner.title();
             composer.startReplaceableGroup(1736660535);
             AppColors titleColors = (AppColors) composer.consume(appColorsLocal);

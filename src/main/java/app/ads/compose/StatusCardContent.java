@@ -1,12 +1,16 @@
 package app.ads.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import C.A0_2;
 import C.B1_2;
@@ -19,6 +23,9 @@ import androidx.compose.runtime.State;
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.roxsecurity.R;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.scan.AppScanner;
 import kotlin.jvm.functions.Function0;
@@ -73,12 +80,12 @@ public final class StatusCardContent implements Function3 {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier, cardBackground, shape);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            q.t_2 measurePolicy = q.r_2.a(arrangement, alignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localsCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Q.a_2.d(composer, backgroundModifier);
-            p0.j_2.j.getClass();
-            p0.n_2 factory = p0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode() here (outer column, header box, inner column, row) is matched by one later
             // endNode(); adding or removing a layout must keep the count balanced.
             composer.startReusableNode();
@@ -87,21 +94,21 @@ public final class StatusCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            p0.h_2 setMeasurePolicy = p0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.Q(composer, setMeasurePolicy, measurePolicy);
-            p0.h_2 setLocalMap = p0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.Q(composer, setLocalMap, localsCurrentCompositionLocalMap);
-            p0.h_2 setCompositeKeyHash = p0.i_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only on the getInserting() path or when the value read from rememberedValue() differs
             // from hashCode, not on every pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 rC.l(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            p0.h_2 setModifier = p0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.Q(composer, setModifier, materializedModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0f), 50), cardBackground, shape), 10, 0.0f, 2);
-            n0.F_2 boxMeasurePolicy = q.o_2.e(Alignment.Companion.getTopStart());
+            MeasurePolicy boxMeasurePolicy = q.o_2.e(Alignment.Companion.getTopStart());
             int hashCode0 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap0 = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeader = Q.a_2.d(composer, headerModifier);
@@ -118,7 +125,7 @@ public final class StatusCardContent implements Function3 {
             }
             E.d_2.Q(composer, setModifier, materializedHeader);
             Modifier innerBackground = androidx.compose.foundation.a_2.a(modifier, cardBackground, shape);
-            q.t_2 innerMeasurePolicy = q.r_2.a(arrangement, alignment, composer, 0);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materializedInner = Q.a_2.d(composer, innerBackground);
@@ -136,7 +143,7 @@ public final class StatusCardContent implements Function3 {
             E.d_2.Q(composer, setModifier, materializedInner);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            q.O_2 rowMeasurePolicy = q.N_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = Q.a_2.d(composer, rowModifier);

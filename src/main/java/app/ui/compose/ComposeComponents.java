@@ -24,10 +24,14 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -108,24 +112,24 @@ public abstract class ComposeComponents {
             composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a_2.c(fillModifier, interactionSource, null, false,
                     null, clickAction, 28);
-            n0.F_2 boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
+            MeasurePolicy boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Q.a_2.d(composer, clickableModifier);
-            p0.n_2 nodeFactory = p0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E.d_2.Q(composer, p0.i_2.e, boxPolicy);
-            E.d_2.Q(composer, p0.i_2.d, localMap);
-            p0.h_2 setKeyHash = p0.i_2.f;
+            E.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            E.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 rC.l(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.Q(composer, p0.i_2.c, materialized);
+            E.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier canvasModifier = androidx.compose.foundation.layout.b_2.a.a();
             composer.startReplaceGroup(-1320526442);
             // Uses | for the same reason as above: changed(scale) is called even when an earlier slot
@@ -421,24 +425,24 @@ public abstract class ComposeComponents {
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.h(clickableRow, 0.0F,
                     context.getResources().getDimension(R.dimen.settings_row_padding) / density.a(), 1);
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-            q.O_2 rowPolicy = q.N_2.a(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Q.a_2.d(composer, paddedRow);
-            p0.n_2 nodeFactory = p0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E.d_2.Q(composer, p0.i_2.e, rowPolicy);
-            E.d_2.Q(composer, p0.i_2.d, localMap);
-            p0.h_2 setKeyHash = p0.i_2.f;
+            E.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            E.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 rC.l(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.Q(composer, p0.i_2.c, materialized);
+            E.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // >> 3 moves checked (bits 4–6) and onCheckedChange (bits 7–9) down to bits 1–6, the
             // first two slots of e1_2.a. Example: checked picked as 32 arrives as 4.
             e1_2.a(checked, onCheckedChange, null, false, null, null, composer, dirty >> 3 & 0x7e);
@@ -472,24 +476,24 @@ public abstract class ComposeComponents {
                     composer);
             Modifier fillModifier = androidx.compose.foundation.layout.a_2
                     .c(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F));
-            n0.F_2 boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
+            MeasurePolicy boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Q.a_2.d(composer, fillModifier);
-            p0.n_2 nodeFactory = p0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            E.d_2.Q(composer, p0.i_2.e, boxPolicy);
-            E.d_2.Q(composer, p0.i_2.d, localMap);
-            p0.h_2 setKeyHash = p0.i_2.f;
+            E.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            E.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 rC.l(keyHash, composer, keyHash, setKeyHash);
             }
-            E.d_2.Q(composer, p0.i_2.c, materialized);
+            E.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier canvasModifier = androidx.compose.foundation.layout.b_2.a.a();
             composer.startReplaceGroup(1103314797);
             boolean rotationChanged = composer.changed(rotation);
@@ -634,26 +638,26 @@ public abstract class ComposeComponents {
             m.d_2.d(m.d_2.k(composer), 0.95F, 1.05F, m.d_2.j(m.d_2.m(1000, 0, m.z.a, 2), 2, 4), composer);
             long accentColor = ColorKt.Color(4282557941L);
             Alignment center = Alignment.Companion.getCenter();
-            n0.F_2 outerBoxPolicy = q.o_2.e(center);
+            MeasurePolicy outerBoxPolicy = q.o_2.e(center);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = Q.a_2.d(composer, modifier);
-            p0.n_2 nodeFactory = p0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            p0.h_2 setMeasurePolicy = p0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             E.d_2.Q(composer, setMeasurePolicy, outerBoxPolicy);
-            p0.h_2 setLocalMap = p0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             E.d_2.Q(composer, setLocalMap, outerLocalMap);
-            p0.h_2 setKeyHash = p0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 rC.l(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            p0.h_2 setModifier = p0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             E.d_2.Q(composer, setModifier, outerMaterialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier canvasModifier = androidx.compose.foundation.layout.a_2
@@ -694,7 +698,7 @@ public abstract class ComposeComponents {
                 composer.endReplaceGroup();
             }
             Modifier innerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            n0.F_2 innerBoxPolicy = q.o_2.e(center);
+            MeasurePolicy innerBoxPolicy = q.o_2.e(center);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = Q.a_2.d(composer, innerModifier);
@@ -755,24 +759,24 @@ public abstract class ComposeComponents {
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2
                 .f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16);
         Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
-        q.t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), horizontalCenter, composer, 48);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = Q.a_2.d(composer, paddedModifier);
-        p0.n_2 nodeFactory = p0.i_2.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        E.d_2.Q(composer, p0.i_2.e, columnPolicy);
-        E.d_2.Q(composer, p0.i_2.d, localMap);
-        p0.h_2 setKeyHash = p0.i_2.f;
+        E.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        E.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             rC.l(keyHash, composer, keyHash, setKeyHash);
         }
-        E.d_2.Q(composer, p0.i_2.c, materialized);
+        E.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         Modifier listModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
         Arrangement.HorizontalOrVertical itemSpacing = q.g_2.spacedBy(8);
         r.t_2 listState = r.w_2.a(composer);
@@ -916,11 +920,11 @@ public abstract class ComposeComponents {
      * Starts and ends its own node, so callers must not add an endNode() for it.
      */
     public static final void LayoutColumn(Composer composer, Modifier modifier) {
-        q.n_2 spacerPolicy = q.n_2.c;
+        MeasurePolicy spacerPolicy = q.n_2.c;
         int keyHash = composer.getCompoundKeyHash();
         Modifier materialized = Q.a_2.d(composer, modifier);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        p0.n_2 nodeFactory = p0.i_2.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Applier<?> applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -928,10 +932,10 @@ public abstract class ComposeComponents {
         } else {
             composer.useNode();
         }
-        E.d_2.Q(composer, p0.i_2.e, spacerPolicy);
-        E.d_2.Q(composer, p0.i_2.d, localMap);
-        E.d_2.Q(composer, p0.i_2.c, materialized);
-        p0.h_2 setKeyHash = p0.i_2.f;
+        E.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), spacerPolicy);
+        E.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        E.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             rC.l(keyHash, composer, keyHash, setKeyHash);
         }

@@ -8,9 +8,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ads.compose.AdDialogActions;
 import app.ads.compose.AppActions;
@@ -87,8 +91,8 @@ public final class ComposeScreensKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                 colors(composer).cardBackground, v.e_2.a(10));
-        node(composer, q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), cardModifier);
-        node(composer, q.N_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
+        node(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), cardModifier);
+        node(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 10));
         node(composer, q.o_2.e(Alignment.Companion.getTopStart()), q.P_2.a());
         CheckHeader(check, composer, 0);
@@ -132,7 +136,7 @@ public final class ComposeScreensKt {
         {
             Modifier.Companion companion = Modifier.Companion;
             AppColors colors = colors(composer);
-            node(composer, q.N_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
+            node(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
             d0.f_2 icon;
             long tint;
             if (check.state instanceof ResultState) {
@@ -149,7 +153,7 @@ public final class ComposeScreensKt {
             }
             C.A0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 24), tint, composer, 432, 0);
             ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(12));
-            node(composer, q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), companion);
+            node(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), companion);
             C.B1_2 typography = (C.B1_2) composer.consume(C.C1_2.a);
             C.y1_2.b(check.title(), null, colors.primary, 0L, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65530);
             C.y1_2.b(check.state instanceof ResultState ? check.summary() : check.description(), null, colors.secondary, 0L, 0L, 0L, 0, false, 0, 0,
@@ -169,7 +173,7 @@ public final class ComposeScreensKt {
         if (((changed | (composer.changed(check) ? 4 : 2)) & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            node(composer, q.r_2.a(q.g_2.spacedBy(6), Alignment.Companion.getStart(), composer, 6),
+            node(composer, ColumnKt.columnMeasurePolicy(q.g_2.spacedBy(6), Alignment.Companion.getStart(), composer, 6),
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), 10, 0.0F, 2));
             composer.startReplaceGroup(-1366021043);
             for (ScanResult result : (List<ScanResult>) check.results) {
@@ -190,7 +194,7 @@ public final class ComposeScreensKt {
         composer.startRestartGroup(-633349125);
         if (!viewModel.hasUsageAccess()) {
             composer.startReplaceGroup(1653066043);
-            node(composer, q.r_2.a(q.g_2.spacedBy(8), Alignment.Companion.getStart(), composer, 6),
+            node(composer, ColumnKt.columnMeasurePolicy(q.g_2.spacedBy(8), Alignment.Companion.getStart(), composer, 6),
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), 12));
             C.y1_2.b(n1.c_2.o(R.string.usage_access_required, composer), null, colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0,
                     ((C.B1_2) composer.consume(C.C1_2.a)).j, composer, 0, 0, 65530);
@@ -219,7 +223,7 @@ public final class ComposeScreensKt {
             // The activity's view model, the one that holds the scanners.
             MainViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
                     (androidx.lifecycle.ViewModelStoreOwner) composer.consume(app.viewtags.Q_2.b)).get(MainViewModel.class);
-            node(composer, q.N_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
+            node(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
             C.A0_2.a(drawable.PainterHelper.painterFor(result.icon, composer), null,
                     androidx.compose.foundation.layout.c_2.j(companion, 32), ColorKt.UnspecifiedColor, composer, 432, 0);
             ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(8));
@@ -283,21 +287,21 @@ public final class ComposeScreensKt {
     }
 
     // Starts a layout node as the inlined Column, Row and Box do; the caller ends it with endNode().
-    public static void node(Composer composer, Object measurePolicy, Modifier modifier) {
+    public static void node(Composer composer, MeasurePolicy measurePolicy, Modifier modifier) {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = Q.a_2.d(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(p0.i_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        E.d_2.Q(composer, p0.i_2.e, measurePolicy);
-        E.d_2.Q(composer, p0.i_2.d, localMap);
+        E.d_2.Q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        E.d_2.Q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            rC.l(keyHash, composer, keyHash, p0.i_2.f);
+            rC.l(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        E.d_2.Q(composer, p0.i_2.c, materialized);
+        E.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
     }
 }

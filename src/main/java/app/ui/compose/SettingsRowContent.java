@@ -1,10 +1,12 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of a settings row's Surface (id 3): the setting's name over its current value.
@@ -29,7 +31,7 @@ public final class SettingsRowContent implements Function2 {
             return kotlin.Unit.INSTANCE;
         }
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 16);
-        q.t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         ComposeScreensKt.node(composer, columnPolicy, columnModifier);
         C.B1_2 typography = (C.B1_2) composer.consume(C.C1_2.a);
         C.y1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65534);
