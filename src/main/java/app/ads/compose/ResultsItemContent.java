@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,7 +64,7 @@ public final class ResultsItemContent implements Function3 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int hashCode0 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedColumn = Q.a_2.d(composer, columnModifier);
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Three startReusableNode() calls open the column, box and row. The box is closed by the
@@ -90,7 +91,7 @@ public final class ResultsItemContent implements Function3 {
                     MeasurePolicy boxMeasurePolicy = q.o_2.e(Alignment.Companion.getCenter());
                     int hashCode1 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap0 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedBox = Q.a_2.d(composer, boxModifier);
+                    Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -113,7 +114,7 @@ public final class ResultsItemContent implements Function3 {
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hashCode2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedRow = Q.a_2.d(composer, rowModifier);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -168,7 +169,7 @@ public final class ResultsItemContent implements Function3 {
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composer2, 48);
                     int hashCode3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedColumn2 = Q.a_2.d(composer2, columnModifier2);
+                    Modifier materializedColumn2 = ComposedModifierKt.materializeModifier(composer2, columnModifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -192,7 +193,7 @@ public final class ResultsItemContent implements Function3 {
                     MeasurePolicy boxMeasurePolicy2 = q.o_2.e(Alignment.Companion.getCenter());
                     int hashCode4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedBox2 = Q.a_2.d(composer2, boxModifier2);
+                    Modifier materializedBox2 = ComposedModifierKt.materializeModifier(composer2, boxModifier2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory2);
@@ -215,7 +216,7 @@ public final class ResultsItemContent implements Function3 {
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int hashCode5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedRow2 = Q.a_2.d(composer2, rowModifier2);
+                    Modifier materializedRow2 = ComposedModifierKt.materializeModifier(composer2, rowModifier2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory2);

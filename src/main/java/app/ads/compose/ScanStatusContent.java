@@ -68,7 +68,7 @@ import theme.AppTheme;
 import theme.LocalAppColors;
 
 import androidx.compose.ui.Alignment;
-import ui.MaterializeHelper;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -116,7 +116,7 @@ public final class ScanStatusContent implements Function3 {
         int iHashCode = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         // Modifiers are materialized against this composer before being set on the node.
-        Modifier modifierMaterialize = MaterializeHelper.materialize(composer, modifierPaddingVertical);
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPaddingVertical);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactoryConstructor = ComposeUiNode.Companion.getConstructor();
         // Every startNode must be closed by endNode, and every startReplaceableGroup by
@@ -150,7 +150,7 @@ public final class ScanStatusContent implements Function3 {
             MeasurePolicy measurePolicyColumnSpaced = ColumnKt.columnMeasurePolicy(q.g_2.spacedBy(8), horizontalStart, composer, 6);
             int iHashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = MaterializeHelper.materialize(composer, modifierBackground);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierBackground);
             composer.startNode();
             if (composer.getInserting()) composer.createNode(nodeFactoryConstructor); else composer.useNode();
             ComposeUpdates.set(composer, nodeSetter, measurePolicyColumnSpaced);
@@ -177,7 +177,7 @@ public final class ScanStatusContent implements Function3 {
             MeasurePolicy rowMeasurePolicyRowPolicy = RowKt.rowMeasurePolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
             int iHashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = MaterializeHelper.materialize(composer, modifierBackground2);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierBackground2);
             composer.startNode();
             if (composer.getInserting()) composer.createNode(nodeFactoryConstructor); else composer.useNode();
             ComposeUpdates.set(composer, nodeSetter, rowMeasurePolicyRowPolicy);
@@ -216,7 +216,7 @@ public final class ScanStatusContent implements Function3 {
             MeasurePolicy rowMeasurePolicyRowPolicy2 = RowKt.rowMeasurePolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
             int iHashCode4 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize4 = MaterializeHelper.materialize(composer, modifierBackground3);
+            Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierBackground3);
             composer.startNode();
             if (composer.getInserting()) composer.createNode(nodeFactoryConstructor); else composer.useNode();
             ComposeUpdates.set(composer, nodeSetter, rowMeasurePolicyRowPolicy2);
@@ -239,7 +239,7 @@ public final class ScanStatusContent implements Function3 {
             MeasurePolicy measurePolicyColumnPolicy2 = ColumnKt.columnMeasurePolicy(q.g_2.spacedBy(6), horizontalStart, composer, 6);
             int iHashCode5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize5 = MaterializeHelper.materialize(composer, modifierBackground4);
+            Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierBackground4);
             composer.startNode();
             if (composer.getInserting()) composer.createNode(nodeFactoryConstructor); else composer.useNode();
             ComposeUpdates.set(composer, nodeSetter, measurePolicyColumnPolicy2);
@@ -256,7 +256,7 @@ public final class ScanStatusContent implements Function3 {
                 MeasurePolicy measurePolicyItemColumn = ColumnKt.columnMeasurePolicy(verticalArrangementTop, horizontalStart, composer, 0);
                 int iHashCode6 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize6 = MaterializeHelper.materialize(composer, modifierBackground5);
+                Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, modifierBackground5);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactoryConstructor2 = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
@@ -273,7 +273,7 @@ public final class ScanStatusContent implements Function3 {
                 MeasurePolicy rowMeasurePolicyRowPolicy3 = RowKt.rowMeasurePolicy(horizontalArrangementStart, verticalCenter, composer, 48);
                 int iHashCode7 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize7 = MaterializeHelper.materialize(composer, modifierPaddingStartEnd);
+                Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composer, modifierPaddingStartEnd);
                 composer.startNode();
                 if (composer.getInserting()) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
                 ComposeUpdates.set(composer, nodeSetter, rowMeasurePolicyRowPolicy3);
@@ -294,7 +294,7 @@ public final class ScanStatusContent implements Function3 {
                 MeasurePolicy measurePolicyColumnPolicy4 = ColumnKt.columnMeasurePolicy(verticalArrangementTop, horizontalStart, composer, 0);
                 int iHashCode8 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize8 = MaterializeHelper.materialize(composer, modifierWeight);
+                Modifier modifierMaterialize8 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
                 composer.startNode();
                 if (composer.getInserting()) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
                 ComposeUpdates.set(composer, nodeSetter, measurePolicyColumnPolicy4);
@@ -399,7 +399,7 @@ public final class ScanStatusContent implements Function3 {
                 MeasurePolicy rowMeasurePolicyRowPolicy5 = RowKt.rowMeasurePolicy(horizontalArrangementStart, verticalCenter, composer, 48);
                 int iHashCode9 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize9 = MaterializeHelper.materialize(composer, modifierPaddingStartEndBottom);
+                Modifier modifierMaterialize9 = ComposedModifierKt.materializeModifier(composer, modifierPaddingStartEndBottom);
                 composer.startNode();
                 if (composer.getInserting()) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
                 ComposeUpdates.set(composer, nodeSetter, rowMeasurePolicyRowPolicy5);
@@ -417,7 +417,7 @@ public final class ScanStatusContent implements Function3 {
                     MeasurePolicy measurePolicyColumnPolicy6 = ColumnKt.columnMeasurePolicy(verticalArrangementTop, horizontalStart, composer, 0);
                     int iHashCode10 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize10 = MaterializeHelper.materialize(composer, modifierBackground6);
+                    Modifier modifierMaterialize10 = ComposedModifierKt.materializeModifier(composer, modifierBackground6);
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(nodeFactoryConstructor2); else composer.useNode();
                     ComposeUpdates.set(composer, nodeSetter, measurePolicyColumnPolicy6);
@@ -432,7 +432,7 @@ public final class ScanStatusContent implements Function3 {
                         MeasurePolicy rowMeasurePolicyRowPolicy4 = RowKt.rowMeasurePolicy(horizontalArrangementStart, verticalCenter, composer, 48);
                         int iHashCode11 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize11 = MaterializeHelper.materialize(composer, paddingBottom);
+                        Modifier modifierMaterialize11 = ComposedModifierKt.materializeModifier(composer, paddingBottom);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactoryConstructor3 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -495,7 +495,7 @@ public final class ScanStatusContent implements Function3 {
             MeasurePolicy rowMeasurePolicyRowPolicy6 = RowKt.rowMeasurePolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
             int iHashCode12 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize12 = MaterializeHelper.materialize(composer, modifierFooter);
+            Modifier modifierMaterialize12 = ComposedModifierKt.materializeModifier(composer, modifierFooter);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactoryConstructor4 = ComposeUiNode.Companion.getConstructor();
             composer.startNode();

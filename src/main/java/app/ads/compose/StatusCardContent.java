@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -83,7 +84,7 @@ public final class StatusCardContent implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localsCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = Q.a_2.d(composer, backgroundModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode() here (outer column, header box, inner column, row) is matched by one later
@@ -111,7 +112,7 @@ public final class StatusCardContent implements Function3 {
             MeasurePolicy boxMeasurePolicy = q.o_2.e(Alignment.Companion.getTopStart());
             int hashCode0 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap0 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedHeader = Q.a_2.d(composer, headerModifier);
+            Modifier materializedHeader = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -128,7 +129,7 @@ public final class StatusCardContent implements Function3 {
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int hashCode1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedInner = Q.a_2.d(composer, innerBackground);
+            Modifier materializedInner = ComposedModifierKt.materializeModifier(composer, innerBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -146,7 +147,7 @@ public final class StatusCardContent implements Function3 {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = Q.a_2.d(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

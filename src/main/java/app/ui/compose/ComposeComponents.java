@@ -27,11 +27,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -65,7 +67,7 @@ public abstract class ComposeComponents {
     public static Thread thread;
 
     public static Modifier decorate(Modifier modifier, k0_2 verticalLayoutDirection) {
-        return Q.a_2.b(modifier, new androidx.compose.foundation.d_2(verticalLayoutDirection));
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new androidx.compose.foundation.d_2(verticalLayoutDirection));
     }
 
     public static final void PulsingButton(Modifier modifier, long innerColor, long middleColor, long outerColor,
@@ -115,7 +117,7 @@ public abstract class ComposeComponents {
             MeasurePolicy boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Q.a_2.d(composer, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -428,7 +430,7 @@ public abstract class ComposeComponents {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Q.a_2.d(composer, paddedRow);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -479,7 +481,7 @@ public abstract class ComposeComponents {
             MeasurePolicy boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Q.a_2.d(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -641,7 +643,7 @@ public abstract class ComposeComponents {
             MeasurePolicy outerBoxPolicy = q.o_2.e(center);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = Q.a_2.d(composer, modifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -701,7 +703,7 @@ public abstract class ComposeComponents {
             MeasurePolicy innerBoxPolicy = q.o_2.e(center);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = Q.a_2.d(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -762,7 +764,7 @@ public abstract class ComposeComponents {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = Q.a_2.d(composer, paddedModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -922,7 +924,7 @@ public abstract class ComposeComponents {
     public static final void LayoutColumn(Composer composer, Modifier modifier) {
         MeasurePolicy spacerPolicy = q.n_2.c;
         int keyHash = composer.getCompoundKeyHash();
-        Modifier materialized = Q.a_2.d(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Applier<?> applier = composer.getApplier();
