@@ -1,4 +1,5 @@
-// Shrunk name of androidx.compose.material3.ButtonDefaults (field a = ContentPadding; a(color) = buttonColors(containerColor)), handing on to the real one.
+// Shrunk name of androidx.compose.material3.ButtonDefaults: a(color) = buttonColors(containerColor), which stays because its compiled
+// name (buttonColors-ro_MJ88) isn't legal Java; handing on to the real one.
 package C;
 
 import androidx.compose.material3.ButtonColors;
@@ -8,7 +9,6 @@ import java.lang.invoke.MethodHandle;
 import ui.Handles;
 
 public final class B_2 {
-    public static final q.J_2 a = new q.J_2(ButtonDefaults.INSTANCE.getContentPadding());
     private static final MethodHandle COLORS = Handles.v(ButtonDefaults.class, "buttonColors-ro_MJ88", ButtonColors.class, long.class,
             long.class, long.class, long.class, Composer.class, int.class, int.class);
 

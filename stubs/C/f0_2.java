@@ -49,9 +49,9 @@ public final class f0_2 {
                 composer, changed, 60);
     }
 
-    public static void e(Modifier modifier, Shape shape, CardColors colors, M_2 elevation, Function3 content, Composer composer,
-            int changed, int defaults) {
-        CardKt.ElevatedCard(modifier, shape, colors, elevation.r, column(content), composer,
+    public static void e(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, Function3 content,
+            Composer composer, int changed, int defaults) {
+        CardKt.ElevatedCard(modifier, shape, colors, elevation, column(content), composer,
                 changed, defaults);
     }
 
@@ -70,13 +70,14 @@ public final class f0_2 {
                 interactionSource, content, composer, changed, 446);
     }
 
-    public static M_2 m(float defaultElevation, Composer composer, int defaults) {
-        return new M_2((CardElevation) Handles.call(ELEVATION, CardDefaults.INSTANCE, defaultElevation, 0f, 0f, 0f, 0f, 0f, composer, 0,
-                defaults));
+    public static CardElevation m(float defaultElevation, Composer composer, int defaults) {
+        return (CardElevation) Handles.call(ELEVATION, CardDefaults.INSTANCE, defaultElevation, 0f, 0f, 0f, 0f, 0f, composer, 0,
+                defaults);
     }
 
-    public static z1_2 q(long containerColor, long titleContentColor, long actionIconContentColor, Composer composer, int defaults) {
-        return new z1_2((TopAppBarColors) Handles.call(BAR_COLORS, TopAppBarDefaults.INSTANCE, containerColor, 0L, 0L, titleContentColor,
-                actionIconContentColor, composer, 0, defaults));
+    public static TopAppBarColors q(long containerColor, long titleContentColor, long actionIconContentColor, Composer composer,
+            int defaults) {
+        return (TopAppBarColors) Handles.call(BAR_COLORS, TopAppBarDefaults.INSTANCE, containerColor, 0L, 0L, titleContentColor,
+                actionIconContentColor, composer, 0, defaults);
     }
 }

@@ -18,8 +18,8 @@ public final class y1_2 {
             int.class, int.class, int.class);
 
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, x0.A style, Composer composer, int changed, int changed1, int defaults) {
+            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Handles.call(TEXT, text, modifier, color, fontSize, null, null, null, letterSpacing, null, null, lineHeight,
-                overflow, softWrap, maxLines, minLines, null, style.r, composer, changed, changed1, defaults);
+                overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,5 +1,6 @@
 package app.ads.compose;
 
+import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -115,7 +116,7 @@ public final class AdCardContent implements Function3 {
                         // item emits nothing.
                         MutableState adState = E.d_2.u(model.ads, composer, 8);
                         if (!((List) adState.getValue()).isEmpty()) {
-                            C.M_2 cardStyle;
+                            CardElevation cardStyle;
                             // An active scan selects card style 1 and an inactive one selects 0.
                             // The default kind uses 3 instead of 1.
                             if (((ScanState) this.adsState.getValue()).isScanning) {
@@ -195,7 +196,7 @@ public final class AdCardContent implements Function3 {
                         AdViewModel model = viewModel;
                         MutableState adState = E.d_2.u(model.ads, composer, 8);
                         if (!((List) adState.getValue()).isEmpty()) {
-                            C.M_2 cardStyle;
+                            CardElevation cardStyle;
                             // Same rule as kind 1, except that an active scan selects style 3.
                             if (((ScanState) this.adsState.getValue()).isScanning) {
                                 composer.startReplaceGroup(603720339);

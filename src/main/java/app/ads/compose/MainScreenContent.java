@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import C.B1_2;
-import C.C1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import C.y1_2;
 
 import androidx.compose.runtime.MutableState;
@@ -206,7 +206,7 @@ public final class MainScreenContent implements Function3 {
                             }
                             E.d_2.Q(composer, setModifier, emptyMaterialized);
                             y1_2.b(n1.c_2.o(R.string.whitelist_empty, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                    ((B1_2) composer.consume(C1_2.a)).j, composer, 0, 0, 65534);
+                                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
                             // endNode() closes the empty-state box, and endReplaceGroup() closes the replace group
                             // opened for this branch.
                             composer.endNode();

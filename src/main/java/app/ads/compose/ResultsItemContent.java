@@ -1,6 +1,9 @@
 package app.ads.compose;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -134,7 +137,7 @@ public final class ResultsItemContent implements Function3 {
                         // Despite the name, this runs variant 1: it starts a scan and empties
                         // expandedStates.
                         ScanActionCallback onStopClick = new ScanActionCallback(viewModel, expandedStates, 1);
-                        q.J_2 contentPadding = C.B_2.a;
+                        q.J_2 contentPadding = new q.J_2(ButtonDefaults.INSTANCE.getContentPadding());
                         C.f0_2.a(onStopClick, null, false, null, C.B_2.a(AppColors.accent, composer), null, null, null, null, StatusTokens.buttonKey, composer,
                                 805306368, 494);
                         composer.endReplaceGroup();
@@ -238,9 +241,9 @@ public final class ResultsItemContent implements Function3 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-582100364);
-                        // The border colour here is read from composer.consume(C.Z_2.a), not
+                        // The border colour here is read from composer.consume(LocalColorScheme), not
                         // AppColors.accent, and ViewModelAction 4 handles the click.
-                        long colorForCachedRun2 = ((C.X_2) composer2.consume(C.Z_2.a)).a;
+                        long colorForCachedRun2 = C.X_2.a((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                         BorderStroke border2 = n.v_2.BorderStroke(2, X.S_2.SolidColor(colorForCachedRun2));
                         C.f0_2.i(new MainActionHandler(viewModel, 4), null, false, null, null, border2, null, null, ThemeTokens.checkKey, composer2, 805306368);
                         composer2.endReplaceGroup();

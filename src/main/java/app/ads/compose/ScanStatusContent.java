@@ -40,9 +40,9 @@ import material.ContentColor;
 import material.Controls;
 import material.Image;
 import material.LocalContentColor;
-import material.LocalTypography;
+import androidx.compose.material3.TypographyKt;
 import material.Text;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import model.ResultDetail;
 import app.results.ScanResult;
@@ -61,7 +61,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Shape;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -159,7 +159,7 @@ public final class ScanStatusContent implements Function3 {
                 KeyReconciler.reconcileKey(iHashCode2, composer, iHashCode2, nodeSetter3);
             }
             ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize2);
-            Text.text(StringResources.stringResource(R.string.usage_access_required, composer), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).titleMedium, composer, 0, 0, 65530);
+            Text.text(StringResources.stringResource(R.string.usage_access_required, composer), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65530);
             Controls.button(new MainActionHandler(mainViewModel, 3), new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), false, null, null, null, null, null, null, ThemeTokens.resultKey, composer, 805306368, 508);
             long jWithAlpha = Defaults.withAlpha(0.2f, AppTheme.colors(composer).primary);
             Controls.divider(PaddingHelper.paddingStartEnd(SizeHelper.fillWidth(modifierCompanions, 1.0f), 16, 0.0f, 2), 0.5f, jWithAlpha, composer, 54);
@@ -197,15 +197,15 @@ public final class ScanStatusContent implements Function3 {
             // running is checked first, so it wins if completed is also set.
             if (scanner.running) {
                 composer.startReplaceableGroup(1287729278);
-                Text.text(scanner.description(), null, ((ContentColor) composer.consume(LocalContentColor.contentColor)).value, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).bodyMedium, composer, 0, 0, 65530);
+                Text.text(scanner.description(), null, ((ContentColor) composer.consume(LocalContentColor.contentColor)).value, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else if (scanner.completed) {
                 composer.startReplaceableGroup(1288140338);
-                Text.text(scanner.summary(), null, AppTheme.colors(composer).secondary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).bodyMedium, composer, 0, 0, 65530);
+                Text.text(scanner.summary(), null, AppTheme.colors(composer).secondary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1288544981);
-                Text.text(scanner.summary(), null, ((ContentColor) composer.consume(LocalContentColor.contentColor)).value, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).bodyMedium, composer, 0, 0, 65530);
+                Text.text(scanner.summary(), null, ((ContentColor) composer.consume(LocalContentColor.contentColor)).value, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -225,7 +225,7 @@ public final class ScanStatusContent implements Function3 {
                 KeyReconciler.reconcileKey(iHashCode4, composer, iHashCode4, nodeSetter3);
             }
             ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize4);
-            Text.text(scanner.title(), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).titleMedium, composer, 0, 0, 65530);
+            Text.text(scanner.title(), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65530);
             composer.endNode();
             composer.endReplaceGroup();
         }
@@ -303,8 +303,8 @@ public final class ScanStatusContent implements Function3 {
                     KeyReconciler.reconcileKey(iHashCode8, composer, iHashCode8, nodeSetter3);
                 }
                 ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize8);
-                CompositionLocal typographyLocal = LocalTypography.typography;
-                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 Text.text(
                         result.label,
                         null,
@@ -345,7 +345,7 @@ public final class ScanStatusContent implements Function3 {
                             false,
                             0,
                             0,
-                            ((Typography) composer.consume(typographyLocal)).titleMedium,
+                            ((Typography) composer.consume(typographyLocal)).getTitleMedium(),
                             composer,
                             0,
                             0,
@@ -454,7 +454,7 @@ public final class ScanStatusContent implements Function3 {
                             Image.image(painterPainterFor2, null, paddingEnd, ColorKt.UnspecifiedColor, composer, 3512, 0);
                         }
                         composer.endReplaceGroup();
-                        TextStyle detailStyle = ((Typography) composer.consume(LocalTypography.typography)).titleMedium;
+                        TextStyle detailStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         // This group only wraps the read of the app colors; the same key is reused
                         // around each such read.
                         composer.startReplaceableGroup(1736660535);
@@ -511,7 +511,7 @@ public final class ScanStatusContent implements Function3 {
             composer.startReplaceableGroup(1736660535);
             AppColors titleColors = (AppColors) composer.consume(appColorsLocal);
             composer.endReplaceGroup();
-            Text.text(footerTitle, null, titleColors.accent(), 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.typography)).titleMedium, composer, 0, 0, 65530);
+            Text.text(footerTitle, null, titleColors.accent(), 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65530);
             composer.endNode();
         }
         // Closes the group opened before the results check, then the outer column node opened at

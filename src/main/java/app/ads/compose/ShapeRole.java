@@ -1,5 +1,7 @@
 package app.ads.compose;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 
@@ -63,7 +65,7 @@ public final class ShapeRole implements Function2 {
                 break;
             default:
                 C.y1_2.b(n1.c_2.o(LABELS[id], composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                        ((C.B1_2) composer.consume(C.C1_2.a)).j, composer, 0, 0, 65534);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -12,10 +12,11 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import C.A0_2;
-import C.B1_2;
-import C.C1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import C.Z0_2;
 import C.y1_2;
 
@@ -204,7 +205,7 @@ public final class StatusCardContent implements Function3 {
                     : AppColors.neutralIcon, composer, 432, 0);
             app.ui.compose.ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(16));
             String description = scannerInfo.description();
-            x0.A textStyle = ((B1_2) composer.consume(C1_2.a)).l;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long textColor = AppColors.textColor;
             y1_2.b(description, q.P_2.a(), textColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
             // Idle shows the Z0_2 indicator at the icon's size of 24, using borderWidth and

@@ -1,14 +1,17 @@
 package app.ui.compose;
 
 import C.A0_2;
-import C.Typography;
-import C.C1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import C.D0_2;
 import C.e1_2;
 import C.n1_2;
 import C.v1_2;
 import C.y1_2;
-import C.z1_2;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -402,7 +405,7 @@ public abstract class ComposeComponents {
         } else {
             actualModifier = Modifier.Companion;
             v1_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F),
-                    onClick), null, ((C.X_2) composer.consume(C.Z_2.a)).p, 0L, 0.0F, 0.0F,
+                    onClick), null, C.X_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F,
                     M.b_2.c(460382233, new SettingsRowContent(3, title, summary), composer), composer, 12582912, 122);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -451,7 +454,7 @@ public abstract class ComposeComponents {
             // LayoutColumn closes its own node with endNode(). The endNode() after the label belongs
             // to this row.
             LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(8));
-            y1_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(C1_2.a)).j, composer,
+            y1_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer,
                     dirty & 0xe, 0, 65534);
             composer.endNode();
         }
@@ -568,7 +571,7 @@ public abstract class ComposeComponents {
             composer.startReplaceGroup(1736660535);
             theme.AppColors thirdColors = (theme.AppColors) composer.consume(colorsLocal);
             composer.endReplaceGroup();
-            z1_2 topBarColors = C.f0_2.q(containerColor, contentColor, thirdColors.primary, composer, 6);
+            TopAppBarColors topBarColors = C.f0_2.q(containerColor, contentColor, thirdColors.primary, composer, 6);
             C.z.b(TopBarComposables.a, actualModifier, null,
                     M.b_2.c(464724058, new TopBarActions(thirdAction, firstAction, menu, secondAction), composer), null,
                     topBarColors, composer, 3126, 84);
@@ -606,7 +609,7 @@ public abstract class ComposeComponents {
         // 180 when expanded, 0 otherwise.
         State arrowRotation = m.g_2.a(expanded ? 180.0F : 0.0F, composer);
         B0_2.d(expanded, "expand transition", composer, 48, 0);
-        C.M_2 cardElevation;
+        CardElevation cardElevation;
         // Elevation is 0 only when c is a q3.f_2. A null c gets 3.
         if (!(uiState.state instanceof status.IdleState)) {
             composer.startReplaceGroup(-1950593761);
@@ -723,7 +726,7 @@ public abstract class ComposeComponents {
                 // The cast truncates toward zero. Example: 0.456 gives "45%", 0.999 gives "99%"
                 // and -0.005 gives "0%". A progress above 1 shows more than 100.
                 y1_2.b((int) (100 * progress) + "%", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                        new x0.A(ColorKt.Color(4284790262L), k4.b_2.W(16), null, 0L, 0L, 16777212), composer, 0, 1572864,
+                        x0.A.TextStyle(ColorKt.Color(4284790262L), k4.b_2.W(16), null, 0L, 0L, 16777212), composer, 0, 1572864,
                         65534);
                 composer.endReplaceGroup();
             } else {
@@ -828,7 +831,7 @@ public abstract class ComposeComponents {
             // With changed 0, every slot is probed. 254 = 0xFE makes state, padding and
             // arrangement take their defaults.
             ConfigurableField(0, 254, composer, null,
-                    androidx.compose.foundation.a_2.a(modifier, ((C.X_2) composer.consume(C.Z_2.a)).p, RectangleShapeKt.getRectangleShape()),
+                    androidx.compose.foundation.a_2.a(modifier, C.X_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()),
                     new SettingsList(options, secondSelection, secondDialogVisible, firstSelection, firstDialogVisible),
                     null, null, null, null, false);
             composer.startReplaceGroup(658680776);

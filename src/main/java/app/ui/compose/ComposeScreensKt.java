@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.ads.compose.AdDialogActions;
 import app.ads.compose.AppActions;
@@ -155,10 +157,10 @@ public final class ComposeScreensKt {
             C.A0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 24), tint, composer, 432, 0);
             ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(12));
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), companion);
-            C.B1_2 typography = (C.B1_2) composer.consume(C.C1_2.a);
-            C.y1_2.b(check.title(), null, colors.primary, 0L, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65530);
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            C.y1_2.b(check.title(), null, colors.primary, 0L, 0L, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 65530);
             C.y1_2.b(check.state instanceof ResultState ? check.summary() : check.description(), null, colors.secondary, 0L, 0L, 0L, 0, false, 0, 0,
-                    typography.l, composer, 0, 0, 65530);
+                    typography.getBodySmall(), composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();
         }
@@ -198,7 +200,7 @@ public final class ComposeScreensKt {
             node(composer, ColumnKt.columnMeasurePolicy(q.g_2.spacedBy(8), Alignment.Companion.getStart(), composer, 6),
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), 12));
             C.y1_2.b(n1.c_2.o(R.string.usage_access_required, composer), null, colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0,
-                    ((C.B1_2) composer.consume(C.C1_2.a)).j, composer, 0, 0, 65530);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65530);
             C.f0_2.a(new MainActionHandler(viewModel, 1), null, false, null, null, null, null, null, null, ThemeTokens.resultKey,
                     composer, 805306368, 510);
             composer.endNode();
@@ -229,7 +231,7 @@ public final class ComposeScreensKt {
                     androidx.compose.foundation.layout.c_2.j(companion, 32), ColorKt.UnspecifiedColor, composer, 432, 0);
             ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(8));
             C.y1_2.b(result.label, q.P_2.a(), colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0,
-                    ((C.B1_2) composer.consume(C.C1_2.a)).j, composer, 0, 0, 65528);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65528);
             composer.startReplaceGroup(1187455301);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

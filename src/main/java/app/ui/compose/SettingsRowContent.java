@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,9 +35,9 @@ public final class SettingsRowContent implements Function2 {
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 16);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         ComposeScreensKt.node(composer, columnPolicy, columnModifier);
-        C.B1_2 typography = (C.B1_2) composer.consume(C.C1_2.a);
-        C.y1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65534);
-        C.y1_2.b(summary, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65534);
+        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+        C.y1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 65534);
+        C.y1_2.b(summary, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.getBodySmall(), composer, 0, 0, 65534);
         composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
