@@ -22,7 +22,7 @@ public final class A0_2 {
         Handles.call(PAINTER, painter.r, description, modifier, tint, composer, changed, defaults);
     }
 
-    public static void b(d0.f_2 vector, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        Handles.call(VECTOR, vector.r, description, modifier, tint, composer, changed, defaults);
+    public static void b(ImageVector vector, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Handles.call(VECTOR, vector, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package J2;
 
 public final class g_2 {
     // A material-icons getter (which icon is not recoverable from the shrunk code: Icons.Filled.Warning stands for it).
-    public static d0.f_2 y() {
-        return new d0.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

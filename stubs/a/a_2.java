@@ -13,7 +13,7 @@ public final class a_2 {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, new Draw(onDraw), composer, changed);
     }
 
-    public static d0.f_2 B() { return new d0.f_2(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE)); }
+    public static androidx.compose.ui.graphics.vector.ImageVector B() { return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE); }
 
     private static final class Draw implements Function1<DrawScope, Unit> {
         private final Function1 f;

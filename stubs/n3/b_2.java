@@ -4,7 +4,7 @@ package n3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
-    public static d0.f_2 n(int id, androidx.compose.runtime.Composer composer) {
-        return new d0.f_2(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0));
+    public static ImageVector n(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0);
     }
 }

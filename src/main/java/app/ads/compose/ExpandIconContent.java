@@ -31,8 +31,8 @@ public final class ExpandIconContent implements Function2 {
             return kotlin.Unit.INSTANCE;
         }
         float degrees = ((Number) rotation.getValue()).floatValue();
-        C.A0_2.b(new d0.f_2(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE)), n1.c_2.o(R.string.show_findings, composer),
+        C.A0_2.b(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE), n1.c_2.o(R.string.show_findings, composer),
                 androidx.compose.ui.draw.RotateKt.rotate(Modifier.Companion, degrees), AppColors.textColor, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -52,15 +52,15 @@ public final class ShapeRole implements Function2 {
         }
         switch (id) {
             case 0:
-                C.A0_2.b(new d0.f_2(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE)),
+                C.A0_2.b(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE),
                         n1.c_2.o(R.string.more_options, composer), null, 0L, composer, 0, 12);
                 break;
             case 6:
-                C.A0_2.b(new d0.f_2(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE)),
+                C.A0_2.b(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE),
                         n1.c_2.o(R.string.show_findings, composer), null, 0L, composer, 0, 12);
                 break;
             case 7:
-                C.A0_2.b(new d0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE)),
+                C.A0_2.b(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE),
                         n1.c_2.o(R.string.menu_settings, composer), null, 0L, composer, 0, 12);
                 break;
             default:

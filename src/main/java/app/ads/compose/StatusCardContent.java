@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -165,7 +166,7 @@ public final class StatusCardContent implements Function3 {
             status.ScanStatus scanStateTyped = scannerInfo.state;
             IdleState idleState = IdleState.INSTANCE;
             // Status icon depends on the state kind and the item's flags
-            d0.f_2 icon;
+            ImageVector icon;
             // Every startReplaceGroup(...) opened in these branches is closed with endReplaceGroup() before leaving,
             // including the branch that throws; each branch passes its own constant to startReplaceGroup.
             if (scanStateTyped instanceof ResultState) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.Typography;
@@ -140,7 +141,7 @@ public final class ComposeScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             AppColors colors = colors(composer);
             node(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
-            d0.f_2 icon;
+            ImageVector icon;
             long tint;
             if (check.state instanceof ResultState) {
                 composer.startReplaceGroup(-2045233297);
