@@ -17,9 +17,9 @@ public final class A0_2 {
                 Composer.class, int.class, int.class);
     }
 
-    public static void a(painter.Painter painter, String description, Modifier modifier, long tint, Composer composer, int changed,
+    public static void a(Painter painter, String description, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        Handles.call(PAINTER, painter.r, description, modifier, tint, composer, changed, defaults);
+        Handles.call(PAINTER, painter, description, modifier, tint, composer, changed, defaults);
     }
 
     public static void b(ImageVector vector, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {

@@ -16,7 +16,7 @@ public final class PainterHelper {
     private static final MethodHandle BITMAP_PAINTER = Handles.s(BitmapPainterKt.class, "BitmapPainter-QZhYCtY$default",
             androidx.compose.ui.graphics.painter.BitmapPainter.class, ImageBitmap.class, long.class, long.class, int.class, int.class, Object.class);
 
-    public static painter.Painter painterFor(Drawable drawable, Composer composer) {
+    public static androidx.compose.ui.graphics.painter.Painter painterFor(Drawable drawable, Composer composer) {
         boolean changed = composer.changed(drawable);
         Object value = composer.rememberedValue();
         if (changed || value == Composer.Companion.getEmpty()) {
@@ -25,9 +25,9 @@ public final class PainterHelper {
             drawable.setBounds(0, 0, w, h);
             drawable.draw(new Canvas(bitmap));
             ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
-            value = new painter.Painter((androidx.compose.ui.graphics.painter.Painter) Handles.call(BITMAP_PAINTER, image, 0L, 0L, 0, 14, null));
+            value = Handles.call(BITMAP_PAINTER, image, 0L, 0L, 0, 14, null);
             composer.updateRememberedValue(value);
         }
-        return (painter.Painter) value;
+        return (androidx.compose.ui.graphics.painter.Painter) value;
     }
 }

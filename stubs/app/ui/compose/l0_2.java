@@ -16,7 +16,7 @@ public final class l0_2 {
     }
 
     // androidx.compose.ui.res.PainterResources_androidKt (l = painterResource).
-    public static painter.Painter l(int id, androidx.compose.runtime.Composer composer) {
-        return new painter.Painter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    public static androidx.compose.ui.graphics.painter.Painter l(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

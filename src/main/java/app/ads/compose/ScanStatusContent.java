@@ -48,7 +48,7 @@ import model.ResultDetail;
 import app.results.ScanResult;
 import status.ResultState;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.StringResources;
 

@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
@@ -425,7 +426,7 @@ public abstract class ComposeComponents {
         } else {
             Modifier clickableRow = androidx.compose.foundation.a_2
                     .d(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), onCheckedChange);
-            Context context = (Context) composer.consume(app.viewtags.Q_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             I0.b_2 density = (I0.b_2) composer.consume(q0.e0_2.f);
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.h(clickableRow, 0.0F,
                     context.getResources().getDimension(R.dimen.settings_row_padding) / density.a(), 1);
@@ -759,7 +760,7 @@ public abstract class ComposeComponents {
         }
         MutableState itemStates = (MutableState) itemsValue;
         composer.endReplaceGroup();
-        Context context = (Context) composer.consume(app.viewtags.Q_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2
                 .f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16);
@@ -909,7 +910,7 @@ public abstract class ComposeComponents {
         MutableState themeState = E.d_2.u(model.theme, composer, 8);
         MutableState languageState = E.d_2.u(model.language, composer, 8);
         MutableState optionsState = E.d_2.u(model.options, composer, 8);
-        Context context = (Context) composer.consume(app.viewtags.Q_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         n1_2.b(null, M.b_2.c(900870218, new SettingsTopBar(navController, 2), composer), null, null, null, 0, 0L, 0L, null,
                 M.b_2.c(-768681569,
                         new SettingsScreenContent(themeState, languageState, optionsState, model, context),

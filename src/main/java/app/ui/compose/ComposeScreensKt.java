@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.compose.AdDialogActions;
 import app.ads.compose.AppActions;
@@ -226,7 +227,7 @@ public final class ComposeScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             // The activity's view model, the one that holds the scanners.
             MainViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
-                    (androidx.lifecycle.ViewModelStoreOwner) composer.consume(app.viewtags.Q_2.b)).get(MainViewModel.class);
+                    (androidx.lifecycle.ViewModelStoreOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).get(MainViewModel.class);
             node(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
             C.A0_2.a(drawable.PainterHelper.painterFor(result.icon, composer), null,
                     androidx.compose.foundation.layout.c_2.j(companion, 32), ColorKt.UnspecifiedColor, composer, 432, 0);
