@@ -1,9 +1,7 @@
-// Shrunk name R8 gave several library classes; here androidx.compose.ui.unit.TextUnitKt (W = Int.sp), handing on to the real function.
+// Shrunk name R8 gave several library classes; here androidx.compose.runtime.saveable.RememberSaveableKt, handing on to the real function.
 package k4;
 
 public final class b_2 {
-    public static long W(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
-
     // o0 = rememberSaveable(inputs, saver, key (dropped: null), init) (its Java overloads differ only in return type).
     private static final java.lang.invoke.MethodHandle SAVEABLE = ui.Handles.s(androidx.compose.runtime.saveable.RememberSaveableKt.class,
             "rememberSaveable", Object.class, Object[].class, androidx.compose.runtime.saveable.Saver.class, String.class,

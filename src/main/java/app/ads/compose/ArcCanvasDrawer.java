@@ -2,6 +2,7 @@ package app.ads.compose;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
 
 import com.google.android.gms.internal.ads.rC;
@@ -31,7 +32,7 @@ public final class ArcCanvasDrawer implements Function1 {
             m.F_2 angle = this.angle;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(angle, "$angle$delegate");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-            long center = U3.a_2.b(W.f_2.d(canvas.b()) / 2.0F, W.f_2.b(canvas.b()) / 2.0F);
+            long center = OffsetKt.Offset(W.f_2.d(canvas.b()) / 2.0F, W.f_2.b(canvas.b()) / 2.0F);
             // Here radius is half the shorter side, not 1/2.5 of it.
             float radius = Math.min(W.f_2.d(canvas.b()), W.f_2.b(canvas.b())) / 2.0F;
             for (int i = 1; i < 3; i++) {

@@ -2,6 +2,7 @@ package app.ads.compose;
 
 import android.graphics.DashPathEffect;
 import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
 
 import com.google.android.gms.internal.ads.rC;
@@ -30,7 +31,7 @@ public final class PulseCanvasDrawer implements Function1 {
         m.F_2 pulseScale = this.pulseScale;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pulseScale, "$pulseScale$delegate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        long center = U3.a_2.b(W.f_2.d(canvas.b()) / 2.0F, W.f_2.b(canvas.b()) / 2.0F);
+        long center = OffsetKt.Offset(W.f_2.d(canvas.b()) / 2.0F, W.f_2.b(canvas.b()) / 2.0F);
         // The radius is 40% of the shorter side. Example: a 200×300 canvas gives 200 / 2.5 = 80.
         float radius = Math.min(W.f_2.d(canvas.b()), W.f_2.b(canvas.b())) / 2.5F;
         long pulseColor = this.pulseColor;
@@ -55,8 +56,8 @@ public final class PulseCanvasDrawer implements Function1 {
             try {
                 ((K1.k_2) drawContext.m).n(degrees, center);
                 long lineColor = X.v_2.b(0.1F, pulseColor);
-                long start = U3.a_2.b(W.c_2.d(center) - radius, W.c_2.e(center));
-                long end = U3.a_2.b(W.c_2.d(center) + radius, W.c_2.e(center));
+                long start = OffsetKt.Offset(W.c_2.d(center) - radius, W.c_2.e(center));
+                long end = OffsetKt.Offset(W.c_2.d(center) + radius, W.c_2.e(center));
                 float strokeWidth = canvas.v(1);
                 float dash = 5;
                 // Dash on and off lengths are both canvas.v(5).

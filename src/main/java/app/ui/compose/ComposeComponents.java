@@ -38,6 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -727,7 +728,7 @@ public abstract class ComposeComponents {
                 // The cast truncates toward zero. Example: 0.456 gives "45%", 0.999 gives "99%"
                 // and -0.005 gives "0%". A progress above 1 shows more than 100.
                 y1_2.b((int) (100 * progress) + "%", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                        x0.A.TextStyle(ColorKt.Color(4284790262L), k4.b_2.W(16), null, 0L, 0L, 16777212), composer, 0, 1572864,
+                        x0.A.TextStyle(ColorKt.Color(4284790262L), TextUnitKt.getSp(16), null, 0L, 0L, 16777212), composer, 0, 1572864,
                         65534);
                 composer.endReplaceGroup();
             } else {
