@@ -1,17 +1,14 @@
-// Shrunk name R8 gave two library classes: androidx.compose.animation.SplineBasedFloatDecayAnimationSpec (from a Density) and a
-// DrawScope's DrawTransform (n = rotate(degrees, pivot)). r is the real object.
+// Shrunk name R8 gave a DrawScope's DrawTransform (n = rotate(degrees, pivot)); r is the real one. (The same shrunk name also stood for
+// androidx.compose.animation.SplineBasedFloatDecayAnimationSpec, which the app now names as it is.)
 package K1;
 
-import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import java.lang.invoke.MethodHandle;
 import ui.Handles;
 
 public final class k_2 {
     private static final MethodHandle ROTATE = Handles.v(DrawTransform.class, "rotate-Uv8p0NA", void.class, float.class, long.class);
-    public final Object r;
-
-    public k_2(I0.b_2 density) { r = new SplineBasedFloatDecayAnimationSpec(density); }
+    public final DrawTransform r;
 
     public k_2(DrawTransform transform) { r = transform; }
 

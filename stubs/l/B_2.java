@@ -1,5 +1,7 @@
 // Shrunk name of androidx.compose.animation.EnterExitTransitionKt (a = expandVertically(), b = fadeIn(spec) and c = fadeOut(spec) with
-// their default masks, d = shrinkVertically()); Enter and Exit hold the real transitions (a = plus).
+// their default masks, d = shrinkVertically()), giving the real EnterTransition and ExitTransition. It stays because the app calls
+// these with their defaults, which Java reaches only through the compiled fadeIn$default, fadeOut$default, expandVertically$default
+// and shrinkVertically$default.
 package l;
 
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -17,27 +19,11 @@ public final class B_2 {
     private static final MethodHandle EXPAND = Handles.s(K, "expandVertically$default", EnterTransition.class, S, V, B, L, I, O);
     private static final MethodHandle SHRINK = Handles.s(K, "shrinkVertically$default", ExitTransition.class, S, V, B, L, I, O);
 
-    public static Enter a() { return new Enter((EnterTransition) Handles.call(EXPAND, null, null, false, null, 15, null)); }
+    public static EnterTransition a() { return (EnterTransition) Handles.call(EXPAND, null, null, false, null, 15, null); }
 
-    public static Enter b(FiniteAnimationSpec spec, int mask) { return new Enter((EnterTransition) Handles.call(FADE_IN, spec, 0f, mask, null)); }
+    public static EnterTransition b(FiniteAnimationSpec spec, int mask) { return (EnterTransition) Handles.call(FADE_IN, spec, 0f, mask, null); }
 
-    public static Exit c(FiniteAnimationSpec spec, int mask) { return new Exit((ExitTransition) Handles.call(FADE_OUT, spec, 0f, mask, null)); }
+    public static ExitTransition c(FiniteAnimationSpec spec, int mask) { return (ExitTransition) Handles.call(FADE_OUT, spec, 0f, mask, null); }
 
-    public static Exit d() { return new Exit((ExitTransition) Handles.call(SHRINK, null, null, false, null, 15, null)); }
-
-    public static final class Enter {
-        public final EnterTransition r;
-
-        Enter(EnterTransition r) { this.r = r; }
-
-        public Enter a(Enter other) { return new Enter(r.plus(other.r)); }
-    }
-
-    public static final class Exit {
-        public final ExitTransition r;
-
-        Exit(ExitTransition r) { this.r = r; }
-
-        public Exit a(Exit other) { return new Exit(r.plus(other.r)); }
-    }
+    public static ExitTransition d() { return (ExitTransition) Handles.call(SHRINK, null, null, false, null, 15, null); }
 }

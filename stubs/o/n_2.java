@@ -8,5 +8,5 @@ public final class n_2 {
             androidx.compose.ui.MotionDurationScale.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
     public final DefaultFlingBehavior r;
 
-    public n_2(m.w_2 decay) { r = (DefaultFlingBehavior) ui.Handles.call(NEW, decay.r, null, 2, null); }
+    public n_2(androidx.compose.animation.core.DecayAnimationSpec decay) { r = (DefaultFlingBehavior) ui.Handles.call(NEW, decay, null, 2, null); }
 }

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
-    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, l.B_2.Enter enter, l.B_2.Exit exit, String label, Function3 content,
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible,
-                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enter.r, exit.r,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enter, exit,
                 label == null ? "AnimatedVisibility" : label,
                 (Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (s, c, ch) -> {
                     content.invoke(s, c, ch);

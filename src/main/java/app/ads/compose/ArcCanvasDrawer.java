@@ -2,6 +2,7 @@ package app.ads.compose;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function1;
  * Draws two faint rings and a wedge that rotates by angle.
  */
 public final class ArcCanvasDrawer implements Function1 {
-    public final m.F_2 angle;
+    public final State angle;
     public final long arcColor;
     public final float alpha;
     public final long ringColor;
 
-    public ArcCanvasDrawer(long ringColor, float alpha, m.F_2 angle, long arcColor) {
+    public ArcCanvasDrawer(long ringColor, float alpha, State angle, long arcColor) {
         this.ringColor = ringColor;
         this.alpha = alpha;
         this.angle = angle;
@@ -29,7 +30,7 @@ public final class ArcCanvasDrawer implements Function1 {
         try {
             long arcColor = this.arcColor;
             Z.d_2 canvas = (Z.d_2) drawScope;
-            m.F_2 angle = this.angle;
+            State angle = this.angle;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(angle, "$angle$delegate");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
             long center = OffsetKt.Offset(W.f_2.d(canvas.b()) / 2.0F, W.f_2.b(canvas.b()) / 2.0F);
@@ -40,7 +41,7 @@ public final class ArcCanvasDrawer implements Function1 {
                 // Rings at 1/3 and 2/3 of radius. With radius 90 they are 30 and 60.
                 Z.d_2.s(canvas, X.v_2.b(alpha, ringColor), i * radius / 3, center, Z.g_2.Stroke(canvas.v((float) 1.5), 0.0F, 0, 0, 30), 104);
             }
-            float degrees = ((Number) angle.p.getValue()).floatValue();
+            float degrees = ((Number) angle.getValue()).floatValue();
             long pivot = canvas.P();
             o3.b_2 drawContext = canvas.z();
             long previousSize = drawContext.l();

@@ -2,6 +2,7 @@ package app.ads.compose;
 
 import android.graphics.DashPathEffect;
 import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -17,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 public final class PulseCanvasDrawer implements Function1 {
     public final long centerColor;
     public final long pulseColor;
-    public final m.F_2 pulseScale;
+    public final State pulseScale;
 
-    public PulseCanvasDrawer(long pulseColor, long centerColor, m.F_2 pulseScale) {
+    public PulseCanvasDrawer(long pulseColor, long centerColor, State pulseScale) {
         this.pulseColor = pulseColor;
         this.centerColor = centerColor;
         this.pulseScale = pulseScale;
@@ -28,7 +29,7 @@ public final class PulseCanvasDrawer implements Function1 {
     @Override
     public final Object invoke(Object drawScope) {
         Z.d_2 canvas = (Z.d_2) drawScope;
-        m.F_2 pulseScale = this.pulseScale;
+        State pulseScale = this.pulseScale;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pulseScale, "$pulseScale$delegate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         long center = OffsetKt.Offset(W.f_2.d(canvas.b()) / 2.0F, W.f_2.b(canvas.b()) / 2.0F);
@@ -37,7 +38,7 @@ public final class PulseCanvasDrawer implements Function1 {
         long pulseColor = this.pulseColor;
         // The pulse ring's radius is pulseScale's current value times radius. At 1.0 it matches
         // the filled disc drawn next.
-        Z.d_2.s(canvas, X.v_2.b(0.1F, pulseColor), ((Number) pulseScale.p.getValue()).floatValue() * radius, center,
+        Z.d_2.s(canvas, X.v_2.b(0.1F, pulseColor), ((Number) pulseScale.getValue()).floatValue() * radius, center,
                 Z.g_2.Stroke(canvas.v(15), 0.0F, 0, 0, 30), 104);
         Z.d_2.s(canvas, X.v_2.b(0.1F, pulseColor), radius, center, null, 120);
         // Inner rings at 0.75, 0.5 and 0.25 of radius. With radius 80 they are 60, 40 and 20.

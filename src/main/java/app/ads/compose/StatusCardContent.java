@@ -256,7 +256,7 @@ public final class StatusCardContent implements Function3 {
             composer.endReplaceGroup();
             // The details get the same visible flag as the divider and the toggle, so all three
             // change together.
-            androidx.compose.animation.a_2.b(visible, null, l.B_2.b(null, 3).a(l.B_2.a()), l.B_2.c(null, 3).a(l.B_2.d()),
+            androidx.compose.animation.a_2.b(visible, null, l.B_2.b(null, 3).plus(l.B_2.a()), l.B_2.c(null, 3).plus(l.B_2.d()),
                     null, M.b_2.c(1384000339, new ScanStatusContent(scannerInfo, viewModel, selected, (State) itemsState), composer), composer, 1600518);
             // Closes the outer column opened first.
             composer.endNode();

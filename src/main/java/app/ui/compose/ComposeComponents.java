@@ -13,6 +13,17 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import m.B0_2;
+import androidx.compose.animation.core.TransitionKt;
 
 /**
  * Static UI functions plus search and naming helpers. In every function taking (composer,
@@ -93,8 +104,8 @@ public abstract class ComposeComponents {
             innerColor = ColorKt.Color(4280391411L);
             middleColor = ColorKt.Color(4284790262L);
             outerColor = ColorKt.Color(4287679225L);
-            m.F_2 scale = m.d_2.d(m.d_2.k(composer), 0.95F, 1.05F, m.d_2.j(m.d_2.m(1000, 0, m.z.a, 2), 2, 4),
-                    composer);
+            State scale = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 0.95F, 1.05F, m.d_2.j(AnimationSpecKt.tween(1000, 0, EasingKt.getFastOutSlowInEasing()), RepeatMode.Reverse, 4),
+                    null, composer, 0, 8);
             Modifier fillModifier = androidx.compose.foundation.layout.a_2
                     .c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
             composer.startReplaceGroup(1251188995);
@@ -195,19 +206,19 @@ public abstract class ComposeComponents {
             actualModifier = modifier;
         } else {
             actualModifier = Modifier.Companion;
-            m.J_2 transition = m.d_2.k(composer);
-            Y.d_2 easing = m.z.d;
-            // The three radius and alpha pairs differ only in the value passed to m.d_2.m: 4000,
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
+            Easing easing = EasingKt.getLinearEasing();
+            // The three radius and alpha pairs differ only in the value passed to tween: 4000,
             // 4400 and 4800. Everything else is equal.
-            m.F_2 firstRadius = m.d_2.d(transition, 0.0F, 150.0F, m.d_2.j(m.d_2.m(4000, 0, easing, 2), 1, 4),
-                    composer);
-            m.F_2 firstAlpha = m.d_2.d(transition, 0.5F, 0.0F, m.d_2.j(m.d_2.m(4000, 0, easing, 2), 1, 4), composer);
-            m.F_2 secondRadius = m.d_2.d(transition, 0.0F, 150.0F, m.d_2.j(m.d_2.m(4400, 0, easing, 2), 1, 4),
-                    composer);
-            m.F_2 secondAlpha = m.d_2.d(transition, 0.5F, 0.0F, m.d_2.j(m.d_2.m(4400, 0, easing, 2), 1, 4), composer);
-            m.F_2 thirdRadius = m.d_2.d(transition, 0.0F, 150.0F, m.d_2.j(m.d_2.m(4800, 0, easing, 2), 1, 4),
-                    composer);
-            m.F_2 thirdAlpha = m.d_2.d(transition, 0.5F, 0.0F, m.d_2.j(m.d_2.m(4800, 0, easing, 2), 1, 4), composer);
+            State firstRadius = InfiniteTransitionKt.animateFloat(transition, 0.0F, 150.0F, m.d_2.j(AnimationSpecKt.tween(4000, 0, easing), RepeatMode.Restart, 4),
+                    null, composer, 0, 8);
+            State firstAlpha = InfiniteTransitionKt.animateFloat(transition, 0.5F, 0.0F, m.d_2.j(AnimationSpecKt.tween(4000, 0, easing), RepeatMode.Restart, 4), null, composer, 0, 8);
+            State secondRadius = InfiniteTransitionKt.animateFloat(transition, 0.0F, 150.0F, m.d_2.j(AnimationSpecKt.tween(4400, 0, easing), RepeatMode.Restart, 4),
+                    null, composer, 0, 8);
+            State secondAlpha = InfiniteTransitionKt.animateFloat(transition, 0.5F, 0.0F, m.d_2.j(AnimationSpecKt.tween(4400, 0, easing), RepeatMode.Restart, 4), null, composer, 0, 8);
+            State thirdRadius = InfiniteTransitionKt.animateFloat(transition, 0.0F, 150.0F, m.d_2.j(AnimationSpecKt.tween(4800, 0, easing), RepeatMode.Restart, 4),
+                    null, composer, 0, 8);
+            State thirdAlpha = InfiniteTransitionKt.animateFloat(transition, 0.5F, 0.0F, m.d_2.j(AnimationSpecKt.tween(4800, 0, easing), RepeatMode.Restart, 4), null, composer, 0, 8);
             Modifier canvasModifier = androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F);
             composer.startReplaceGroup(1374185095);
             // Uses | rather than ||, so all six changed() calls run on every pass. With || the number of
@@ -332,7 +343,7 @@ public abstract class ComposeComponents {
                     arrangement = top;
                 }
                 alignment = Alignment.Companion.getStart();
-                float defaultSpacing = l.N_2.a;
+                float defaultSpacing = SplineBasedFloatDecayAnimationSpec_androidKt.getPlatformFlingScrollFriction();
                 I0.b_2 density = (I0.b_2) composer.consume(q0.e0_2.f);
                 boolean densityChanged = composer.changed(density.a());
                 Object decayValue = composer.rememberedValue();
@@ -340,11 +351,11 @@ public abstract class ComposeComponents {
                 // The decay spec is rebuilt only when density.a() differs or nothing is cached
                 // yet.
                 if (densityChanged || decayValue == empty) {
-                    K1.k_2 splineDecay = new K1.k_2(density);
-                    decayValue = new m.w_2(splineDecay);
+                    SplineBasedFloatDecayAnimationSpec splineDecay = new SplineBasedFloatDecayAnimationSpec(density);
+                    decayValue = DecayAnimationSpecKt.generateDecayAnimationSpec(splineDecay);
                     composer.updateRememberedValue(decayValue);
                 }
-                m.w_2 decaySpec = (m.w_2) decayValue;
+                DecayAnimationSpec decaySpec = (DecayAnimationSpec) decayValue;
                 boolean decayChanged = composer.changed(decaySpec);
                 Object flingValue = composer.rememberedValue();
                 // Keyed on the decay object, so it must run after it. A new decay spec always
@@ -479,8 +490,8 @@ public abstract class ComposeComponents {
             actualModifier = Modifier.Companion;
             startColor = ColorKt.Color(4280391411L);
             endColor = ColorKt.Color(4284790262L);
-            m.F_2 rotation = m.d_2.d(m.d_2.k(composer), 0.0F, 360.0F, m.d_2.j(m.d_2.m(4000, 0, m.z.d, 2), 1, 4),
-                    composer);
+            State rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 0.0F, 360.0F, m.d_2.j(AnimationSpecKt.tween(4000, 0, EasingKt.getLinearEasing()), RepeatMode.Restart, 4),
+                    null, composer, 0, 8);
             Modifier fillModifier = androidx.compose.foundation.layout.a_2
                     .c(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F));
             MeasurePolicy boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
@@ -529,8 +540,8 @@ public abstract class ComposeComponents {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            m.F_2 rotation = m.d_2.d(m.d_2.k(composer), 0.0F, 360.0F, m.d_2.j(m.d_2.m(8000, 0, m.z.d, 2), 1, 4),
-                    composer);
+            State rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 0.0F, 360.0F, m.d_2.j(AnimationSpecKt.tween(8000, 0, EasingKt.getLinearEasing()), RepeatMode.Restart, 4),
+                    null, composer, 0, 8);
             Modifier canvasModifier = androidx.compose.foundation.layout.c_2.d(modifier, 0.99F);
             composer.startReplaceGroup(1544627659);
             boolean rotationChanged = composer.changed(rotation);
@@ -609,8 +620,8 @@ public abstract class ComposeComponents {
         // False when c is null or not a q3.e_2; otherwise it is that object's a.
         boolean statusFlag = flaggedStatus != null && flaggedStatus.running;
         // 180 when expanded, 0 otherwise.
-        State arrowRotation = m.g_2.a(expanded ? 180.0F : 0.0F, composer);
-        B0_2.d(expanded, "expand transition", composer, 48, 0);
+        State arrowRotation = AnimateAsStateKt.animateFloatAsState(expanded ? 180.0F : 0.0F, null, 0f, null, null, composer, 0, 30);
+        TransitionKt.updateTransition(expanded, "expand transition", composer, 48, 0);
         CardElevation cardElevation;
         // Elevation is 0 only when c is a q3.f_2. A null c gets 3.
         if (!(uiState.state instanceof status.IdleState)) {
@@ -642,7 +653,7 @@ public abstract class ComposeComponents {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m.d_2.d(m.d_2.k(composer), 0.95F, 1.05F, m.d_2.j(m.d_2.m(1000, 0, m.z.a, 2), 2, 4), composer);
+            InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 0.95F, 1.05F, m.d_2.j(AnimationSpecKt.tween(1000, 0, EasingKt.getFastOutSlowInEasing()), RepeatMode.Reverse, 4), null, composer, 0, 8);
             long accentColor = ColorKt.Color(4282557941L);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerBoxPolicy = q.o_2.e(center);

@@ -56,8 +56,8 @@ class CanvasDrawersTest {
 
     @Test
     fun scanRingWedgeTurnsWithItsAngle() {
-        // The angle as an infinite transition's state holds it, fixed at 90 degrees.
-        val angle = m.F_2::class.java.getDeclaredConstructor(State::class.java).apply { isAccessible = true }.newInstance(mutableStateOf(90f))
+        // The angle as a State, as an infinite transition gives it, fixed at 90 degrees.
+        val angle: State<Float> = mutableStateOf(90f)
         val shown = draw { ArcCanvasDrawer(Color.Gray.value.toLong(), 0.2f, angle, Color.Red.value.toLong()) }
         val n = shown.width
         // At 90 degrees the 50-degree wedge points from the centre to 6 o'clock, not to 3 o'clock; both points lie between the rings.

@@ -1,5 +1,0 @@
-// Shrunk name of androidx.compose.animation.core.Easing.
-package Y;
-
-public interface d_2 extends androidx.compose.animation.core.Easing {
-}
