@@ -48,7 +48,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
@@ -344,11 +346,11 @@ public abstract class ComposeComponents {
                 }
                 alignment = Alignment.Companion.getStart();
                 float defaultSpacing = SplineBasedFloatDecayAnimationSpec_androidKt.getPlatformFlingScrollFriction();
-                I0.b_2 density = (I0.b_2) composer.consume(q0.e0_2.f);
-                boolean densityChanged = composer.changed(density.a());
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                boolean densityChanged = composer.changed(density.getDensity());
                 Object decayValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                // The decay spec is rebuilt only when density.a() differs or nothing is cached
+                // The decay spec is rebuilt only when density.getDensity() differs or nothing is cached
                 // yet.
                 if (densityChanged || decayValue == empty) {
                     SplineBasedFloatDecayAnimationSpec splineDecay = new SplineBasedFloatDecayAnimationSpec(density);
@@ -439,9 +441,9 @@ public abstract class ComposeComponents {
             Modifier clickableRow = androidx.compose.foundation.a_2
                     .d(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), onCheckedChange);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            I0.b_2 density = (I0.b_2) composer.consume(q0.e0_2.f);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.h(clickableRow, 0.0F,
-                    context.getResources().getDimension(R.dimen.settings_row_padding) / density.a(), 1);
+                    context.getResources().getDimension(R.dimen.settings_row_padding) / density.getDensity(), 1);
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
