@@ -1,16 +1,17 @@
 // Shrunk name R8 gave restart lambdas; here (id 1) LazyLayout's: the runtime calls it to recompose ComposeComponents.LazyList.
 package C;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import kotlin.jvm.functions.Function2;
 
 public final class D0_2 implements Function2 {
     private final kotlin.reflect.KProperty0 items;
     private final androidx.compose.ui.Modifier modifier;
-    private final s.x_2 state;
+    private final LazyLayoutPrefetchState state;
     private final Function2 measurePolicy;
     private final int changed;
 
-    public D0_2(kotlin.reflect.KProperty0 items, androidx.compose.ui.Modifier modifier, s.x_2 state, Function2 measurePolicy, int changed, int id) {
+    public D0_2(kotlin.reflect.KProperty0 items, androidx.compose.ui.Modifier modifier, LazyLayoutPrefetchState state, Function2 measurePolicy, int changed, int id) {
         this.items = items;
         this.modifier = modifier;
         this.state = state;

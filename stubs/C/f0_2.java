@@ -7,7 +7,6 @@ package C;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.*;
 import androidx.compose.runtime.Composer;
@@ -31,11 +30,6 @@ public final class f0_2 {
     private static final MethodHandle BAR_COLORS = Handles.v(TopAppBarDefaults.class, "topAppBarColors-zjMxDiM", TopAppBarColors.class,
             long.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
-    /** Content that first-commit code casts its ColumnScope receiver in gets it as q.u_2. */
-    private static Function3 column(Function3 content) {
-        return (scope, composer, changed) -> content.invoke(new q.u_2((ColumnScope) scope), composer, changed);
-    }
-
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
@@ -45,13 +39,13 @@ public final class f0_2 {
 
     public static void c(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, ScrollState scrollState,
             PopupProperties properties, Function3 content, Composer composer, int changed) {
-        Handles.call(MENU, expanded, onDismissRequest, modifier, offset, scrollState, properties, column(content),
+        Handles.call(MENU, expanded, onDismissRequest, modifier, offset, scrollState, properties, content,
                 composer, changed, 60);
     }
 
     public static void e(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, Function3 content,
             Composer composer, int changed, int defaults) {
-        CardKt.ElevatedCard(modifier, shape, colors, elevation, column(content), composer,
+        CardKt.ElevatedCard(modifier, shape, colors, elevation, content, composer,
                 changed, defaults);
     }
 

@@ -1,7 +1,6 @@
 // Shrunk name of androidx.compose.material3.ScaffoldKt (b = Scaffold), handing on to the real function.
 package C;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,9 +17,7 @@ public final class n1_2 {
     public static void b(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, WindowInsets insets, Function3 content, Composer composer, int changed,
             int defaults) {
-        // The content gets its padding as q.J_2, the type first-commit content casts it to.
-        Function3 padded = (padding, c, ch) -> content.invoke(new q.J_2((PaddingValues) padding), c, ch);
         Handles.call(SCAFFOLD, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
-                contentColor, insets, padded, composer, changed, defaults);
+                contentColor, insets, content, composer, changed, defaults);
     }
 }

@@ -7,8 +7,8 @@ public final class b_2 {
             "rememberSaveable", Object.class, Object[].class, androidx.compose.runtime.saveable.Saver.class, String.class,
             kotlin.jvm.functions.Function0.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
-    public static Object o0(Object[] inputs, A2.d_2 saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
+    public static Object o0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return ui.Handles.call(SAVEABLE, inputs, saver, null, init, composer, changed, defaults);
     }
 }

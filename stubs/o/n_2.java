@@ -1,4 +1,5 @@
-// Shrunk name of androidx.compose.foundation.gestures.DefaultFlingBehavior(decay) (motionDurationScale defaulted): r is the real one.
+// Shrunk name of androidx.compose.foundation.gestures.DefaultFlingBehavior(decay) (motionDurationScale defaulted): r is the real one, a
+// FlingBehavior. It stays for that constructor, which javac can't call (synthetic), and takes the animation stand-in m.w_2 as decay.
 package o;
 
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;

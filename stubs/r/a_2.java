@@ -2,7 +2,10 @@
 // calls it again with the same arguments (found by name, as that file may be built later than the stubs).
 package r;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
@@ -15,8 +18,8 @@ public final class a_2 implements Function2 {
     private final boolean userScrollEnabled;
     private final int changed, defaults;
 
-    public a_2(Modifier modifier, t_2 state, q.J_2 padding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment, o.n_2 fling,
-            boolean userScrollEnabled, Function1 content, int changed, int defaults) {
+    public a_2(Modifier modifier, LazyListState state, PaddingValues padding, Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            FlingBehavior fling, boolean userScrollEnabled, Function1 content, int changed, int defaults) {
         this.modifier = modifier; this.state = state; this.padding = padding; this.arrangement = arrangement; this.alignment = alignment;
         this.fling = fling; this.userScrollEnabled = userScrollEnabled; this.content = content; this.changed = changed; this.defaults = defaults;
     }
@@ -24,8 +27,8 @@ public final class a_2 implements Function2 {
     @Override public Object invoke(Object composer, Object ignored) {
         try {
             if (restart == null) restart = ui.Handles.s(Class.forName("app.ui.compose.ComposeComponents"), "ConfigurableField", void.class,
-                    int.class, int.class, androidx.compose.runtime.Composer.class, Alignment.Horizontal.class, Modifier.class, Function1.class, o.n_2.class,
-                    Arrangement.Vertical.class, q.J_2.class, t_2.class, boolean.class);
+                    int.class, int.class, androidx.compose.runtime.Composer.class, Alignment.Horizontal.class, Modifier.class, Function1.class,
+                    FlingBehavior.class, Arrangement.Vertical.class, PaddingValues.class, LazyListState.class, boolean.class);
         } catch (ClassNotFoundException e) { throw new LinkageError("ComposeComponents", e); }
         ui.Handles.call(restart, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, alignment, modifier, content, fling, arrangement, padding, state,
                 userScrollEnabled);

@@ -3,6 +3,7 @@ package adview;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public final class AdViewKt {
         NativeAd nativeAd = ad.nativeAd;
         Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
         ComposeScreensKt.node(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), modifier);
-        ComposeScreensKt.node(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), q.P_2.a());
+        ComposeScreensKt.node(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
         // One line of headline and two of body, cut with an ellipsis, so the button keeps its room.
         C.y1_2.b(nativeAd.headline, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, typography.getBodyLarge(), composer, 0, 0, 55294);
         C.y1_2.b(nativeAd.body, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, typography.getBodySmall(), composer, 0, 0, 55294);

@@ -5,11 +5,11 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 public final class d_2 implements kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier> {
-    private final app.ui.compose.k0_2 state;
+    private final ScrollState state;
 
-    public d_2(app.ui.compose.k0_2 state) { this.state = state; }
+    public d_2(ScrollState state) { this.state = state; }
 
     @Override public Modifier invoke(Modifier m, androidx.compose.runtime.Composer composer, Integer changed) {
-        return ScrollKt.verticalScroll(m, state.r, true, null, false);
+        return ScrollKt.verticalScroll(m, state, true, null, false);
     }
 }

@@ -1,5 +1,5 @@
 // Shrunk name of ScrollKt.rememberScrollState's initial-state lambda, hosted in an app package (R8 merged lambda, id 2): invoke() is
-// ScrollState(initial).
+// ScrollState(initial). It stays: the real lambda (ScrollKt$rememberScrollState$1$1) is package-private to androidx.compose.foundation.
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
@@ -9,5 +9,5 @@ public final class U_2 implements Function0 {
 
     public U_2(int initial, int id) { this.initial = initial; }
 
-    @Override public Object invoke() { return new k0_2(new androidx.compose.foundation.ScrollState(initial)); }
+    @Override public Object invoke() { return new androidx.compose.foundation.ScrollState(initial); }
 }

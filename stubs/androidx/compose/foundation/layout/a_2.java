@@ -13,7 +13,7 @@ public final class a_2 {
 
     public static Modifier c(Modifier m) { return AspectRatioKt.aspectRatio(m, 1f, false); }
 
-    public static Modifier e(Modifier m, q.J_2 padding) { return PaddingKt.padding(m, padding.r); }
+    public static Modifier e(Modifier m, PaddingValues padding) { return PaddingKt.padding(m, padding); }
 
     public static Modifier f(Modifier m, float all) { return (Modifier) Handles.call(ALL, m, all); }
 

@@ -1,5 +1,7 @@
 package app.ads.compose;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +54,7 @@ public final class AdCardContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    q.u_2 cardScope = (q.u_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
@@ -104,7 +106,7 @@ public final class AdCardContent implements Function3 {
                 }
             case 1:
                 {
-                    r.b_2 itemScope = (r.b_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -141,7 +143,7 @@ public final class AdCardContent implements Function3 {
                 }
             case 2:
                 {
-                    q.u_2 cardScope = (q.u_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
@@ -186,7 +188,7 @@ public final class AdCardContent implements Function3 {
                 }
             default:
                 {
-                    r.b_2 itemScope = (r.b_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,5 +1,6 @@
 package app.ads.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -40,7 +41,7 @@ public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> 
         switch (kind) {
             case 0:
                 {
-                    r.b_2 itemScope = (r.b_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -80,7 +81,7 @@ public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 }
             default:
                 {
-                    r.b_2 itemScope = (r.b_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();

@@ -2,6 +2,8 @@ package app.ads.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -71,7 +73,7 @@ public final class MainScreenContent implements Function3 {
         switch (caseId) {
             case 0:
                 {
-                    q.J_2 paddingValues = (q.J_2) receiver;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -151,7 +153,7 @@ public final class MainScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    q.J_2 paddingValues = (q.J_2) receiver;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -217,7 +219,7 @@ public final class MainScreenContent implements Function3 {
                             // Worked values: 16 of padding on every side of the list, and 8
                             // between items.
                             float padding = 16;
-                            q.J_2 contentPadding = new q.J_2(padding, padding, padding, padding);
+                            PaddingValues contentPadding = new q.J_2(padding, padding, padding, padding).r;
                             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                             Arrangement.HorizontalOrVertical itemSpacing = q.g_2.spacedBy(8);
                             ComposeComponents.ConfigurableField(24966, 234, composer, null, listModifier,
@@ -249,7 +251,7 @@ public final class MainScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    r.b_2 itemScope = (r.b_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Here, first is the SettingsOptions, second the selected key value and third
@@ -294,7 +296,7 @@ public final class MainScreenContent implements Function3 {
                 }
             default:
                 {
-                    r.b_2 itemScope = (r.b_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

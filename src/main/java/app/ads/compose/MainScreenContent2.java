@@ -13,10 +13,10 @@ import app.theme.ThemeState;
 import app.ui.compose.ComposeComponents;
 import com.privenex.roxsecurity.ad.presentation.AdViewModel;
 import com.privenex.roxsecurity.main.presentation.MainViewModel;
-import o3.b_2;
+import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavGraphBuilder;
-import r.e_2;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class MainScreenContent2 implements Function1 {
         // ClassCastException.
         switch (this.classId) {
             case 0: {
-                e_2 lazyScope = (e_2) receiver;
+                LazyListIntervalContent lazyScope = (LazyListIntervalContent) receiver;
                 MutableState scanState$delegate = (MutableState) this.stateOrNavController;
                 Intrinsics.checkNotNullParameter(scanState$delegate, "$scanState$delegate");
                 MainViewModel viewModel = this.viewModel;
@@ -64,7 +64,7 @@ public final class MainScreenContent2 implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Rows of the LazyColumn: header, one row per scanned item, ad, footer
                 ResultsItemContent header = new ResultsItemContent(scanState$delegate, viewModel, expandedStates, 0);
-                e_2.a(lazyScope, new a_2(-424177025, header, true));
+                lazyScope.item(null, null, new a_2(-424177025, header, true));
                 // The item interval is added only when the list is non-empty. The header, ad and
                 // footer rows are added regardless, so an empty scan still shows three rows.
                 if (!((ScanState) scanState$delegate.getValue()).checks.isEmpty()) {
@@ -78,20 +78,20 @@ public final class MainScreenContent2 implements Function1 {
                     ListIndexLambda type = new ListIndexLambda(0, items);
                     AdListItemContent content = new AdListItemContent(items, expandedStates, viewModel, scanState$delegate, 0);
                     a_2 itemContent = new a_2(-632812321, content, true);
-                    b_2 interval = new b_2(key, type, itemContent);
+                    LazyListInterval interval = new LazyListInterval(key, type, itemContent);
                     // size must equal the length of the list handed to the providers above, or
                     // index lookups for rows past the end would fail.
-                    lazyScope.a.a(size, interval);
+                    lazyScope.getIntervals().addInterval(size, interval);
                 }
                 AdCardContent adItem = new AdCardContent(adViewModel, scanState$delegate, 1);
-                e_2.a(lazyScope, new a_2(814789544, adItem, true));
+                lazyScope.item(null, null, new a_2(814789544, adItem, true));
                 // The order of these calls is the on-screen row order, with the footer always
                 // last.
-                e_2.a(lazyScope, StatusTokens.emptyKey);
+                lazyScope.item(null, null, StatusTokens.emptyKey);
                 return Unit.INSTANCE;
             }
             case 1: {
-                e_2 lazyScope = (e_2) receiver;
+                LazyListIntervalContent lazyScope = (LazyListIntervalContent) receiver;
                 MutableState scanState$delegate = (MutableState) this.stateOrNavController;
                 Intrinsics.checkNotNullParameter(scanState$delegate, "$scanState$delegate");
                 MainViewModel viewModel = this.viewModel;
@@ -104,7 +104,7 @@ public final class MainScreenContent2 implements Function1 {
                 // Mirrors case 0 with different variant ids and ResultListFooter. Keep the two
                 // branches in step when changing the row layout.
                 ResultsItemContent header = new ResultsItemContent(scanState$delegate, viewModel, expandedStates, 1);
-                e_2.a(lazyScope, new a_2(-310979837, header, true));
+                lazyScope.item(null, null, new a_2(-310979837, header, true));
                 if (!((ScanState) scanState$delegate.getValue()).checks.isEmpty()) {
                     List items = ((ScanState) scanState$delegate.getValue()).checks;
                     KeyFunction keyFunction = new KeyFunction(2);
@@ -113,12 +113,12 @@ public final class MainScreenContent2 implements Function1 {
                     ListIndexLambda type = new ListIndexLambda(1, items);
                     AdListItemContent content = new AdListItemContent(items, expandedStates, viewModel, scanState$delegate, 1);
                     a_2 itemContent = new a_2(-632812321, content, true);
-                    b_2 interval = new b_2(key, type, itemContent);
-                    lazyScope.a.a(size, interval);
+                    LazyListInterval interval = new LazyListInterval(key, type, itemContent);
+                    lazyScope.getIntervals().addInterval(size, interval);
                 }
                 AdCardContent adItem = new AdCardContent(adViewModel, scanState$delegate, 3);
-                e_2.a(lazyScope, new a_2(642263660, adItem, true));
-                e_2.a(lazyScope, ThemeTokens.progressKey);
+                lazyScope.item(null, null, new a_2(642263660, adItem, true));
+                lazyScope.item(null, null, ThemeTokens.progressKey);
                 return Unit.INSTANCE;
             }
             default: {

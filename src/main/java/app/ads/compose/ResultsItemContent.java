@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -51,7 +53,7 @@ public final class ResultsItemContent implements Function3 {
         // progress element, then a full-width row with one button chosen by isScanning.
         switch (variant) {
             case 0: {
-                r.b_2 lazyItemScope = (r.b_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -137,7 +139,7 @@ public final class ResultsItemContent implements Function3 {
                         // Despite the name, this runs variant 1: it starts a scan and empties
                         // expandedStates.
                         ScanActionCallback onStopClick = new ScanActionCallback(viewModel, expandedStates, 1);
-                        q.J_2 contentPadding = new q.J_2(ButtonDefaults.INSTANCE.getContentPadding());
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         C.f0_2.a(onStopClick, null, false, null, C.B_2.a(AppColors.accent, composer), null, null, null, null, StatusTokens.buttonKey, composer,
                                 805306368, 494);
                         composer.endReplaceGroup();
@@ -156,7 +158,7 @@ public final class ResultsItemContent implements Function3 {
                 return unit;
             }
             default: {
-                r.b_2 lazyItemScope2 = (r.b_2) scope;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.WeightHelper;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material.ContentColor;
 import material.Controls;
@@ -290,7 +290,7 @@ public final class ScanStatusContent implements Function3 {
                 ComposeComponents.LayoutColumn(composer, SizeHelper.heightSpacer(8));
                 // The weighted text column takes the row's remaining width after the icon and the
                 // trailing icon button.
-                Modifier modifierWeight = WeightHelper.weight();
+                Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                 MeasurePolicy measurePolicyColumnPolicy4 = ColumnKt.columnMeasurePolicy(verticalArrangementTop, horizontalStart, composer, 0);
                 int iHashCode8 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,8 @@ package app.ads.compose;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -68,7 +70,7 @@ public final class StatusCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        q.u_2 animatedVisibilityScope = (q.u_2) scope;
+        ColumnScope animatedVisibilityScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$ElevatedCard");
@@ -208,7 +210,7 @@ public final class StatusCardContent implements Function3 {
             String description = scannerInfo.description();
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long textColor = AppColors.textColor;
-            y1_2.b(description, q.P_2.a(), textColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
+            y1_2.b(description, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), textColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
             // Idle shows the Z0_2 indicator at the icon's size of 24, using borderWidth and
             // accent, in place of the toggle.
             boolean isIdle = scannerInfo.state.equals(idleState);

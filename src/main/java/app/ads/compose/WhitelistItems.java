@@ -1,5 +1,6 @@
 package app.ads.compose;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import com.privenex.roxsecurity.main.presentation.WhitelistViewModel;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class WhitelistItems implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        com.privenex.roxsecurity.main.presentation.WhitelistViewsKt.whitelistItems(((r.e_2) scope).r,
+        com.privenex.roxsecurity.main.presentation.WhitelistViewsKt.whitelistItems((LazyListScope) scope,
                 (java.util.List<app.model.AppItem>) appsState.getValue(), viewModel);
         return kotlin.Unit.INSTANCE;
     }

@@ -40,6 +40,14 @@ import android.content.res.Resources;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -84,7 +92,7 @@ import androidx.compose.animation.core.TransitionKt;
 public abstract class ComposeComponents {
     public static Thread thread;
 
-    public static Modifier decorate(Modifier modifier, k0_2 verticalLayoutDirection) {
+    public static Modifier decorate(Modifier modifier, ScrollState verticalLayoutDirection) {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new androidx.compose.foundation.d_2(verticalLayoutDirection));
     }
 
@@ -150,7 +158,7 @@ public abstract class ComposeComponents {
                 rC.l(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier canvasModifier = androidx.compose.foundation.layout.b_2.a.a();
+            Modifier canvasModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             composer.startReplaceGroup(-1320526442);
             // Uses | for the same reason as above: changed(scale) is called even when an earlier slot
             // test is true.
@@ -248,13 +256,13 @@ public abstract class ComposeComponents {
     }
 
     public static final void ConfigurableField(int changed, int defaults, Composer composer,
-            Alignment.Horizontal horizontalAlignment, Modifier modifier, Function1 content, o.n_2 flingBehavior,
-            Arrangement.Vertical verticalArrangement, q.J_2 contentPadding, r.t_2 state, boolean userScrollEnabled) {
+            Alignment.Horizontal horizontalAlignment, Modifier modifier, Function1 content, FlingBehavior flingBehavior,
+            Arrangement.Vertical verticalArrangement, PaddingValues contentPadding, LazyListState state, boolean userScrollEnabled) {
         composer.startRestartGroup(-740714857);
         // The modifier is probed only when the caller left bits 1–3 empty.
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int stateBits;
-        r.t_2 listState;
+        LazyListState listState;
         // Bit 1 of defaults means state is replaced below. A defaulted state is not probed and
         // gets the low pick 16.
         if ((defaults & 2) == 0) {
@@ -270,7 +278,7 @@ public abstract class ComposeComponents {
         }
         int dirtyWithState = dirty | stateBits;
         int paddingDefault = defaults & 4;
-        q.J_2 padding;
+        PaddingValues padding;
         // Bit 2 of defaults means the padding is replaced below by four zeros. Its slot is marked
         // 0x180 instead of being probed.
         if (paddingDefault != 0) {
@@ -305,7 +313,7 @@ public abstract class ComposeComponents {
         // into slot 8 (1 << 26 or 1 << 25).
         int dirtyAll = dirtyWithPadding | 0xcb0000 | (composer.changedInstance(content) ? 67108864 : 33554432);
         Alignment.Horizontal alignment;
-        o.n_2 fling;
+        FlingBehavior fling;
         // Bit 0 must be clear and bit 3n+1 must be set for every slot 0–8. Only that lowest bit is
         // tested, so a slot holding 3 passes as well. Example: modifier picked as 2 passes, but
         // picked as 4 it fails.
@@ -332,12 +340,12 @@ public abstract class ComposeComponents {
                 // This branch is reached when bit 0 of changed is clear, or getDefaultsInvalid() returns true. Only
                 // here are defaults computed.
                 if ((defaults & 2) != 0) {
-                    listState = r.w_2.a(composer);
+                    listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     dirtyAll &= ~0x70;
                 }
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    padding = new q.J_2(zero, zero, zero, zero);
+                    padding = new q.J_2(zero, zero, zero, zero).r;
                 }
                 if ((defaults & 0x10) != 0) {
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -361,12 +369,12 @@ public abstract class ComposeComponents {
                 boolean decayChanged = composer.changed(decaySpec);
                 Object flingValue = composer.rememberedValue();
                 // Keyed on the decay object, so it must run after it. A new decay spec always
-                // yields a new o.n_2.
+                // yields a new DefaultFlingBehavior.
                 if (decayChanged || flingValue == empty) {
-                    flingValue = new o.n_2(decaySpec);
+                    flingValue = new o.n_2(decaySpec).r;
                     composer.updateRememberedValue(flingValue);
                 }
-                fling = (o.n_2) flingValue;
+                fling = (FlingBehavior) flingValue;
                 finalDirty = dirtyAll & ~0x380000;
                 userScrollEnabled = true;
             }
@@ -386,7 +394,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void LazyList(kotlin.reflect.KProperty0 items, Modifier modifier, s.x_2 state, Function2 listUiState,
+    public static final void LazyList(kotlin.reflect.KProperty0 items, Modifier modifier, LazyLayoutPrefetchState state, Function2 listUiState,
             Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         // Expects 0x492. Bit 0 must be clear and the low bit of each of the four slots set. Slots
@@ -514,7 +522,7 @@ public abstract class ComposeComponents {
                 rC.l(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier canvasModifier = androidx.compose.foundation.layout.b_2.a.a();
+            Modifier canvasModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             composer.startReplaceGroup(1103314797);
             boolean rotationChanged = composer.changed(rotation);
             Object drawValue = composer.rememberedValue();
@@ -799,7 +807,7 @@ public abstract class ComposeComponents {
         E.d_2.Q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         Modifier listModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
         Arrangement.HorizontalOrVertical itemSpacing = q.g_2.spacedBy(8);
-        r.t_2 listState = r.w_2.a(composer);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         // 24582 = 0x6006 puts 3 in the modifier and arrangement slots, so ConfigurableField probes
         // neither. 236 = 0xEC sets bit 2, so padding becomes zeros. Bits 1 and 4 are clear, so
         // listState and itemSpacing are used as given.
@@ -1057,16 +1065,16 @@ public abstract class ComposeComponents {
         return kotlin.sequences.SequencesKt.generateSequence(destination, p1.b_2.v);
     }
 
-    public static final k0_2 rememberScrollState(Composer composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        A2.d_2 saver = k0_2.u;
+        Saver saver = ScrollState.Companion.getSaver();
         boolean initialChanged = composer.changed(0);
         Object initValue = composer.rememberedValue();
         if (initialChanged || initValue == Composer.Companion.getEmpty()) {
             initValue = new U_2(0, 2);
             composer.updateRememberedValue(initValue);
         }
-        return (k0_2) k4.b_2.o0(inputs, saver, (Function0) initValue, composer, 0, 4);
+        return (ScrollState) k4.b_2.o0(inputs, saver, (Function0) initValue, composer, 0, 4);
     }
 
     public abstract boolean test(o0.h_2 value);

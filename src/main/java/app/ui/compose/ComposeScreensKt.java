@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -81,7 +83,7 @@ public final class ComposeScreensKt {
         Modifier listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), 16);
         ComposeComponents.ConfigurableField(24582, 236, composer, null, listModifier,
                 new MainScreenContent2(uiState, viewModel, itemStates, adViewModel, 0), null, q.g_2.spacedBy(8), null,
-                r.w_2.a(composer), false);
+                LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3), false);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) new AdDialogActions(viewModel, adViewModel, changed, 0));
@@ -99,7 +101,7 @@ public final class ComposeScreensKt {
         node(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), cardModifier);
         node(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 10));
-        node(composer, q.o_2.e(Alignment.Companion.getTopStart()), q.P_2.a());
+        node(composer, q.o_2.e(Alignment.Companion.getTopStart()), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
         CheckHeader(check, composer, 0);
         composer.endNode();
         if (check.state == IdleState.INSTANCE) {
@@ -232,7 +234,7 @@ public final class ComposeScreensKt {
             C.A0_2.a(drawable.PainterHelper.painterFor(result.icon, composer), null,
                     androidx.compose.foundation.layout.c_2.j(companion, 32), ColorKt.UnspecifiedColor, composer, 432, 0);
             ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(8));
-            C.y1_2.b(result.label, q.P_2.a(), colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0,
+            C.y1_2.b(result.label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65528);
             composer.startReplaceGroup(1187455301);
             Object remembered = composer.rememberedValue();

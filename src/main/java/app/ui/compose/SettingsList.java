@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.ads.compose.MainScreenContent;
 import app.settings.SettingsOptions;
@@ -28,10 +29,10 @@ public final class SettingsList implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        r.e_2 lazyScope = (r.e_2) scope;
+        LazyListScope lazyScope = (LazyListScope) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        r.e_2.a(lazyScope, new M.a_2(-1911316390, new MainScreenContent(options, secondSelection, secondDialogVisible, 2), true));
-        r.e_2.a(lazyScope, new M.a_2(2004127873, new MainScreenContent(options, firstSelection, firstDialogVisible), true));
+        lazyScope.item(null, null, new M.a_2(-1911316390, new MainScreenContent(options, secondSelection, secondDialogVisible, 2), true));
+        lazyScope.item(null, null, new M.a_2(2004127873, new MainScreenContent(options, firstSelection, firstDialogVisible), true));
         return kotlin.Unit.INSTANCE;
     }
 }

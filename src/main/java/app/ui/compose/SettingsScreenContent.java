@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class SettingsScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), (q.J_2) padding);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), (PaddingValues) padding);
         ComposeComponents.SelectionSettings(modifier, (SettingsOptions) optionsState.getValue(), (AppTheme) themeState.getValue(),
                 (String) languageState.getValue(), new SettingChoiceHandler(model, context, 0), new SettingChoiceHandler(model, context, 1), (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class b_2 implements Function3 {
-    private final s.x_2 state;
+    private final LazyLayoutPrefetchState state;
     private final androidx.compose.ui.Modifier modifier;
     private final Function2 measurePolicy;
     private final MutableState itemProvider;
 
-    public b_2(s.x_2 state, androidx.compose.ui.Modifier modifier, Function2 measurePolicy, MutableState itemProvider) {
+    public b_2(LazyLayoutPrefetchState state, androidx.compose.ui.Modifier modifier, Function2 measurePolicy, MutableState itemProvider) {
         this.state = state; this.modifier = modifier; this.measurePolicy = measurePolicy; this.itemProvider = itemProvider;
     }
 
     @Override public Object invoke(Object holder, Object composer, Object changed) {
-        LazyLayoutKt.LazyLayout((Function0) itemProvider.getValue(), modifier, state == null ? null : state.r,
+        LazyLayoutKt.LazyLayout((Function0) itemProvider.getValue(), modifier, state,
                 (Function2) measurePolicy, (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

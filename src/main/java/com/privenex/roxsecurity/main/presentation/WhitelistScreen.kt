@@ -30,5 +30,5 @@ fun WhitelistScreen(navController: NavController) {
     floatingActionButton = {
       FloatingActionButton({ showAddDialog.value = true }) { Icon(Icons.Filled.Add, stringResource(R.string.whitelist_add_title)) }
     },
-  ) { padding -> MainScreenContent(viewModel, apps, showAddDialog, 1).invoke(q.J_2(padding), currentComposer, 0) }
+  ) { padding -> MainScreenContent(viewModel, apps, showAddDialog, 1).invoke(padding, currentComposer, 0) }
 }
