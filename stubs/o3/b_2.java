@@ -1,6 +1,5 @@
 // Shrunk name R8 gave two library classes: a DrawScope's DrawContext (l size, g canvas, m transform, x set size) and that
-// canvas (m save, k restore); and LazyListInterval(key, type, item). r is the real object; an interval keeps its three
-// functions for the lazy list stubs.
+// canvas (m save, k restore). r is the real object.
 package o3;
 
 import androidx.compose.ui.graphics.Canvas;
@@ -13,20 +12,10 @@ public final class b_2 {
     private static final MethodHandle SET_SIZE = Handles.v(DrawContext.class, "setSize-uvyYCjk", void.class, long.class);
     public final Object r;
     public final K1.k_2 m;
-    public final Object key, type, item;
 
     public b_2(Object r) {
         this.r = r;
         m = r instanceof DrawContext ? new K1.k_2(((DrawContext) r).getTransform()) : null;
-        key = type = item = null;
-    }
-
-    public b_2(Object key, Object type, Object item) {
-        r = null;
-        m = null;
-        this.key = key;
-        this.type = type;
-        this.item = item;
     }
 
     public long l() { return (long) Handles.call(SIZE, r); }

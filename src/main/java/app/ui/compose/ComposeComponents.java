@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import C.A0_2;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import C.D0_2;
@@ -371,7 +373,7 @@ public abstract class ComposeComponents {
                 // Keyed on the decay object, so it must run after it. A new decay spec always
                 // yields a new DefaultFlingBehavior.
                 if (decayChanged || flingValue == empty) {
-                    flingValue = new o.n_2(decaySpec).r;
+                    flingValue = new DefaultFlingBehavior(decaySpec, ScrollableKt.getDefaultScrollMotionDurationScale());
                     composer.updateRememberedValue(flingValue);
                 }
                 fling = (FlingBehavior) flingValue;
