@@ -1,4 +1,4 @@
-// Shrunk name R8 gave several library classes; here androidx.compose.ui.res.StringResources_androidKt (o = stringResource), handing on to the real function.
+// Shrunk name R8 gave several library classes; here LazySaveableStateHolderProvider (a) and viewModel (q), handing on to the real functions.
 package n1;
 
 public final class c_2 {
@@ -10,9 +10,5 @@ public final class c_2 {
     public static androidx.lifecycle.ViewModel q(Class c, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return (androidx.lifecycle.ViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(c, owner, null, factory, extras, composer, 0, 0);
-    }
-
-    public static String o(int id, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.privenex.roxsecurity.R;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +44,7 @@ public final class ColorRole implements Function3 {
             // The footer only keeps the last card clear of the screen's bottom edge.
             app.ui.compose.ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 24));
         } else {
-            C.y1_2.b(n1.c_2.o(LABELS[id], composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+            C.y1_2.b(StringResources_androidKt.stringResource(LABELS[id], composer, 0), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ads.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.privenex.roxsecurity.R;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class ExpandIconContent implements Function2 {
         }
         float degrees = ((Number) rotation.getValue()).floatValue();
         C.A0_2.b(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE), n1.c_2.o(R.string.show_findings, composer),
+                androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.show_findings, composer, 0),
                 androidx.compose.ui.draw.RotateKt.rotate(Modifier.Companion, degrees), AppColors.textColor, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import androidx.compose.material3.TypographyKt;
 import C.y1_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.settings.SettingOption;
 import app.settings.SettingsOptions;
 import app.theme.AppTheme;
@@ -207,7 +208,7 @@ public final class MainScreenContent implements Function3 {
                                 rC.l(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             E.d_2.Q(composer, setModifier, emptyMaterialized);
-                            y1_2.b(n1.c_2.o(R.string.whitelist_empty, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                            y1_2.b(StringResources_androidKt.stringResource(R.string.whitelist_empty, composer, 0), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
                             // endNode() closes the empty-state box, and endReplaceGroup() closes the replace group
                             // opened for this branch.
@@ -258,7 +259,7 @@ public final class MainScreenContent implements Function3 {
                     // the state handed to the click setter.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                        String label = n1.c_2.o(R.string.settings_language, composer);
+                        String label = StringResources_androidKt.stringResource(R.string.settings_language, composer, 0);
                         Iterator iterator = ((SettingsOptions) first).keyOptions.iterator();
                         Object found;
                         do {
@@ -303,7 +304,7 @@ public final class MainScreenContent implements Function3 {
                     // Unlike case 2, first is the AppTheme and second the SettingsOptions. This is
                     // the layout set by the three-argument constructor.
                     if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                        String label = n1.c_2.o(R.string.settings_theme, composer);
+                        String label = StringResources_androidKt.stringResource(R.string.settings_theme, composer, 0);
                         Iterator iterator = ((SettingsOptions) second).themeOptions.iterator();
                         Object found;
                         do {

@@ -50,7 +50,7 @@ import status.ResultState;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import runtime.ComposeUpdates;
 import androidx.compose.runtime.Composer;
@@ -159,7 +159,7 @@ public final class ScanStatusContent implements Function3 {
                 KeyReconciler.reconcileKey(iHashCode2, composer, iHashCode2, nodeSetter3);
             }
             ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize2);
-            Text.text(StringResources.stringResource(R.string.usage_access_required, composer), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65530);
+            Text.text(StringResources_androidKt.stringResource(R.string.usage_access_required, composer, 0), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65530);
             Controls.button(new MainActionHandler(mainViewModel, 3), new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), false, null, null, null, null, null, null, ThemeTokens.resultKey, composer, 805306368, 508);
             long jWithAlpha = Defaults.withAlpha(0.2f, AppTheme.colors(composer).primary);
             Controls.divider(PaddingHelper.paddingStartEnd(SizeHelper.fillWidth(modifierCompanions, 1.0f), 16, 0.0f, 2), 0.5f, jWithAlpha, composer, 54);
@@ -329,7 +329,7 @@ public final class ScanStatusContent implements Function3 {
                 // Zero or negative sizes hide the whole size line, spacer included.
                 if (sizeBytes > 0) {
                     ComposeComponents.LayoutColumn(composer, SizeHelper.heightSpacer(4));
-                    String size = StringResources.stringResource(R.string.size, composer);
+                    String size = StringResources_androidKt.stringResource(R.string.size, composer, 0);
                     composer.startReplaceableGroup(1506987948);
                     // From 1024 units up the size is shown in MB, below that in KB
                     String size2 = sizeBytes >= 1024 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1024.0)}, 1)) : sizeBytes+" KB";

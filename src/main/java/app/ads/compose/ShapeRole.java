@@ -4,6 +4,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.privenex.roxsecurity.R;
 import kotlin.jvm.functions.Function2;
@@ -53,18 +54,18 @@ public final class ShapeRole implements Function2 {
         switch (id) {
             case 0:
                 C.A0_2.b(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE),
-                        n1.c_2.o(R.string.more_options, composer), null, 0L, composer, 0, 12);
+                        StringResources_androidKt.stringResource(R.string.more_options, composer, 0), null, 0L, composer, 0, 12);
                 break;
             case 6:
                 C.A0_2.b(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE),
-                        n1.c_2.o(R.string.show_findings, composer), null, 0L, composer, 0, 12);
+                        StringResources_androidKt.stringResource(R.string.show_findings, composer, 0), null, 0L, composer, 0, 12);
                 break;
             case 7:
                 C.A0_2.b(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE),
-                        n1.c_2.o(R.string.menu_settings, composer), null, 0L, composer, 0, 12);
+                        StringResources_androidKt.stringResource(R.string.menu_settings, composer, 0), null, 0L, composer, 0, 12);
                 break;
             default:
-                C.y1_2.b(n1.c_2.o(LABELS[id], composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                C.y1_2.b(StringResources_androidKt.stringResource(LABELS[id], composer, 0), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
                 break;
         }

@@ -60,6 +60,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavDestination;
@@ -861,7 +862,7 @@ public abstract class ComposeComponents {
                     null, null, null, null, false);
             composer.startReplaceGroup(658680776);
             if ((Boolean) firstDialogVisible.getValue()) {
-                String title = n1.c_2.o(R.string.settings_theme, composer);
+                String title = StringResources_androidKt.stringResource(R.string.settings_theme, composer, 0);
                 List firstOptions = options.themeOptions;
                 composer.startReplaceGroup(658689006);
                 Object dismissValue = composer.rememberedValue();
@@ -878,7 +879,7 @@ public abstract class ComposeComponents {
             }
             composer.endReplaceGroup();
             if ((Boolean) secondDialogVisible.getValue()) {
-                String title = n1.c_2.o(R.string.settings_language, composer);
+                String title = StringResources_androidKt.stringResource(R.string.settings_language, composer, 0);
                 List secondOptions = options.keyOptions;
                 composer.startReplaceGroup(658699569);
                 Object dismissValue = composer.rememberedValue();

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ads.compose.AdDialogActions;
 import app.ads.compose.AppActions;
@@ -203,7 +204,7 @@ public final class ComposeScreensKt {
             composer.startReplaceGroup(1653066043);
             node(composer, ColumnKt.columnMeasurePolicy(q.g_2.spacedBy(8), Alignment.Companion.getStart(), composer, 6),
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), 12));
-            C.y1_2.b(n1.c_2.o(R.string.usage_access_required, composer), null, colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0,
+            C.y1_2.b(StringResources_androidKt.stringResource(R.string.usage_access_required, composer, 0), null, colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65530);
             C.f0_2.a(new MainActionHandler(viewModel, 1), null, false, null, null, null, null, null, null, ThemeTokens.resultKey,
                     composer, 805306368, 510);

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class SettingsTopBar implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         com.privenex.roxsecurity.settings.presentation.SettingsViewsKt.BackTopBar(navController,
-                n1.c_2.o(com.privenex.roxsecurity.R.string.menu_settings, composer), composer, 0);
+                StringResources_androidKt.stringResource(com.privenex.roxsecurity.R.string.menu_settings, composer, 0), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
