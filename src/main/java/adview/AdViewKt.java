@@ -8,6 +8,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -37,11 +38,11 @@ public final class AdViewKt {
         composer.endNode();
         // Clicks on an ad are the ad SDK's to handle; the stand-in's placeholder leads nowhere.
         C.f0_2.a((Function0) () -> kotlin.Unit.INSTANCE, null, false, null, null, null, null, null, null,
-                M.b_2.c(-1408493630, (Function3) (scope, buttonComposer, buttonChanged) -> {
+                ComposableLambdaKt.rememberComposableLambda(-1408493630, true, (Function3) (scope, buttonComposer, buttonChanged) -> {
                     C.y1_2.b(nativeAd.callToAction, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.getBodyLarge(), (Composer) buttonComposer, 0, 0,
                             65534);
                     return kotlin.Unit.INSTANCE;
-                }, composer), composer, 805306368, 510);
+                }, composer, 0), composer, 805306368, 510);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 
 import app.ads.compose.MainActionHandler;
@@ -38,8 +39,8 @@ public final class HomeScreenLambda implements Function4 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         MainTopBarCall topBar = new MainTopBarCall(null, new TopBarNavigation(navController, 1), new TopBarNavigation(navController, 2),
                 new MainActionHandler(viewModel, 0), new TopBarNavigation(navController, 0), 0);
-        C.n1_2.b(null, M.b_2.c(-1859405226, topBar, composer), null, null, null, 0, 0L, 0L, null,
-                M.b_2.c(1733236727, new MainScreenContent(theme.getTheme(), viewModel, adViewModel, 0), composer),
+        C.n1_2.b(null, ComposableLambdaKt.rememberComposableLambda(-1859405226, true, topBar, composer, 0), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(1733236727, true, new MainScreenContent(theme.getTheme(), viewModel, adViewModel, 0), composer, 0),
                 composer, 805306416, 509);
         return kotlin.Unit.INSTANCE;
     }

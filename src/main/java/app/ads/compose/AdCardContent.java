@@ -6,6 +6,7 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -136,7 +137,7 @@ public final class AdCardContent implements Function3 {
                             // ads list rather than the ScanState. 24582 and 4 are passed
                             // unchanged.
                             C.f0_2.e(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), v.e_2.a(10), null, cardStyle,
-                                    M.b_2.c(401414930, new AdCardContent(model, adState, 0), composer), composer, 24582, 4);
+                                    ComposableLambdaKt.rememberComposableLambda(401414930, true, new AdCardContent(model, adState, 0), composer, 0), composer, 24582, 4);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -211,7 +212,7 @@ public final class AdCardContent implements Function3 {
                             }
                             // Nests a kind 2, which takes its colours from LocalAppColors.
                             C.f0_2.e(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), v.e_2.a(10), null, cardStyle,
-                                    M.b_2.c(-779393962, new AdCardContent(model, adState, 2), composer), composer, 24582, 4);
+                                    ComposableLambdaKt.rememberComposableLambda(-779393962, true, new AdCardContent(model, adState, 2), composer, 0), composer, 24582, 4);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

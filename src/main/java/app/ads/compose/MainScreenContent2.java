@@ -2,8 +2,10 @@ package app.ads.compose;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import M.a_2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.items.ItemKeyHolder;
 import app.keys.KeyFunction;
@@ -64,7 +66,7 @@ public final class MainScreenContent2 implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Rows of the LazyColumn: header, one row per scanned item, ad, footer
                 ResultsItemContent header = new ResultsItemContent(scanState$delegate, viewModel, expandedStates, 0);
-                lazyScope.item(null, null, new a_2(-424177025, header, true));
+                lazyScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-424177025, true, header));
                 // The item interval is added only when the list is non-empty. The header, ad and
                 // footer rows are added regardless, so an empty scan still shows three rows.
                 if (!((ScanState) scanState$delegate.getValue()).checks.isEmpty()) {
@@ -77,14 +79,14 @@ public final class MainScreenContent2 implements Function1 {
                     ItemKeyHolder key = new ItemKeyHolder(5, keyFunction, items);
                     ListIndexLambda type = new ListIndexLambda(0, items);
                     AdListItemContent content = new AdListItemContent(items, expandedStates, viewModel, scanState$delegate, 0);
-                    a_2 itemContent = new a_2(-632812321, content, true);
+                    Function4 itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
                     LazyListInterval interval = new LazyListInterval(key, type, itemContent);
                     // size must equal the length of the list handed to the providers above, or
                     // index lookups for rows past the end would fail.
                     lazyScope.getIntervals().addInterval(size, interval);
                 }
                 AdCardContent adItem = new AdCardContent(adViewModel, scanState$delegate, 1);
-                lazyScope.item(null, null, new a_2(814789544, adItem, true));
+                lazyScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(814789544, true, adItem));
                 // The order of these calls is the on-screen row order, with the footer always
                 // last.
                 lazyScope.item(null, null, StatusTokens.emptyKey);
@@ -104,7 +106,7 @@ public final class MainScreenContent2 implements Function1 {
                 // Mirrors case 0 with different variant ids and ResultListFooter. Keep the two
                 // branches in step when changing the row layout.
                 ResultsItemContent header = new ResultsItemContent(scanState$delegate, viewModel, expandedStates, 1);
-                lazyScope.item(null, null, new a_2(-310979837, header, true));
+                lazyScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-310979837, true, header));
                 if (!((ScanState) scanState$delegate.getValue()).checks.isEmpty()) {
                     List items = ((ScanState) scanState$delegate.getValue()).checks;
                     KeyFunction keyFunction = new KeyFunction(2);
@@ -112,12 +114,12 @@ public final class MainScreenContent2 implements Function1 {
                     ItemKeyHolder key = new ItemKeyHolder(6, keyFunction, items);
                     ListIndexLambda type = new ListIndexLambda(1, items);
                     AdListItemContent content = new AdListItemContent(items, expandedStates, viewModel, scanState$delegate, 1);
-                    a_2 itemContent = new a_2(-632812321, content, true);
+                    Function4 itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
                     LazyListInterval interval = new LazyListInterval(key, type, itemContent);
                     lazyScope.getIntervals().addInterval(size, interval);
                 }
                 AdCardContent adItem = new AdCardContent(adViewModel, scanState$delegate, 3);
-                lazyScope.item(null, null, new a_2(642263660, adItem, true));
+                lazyScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(642263660, true, adItem));
                 lazyScope.item(null, null, ThemeTokens.progressKey);
                 return Unit.INSTANCE;
             }
@@ -136,15 +138,15 @@ public final class MainScreenContent2 implements Function1 {
                 HomeScreenLambda homeScreen = new HomeScreenLambda(navController, mainViewModel, adViewModel, theme);
                 // The route strings are the lookup keys for these destinations. A navigation
                 // request using any other string finds no match among these four.
-                ComposeComponents.composable(navGraph, "home_screen", new a_2(1085083146, homeScreen, true));
+                ComposeComponents.composable(navGraph, "home_screen", ComposableLambdaKt.composableLambdaInstance(1085083146, true, homeScreen));
                 // The int passed to ScreenLambda selects the screen: 0 pairs with about, 1 with
                 // settings and 2 with whitelist.
                 ScreenLambda aboutScreen = new ScreenLambda(navController, 0);
-                ComposeComponents.composable(navGraph, "about_screen", new a_2(1241284595, aboutScreen, true));
+                ComposeComponents.composable(navGraph, "about_screen", ComposableLambdaKt.composableLambdaInstance(1241284595, true, aboutScreen));
                 ScreenLambda settingsScreen = new ScreenLambda(navController, 1);
-                ComposeComponents.composable(navGraph, "settings_screen", new a_2(1004666770, settingsScreen, true));
+                ComposeComponents.composable(navGraph, "settings_screen", ComposableLambdaKt.composableLambdaInstance(1004666770, true, settingsScreen));
                 ScreenLambda whitelistScreen = new ScreenLambda(navController, 2);
-                ComposeComponents.composable(navGraph, "whitelist_screen", new a_2(768048945, whitelistScreen, true));
+                ComposeComponents.composable(navGraph, "whitelist_screen", ComposableLambdaKt.composableLambdaInstance(768048945, true, whitelistScreen));
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.ads.compose;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -36,11 +37,11 @@ public final class MenuItemsContent implements Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        M.a_2[] labels = id == 0
-                ? new M.a_2[] {ThemeTokens.footerKey, ThemeTokens.titleKey, ThemeTokens.subtitleKey, ThemeTokens.iconKey, ThemeTokens.badgeKey}
+        Function2[] labels = id == 0
+                ? new Function2[] {ThemeTokens.footerKey, ThemeTokens.titleKey, ThemeTokens.subtitleKey, ThemeTokens.iconKey, ThemeTokens.badgeKey}
                 : id == 1
-                ? new M.a_2[] {ThemeTokens.dangerKey, ThemeTokens.safeKey, ThemeTokens.pendingKey, ThemeTokens.skippedKey, ThemeTokens.headerKey}
-                : new M.a_2[] {app.ui.compose.TopBarComposables.c, app.ui.compose.TopBarComposables.d, app.ui.compose.TopBarComposables.e};
+                ? new Function2[] {ThemeTokens.dangerKey, ThemeTokens.safeKey, ThemeTokens.pendingKey, ThemeTokens.skippedKey, ThemeTokens.headerKey}
+                : new Function2[] {app.ui.compose.TopBarComposables.c, app.ui.compose.TopBarComposables.d, app.ui.compose.TopBarComposables.e};
         Function0[] actions = {first, second, third, fourth, fifth};
         for (int i = 0; i < labels.length; i++) {
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(labels[i], (kotlin.jvm.functions.Function0) new ItemClick(actions[i], onDismiss), null, null,

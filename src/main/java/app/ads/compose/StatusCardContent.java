@@ -24,6 +24,7 @@ import C.Z0_2;
 import C.y1_2;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.android.gms.internal.ads.rC;
 import com.privenex.roxsecurity.R;
@@ -240,7 +241,7 @@ public final class StatusCardContent implements Function3 {
                     }
                     Function0 clickAction = (Function0) objL;
                     composer.endReplaceGroup();
-                    C.f0_2.g(clickAction, null, false, null, null, M.b_2.c(223346516, new ExpandIconContent(visible, this.scanState, 0), composer), composer, 196608, 30);
+                    C.f0_2.g(clickAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(223346516, true, new ExpandIconContent(visible, this.scanState, 0), composer, 0), composer, 196608, 30);
                 }
                 composer.endReplaceGroup();
             }
@@ -259,7 +260,7 @@ public final class StatusCardContent implements Function3 {
             // The details get the same visible flag as the divider and the toggle, so all three
             // change together.
             androidx.compose.animation.a_2.b(visible, null, l.B_2.b(null, 3).plus(l.B_2.a()), l.B_2.c(null, 3).plus(l.B_2.d()),
-                    null, M.b_2.c(1384000339, new ScanStatusContent(scannerInfo, viewModel, selected, (State) itemsState), composer), composer, 1600518);
+                    null, ComposableLambdaKt.rememberComposableLambda(1384000339, true, new ScanStatusContent(scannerInfo, viewModel, selected, (State) itemsState), composer, 0), composer, 1600518);
             // Closes the outer column opened first.
             composer.endNode();
         }

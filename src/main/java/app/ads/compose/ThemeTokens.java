@@ -1,43 +1,48 @@
 package app.ads.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one shared constant per named slot. Every field is final and set once in the static block
  * below, so all readers see the same instances.
  */
 public abstract class ThemeTokens {
-    public static final M.a_2 headerKey;
-    public static final M.a_2 footerKey;
-    public static final M.a_2 titleKey;
-    public static final M.a_2 subtitleKey;
-    public static final M.a_2 iconKey;
-    public static final M.a_2 badgeKey;
-    public static final M.a_2 safeKey;
-    public static final M.a_2 dangerKey;
-    public static final M.a_2 warningKey;
-    public static final M.a_2 pendingKey;
-    public static final M.a_2 skippedKey;
-    public static final M.a_2 scanKey;
-    public static final M.a_2 checkKey;
-    public static final M.a_2 progressKey;
-    public static final M.a_2 resultKey;
+    public static final ComposableLambda headerKey;
+    public static final ComposableLambda footerKey;
+    public static final ComposableLambda titleKey;
+    public static final ComposableLambda subtitleKey;
+    public static final ComposableLambda iconKey;
+    public static final ComposableLambda badgeKey;
+    public static final ComposableLambda safeKey;
+    public static final ComposableLambda dangerKey;
+    public static final ComposableLambda warningKey;
+    public static final ComposableLambda pendingKey;
+    public static final ComposableLambda skippedKey;
+    public static final ComposableLambda scanKey;
+    public static final ComposableLambda checkKey;
+    // A Function3: it goes to LazyListScope.item, whose Function3<..., Unit> javac takes no ComposableLambda (ends in Object) for.
+    public static final Function3 progressKey;
+    public static final ComposableLambda resultKey;
 
     static {
         // The assignment order differs from the declaration order, which is harmless because no
         // key reads another. The first four take a ColorRole value and the rest a ShapeRole value.
-        scanKey = new M.a_2(1027434302, ColorRole.scanContent, false);
-        checkKey = new M.a_2(1455914643, ColorRole.checkContent, false);
-        progressKey = new M.a_2(471424203, ColorRole.progressContent, false);
-        resultKey = new M.a_2(-207383210, ColorRole.resultContent, false);
-        warningKey = new M.a_2(-1261520127, ShapeRole.warningContent, false);
-        dangerKey = new M.a_2(621588627, ShapeRole.dangerContent, false);
-        safeKey = new M.a_2(-1354252816, ShapeRole.safeContent, false);
-        pendingKey = new M.a_2(334799292, ShapeRole.pendingContent, false);
-        skippedKey = new M.a_2(-73282599, ShapeRole.skippedContent, false);
-        headerKey = new M.a_2(-1000574437, ShapeRole.headerContent, false);
-        footerKey = new M.a_2(-1408656328, ShapeRole.footerContent, false);
-        titleKey = new M.a_2(1959019130, ShapeRole.titleContent, false);
-        subtitleKey = new M.a_2(1550937239, ShapeRole.subtitleContent, false);
-        iconKey = new M.a_2(623645401, ShapeRole.iconContent, false);
-        badgeKey = new M.a_2(215563510, ShapeRole.badgeContent, false);
+        scanKey = ComposableLambdaKt.composableLambdaInstance(1027434302, false, ColorRole.scanContent);
+        checkKey = ComposableLambdaKt.composableLambdaInstance(1455914643, false, ColorRole.checkContent);
+        progressKey = ComposableLambdaKt.composableLambdaInstance(471424203, false, ColorRole.progressContent);
+        resultKey = ComposableLambdaKt.composableLambdaInstance(-207383210, false, ColorRole.resultContent);
+        warningKey = ComposableLambdaKt.composableLambdaInstance(-1261520127, false, ShapeRole.warningContent);
+        dangerKey = ComposableLambdaKt.composableLambdaInstance(621588627, false, ShapeRole.dangerContent);
+        safeKey = ComposableLambdaKt.composableLambdaInstance(-1354252816, false, ShapeRole.safeContent);
+        pendingKey = ComposableLambdaKt.composableLambdaInstance(334799292, false, ShapeRole.pendingContent);
+        skippedKey = ComposableLambdaKt.composableLambdaInstance(-73282599, false, ShapeRole.skippedContent);
+        headerKey = ComposableLambdaKt.composableLambdaInstance(-1000574437, false, ShapeRole.headerContent);
+        footerKey = ComposableLambdaKt.composableLambdaInstance(-1408656328, false, ShapeRole.footerContent);
+        titleKey = ComposableLambdaKt.composableLambdaInstance(1959019130, false, ShapeRole.titleContent);
+        subtitleKey = ComposableLambdaKt.composableLambdaInstance(1550937239, false, ShapeRole.subtitleContent);
+        iconKey = ComposableLambdaKt.composableLambdaInstance(623645401, false, ShapeRole.iconContent);
+        badgeKey = ComposableLambdaKt.composableLambdaInstance(215563510, false, ShapeRole.badgeContent);
     }
 }

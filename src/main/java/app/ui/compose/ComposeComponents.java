@@ -50,6 +50,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -79,6 +80,7 @@ import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -197,9 +199,9 @@ public abstract class ComposeComponents {
             composer.skipToGroupEnd();
         } else {
             C.f0_2.c(expanded, onDismiss, null, 0L, null, null,
-                    M.b_2.c(970335843,
+                    ComposableLambdaKt.rememberComposableLambda(970335843, true,
                             new app.ads.compose.MenuItemsContent(firstItem, onDismiss, secondItem, thirdItem, fourthItem, fifthItem, 1),
-                            composer),
+                            composer, 0),
                     composer, dirty & 0xe | 0x180030);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -408,9 +410,9 @@ public abstract class ComposeComponents {
             composer.skipToGroupEnd();
         } else {
             MutableState itemsState = E.d_2.M(items, composer);
-            n1.c_2.a(M.b_2.c(-1488997347,
+            n1.c_2.a(ComposableLambdaKt.rememberComposableLambda(-1488997347, true,
                     new androidx.compose.foundation.lazy.layout.b_2(state, modifier, listUiState, itemsState),
-                    composer), composer, 6);
+                    composer, 0), composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -432,7 +434,7 @@ public abstract class ComposeComponents {
             actualModifier = Modifier.Companion;
             v1_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F),
                     onClick), null, C.X_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F,
-                    M.b_2.c(460382233, new SettingsRowContent(3, title, summary), composer), composer, 12582912, 122);
+                    ComposableLambdaKt.rememberComposableLambda(460382233, true, new SettingsRowContent(3, title, summary), composer, 0), composer, 12582912, 122);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -599,7 +601,7 @@ public abstract class ComposeComponents {
             composer.endReplaceGroup();
             TopAppBarColors topBarColors = C.f0_2.q(containerColor, contentColor, thirdColors.primary, composer, 6);
             C.z.b(TopBarComposables.a, actualModifier, null,
-                    M.b_2.c(464724058, new TopBarActions(thirdAction, firstAction, menu, secondAction), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(464724058, true, new TopBarActions(thirdAction, firstAction, menu, secondAction), composer, 0), null,
                     topBarColors, composer, 3126, 84);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -647,8 +649,8 @@ public abstract class ComposeComponents {
             composer.endReplaceGroup();
         }
         C.f0_2.e(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), v.e_2.a(10), null, cardElevation,
-                M.b_2.c(1139560438, new app.ads.compose.StatusCardContent(expanded, uiState, statusFlag, progress, scanning, onAction,
-                        arrowRotation, model, derivedState), composer),
+                ComposableLambdaKt.rememberComposableLambda(1139560438, true, new app.ads.compose.StatusCardContent(expanded, uiState, statusFlag, progress, scanning, onAction,
+                        arrowRotation, model, derivedState), composer, 0),
                 composer, 24582, 4);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -903,9 +905,9 @@ public abstract class ComposeComponents {
     public static final void SelectionDialog(String title, List options, Object selected, Function1 onSelect,
             Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1195013200);
-        C.p_2.a(onDismiss, PickerComposables.a, null, M.b_2.c(-573547526, new PickerDismissButton(onDismiss, 1), composer),
-                M.b_2.c(-1978739204, new PickerTitle(title, 1), composer),
-                M.b_2.c(1613632253, new PickerOptions(options, selected, onSelect, onDismiss), composer),
+        C.p_2.a(onDismiss, PickerComposables.a, null, ComposableLambdaKt.rememberComposableLambda(-573547526, true, new PickerDismissButton(onDismiss, 1), composer, 0),
+                ComposableLambdaKt.rememberComposableLambda(-1978739204, true, new PickerTitle(title, 1), composer, 0),
+                ComposableLambdaKt.rememberComposableLambda(1613632253, true, new PickerOptions(options, selected, onSelect, onDismiss), composer, 0),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 12 & 0xe | 0x1b0c30, 16276);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -936,10 +938,10 @@ public abstract class ComposeComponents {
         MutableState languageState = E.d_2.u(model.language, composer, 8);
         MutableState optionsState = E.d_2.u(model.options, composer, 8);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        n1_2.b(null, M.b_2.c(900870218, new SettingsTopBar(navController, 2), composer), null, null, null, 0, 0L, 0L, null,
-                M.b_2.c(-768681569,
+        n1_2.b(null, ComposableLambdaKt.rememberComposableLambda(900870218, true, new SettingsTopBar(navController, 2), composer, 0), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-768681569, true,
                         new SettingsScreenContent(themeState, languageState, optionsState, model, context),
-                        composer),
+                        composer, 0),
                 composer, 805306416, 509);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -980,7 +982,7 @@ public abstract class ComposeComponents {
         return Math.round((float) Math.ceil(value));
     }
 
-    public static void composable(NavGraphBuilder builder, String route, M.a_2 content) {
+    public static void composable(NavGraphBuilder builder, String route, Function4 content) {
         NavigatorProvider navigatorProvider = builder.getProvider();
         ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.getNavigator(ComposeNavigator.class);
         ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, content);

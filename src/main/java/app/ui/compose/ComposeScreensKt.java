@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -277,7 +278,7 @@ public final class ComposeScreensKt {
             AppActions thirdItem, AppActions fourthItem, AppActions fifthItem, Composer composer, int changed) {
         composer.startRestartGroup(-1677347902);
         C.f0_2.c(expanded, onDismiss, null, 0L, null, null,
-                M.b_2.c(-2010874165, new MenuItemsContent(firstItem, onDismiss, secondItem, thirdItem, fourthItem, fifthItem, 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(-2010874165, true, new MenuItemsContent(firstItem, onDismiss, secondItem, thirdItem, fourthItem, fifthItem, 0), composer, 0),
                 composer, (composer.changed(expanded) ? 4 : 2) | 0x180030);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,5 +9,5 @@ import kotlin.jvm.functions.Function2;
  * option chooses it).
  */
 public final class PickerComposables {
-    public static final M.a_2 a = new M.a_2(-1043934297, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final ComposableLambda a = ComposableLambdaKt.composableLambdaInstance(-1043934297, false, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

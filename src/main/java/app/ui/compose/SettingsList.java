@@ -2,10 +2,12 @@ package app.ui.compose;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ads.compose.MainScreenContent;
 import app.settings.SettingsOptions;
 import app.theme.AppTheme;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings list: the language row (MainScreenContent 2) and the theme row (MainScreenContent
@@ -31,8 +33,8 @@ public final class SettingsList implements Function1 {
     public final Object invoke(Object scope) {
         LazyListScope lazyScope = (LazyListScope) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        lazyScope.item(null, null, new M.a_2(-1911316390, new MainScreenContent(options, secondSelection, secondDialogVisible, 2), true));
-        lazyScope.item(null, null, new M.a_2(2004127873, new MainScreenContent(options, firstSelection, firstDialogVisible), true));
+        lazyScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1911316390, true, new MainScreenContent(options, secondSelection, secondDialogVisible, 2)));
+        lazyScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2004127873, true, new MainScreenContent(options, firstSelection, firstDialogVisible)));
         return kotlin.Unit.INSTANCE;
     }
 }

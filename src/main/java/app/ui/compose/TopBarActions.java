@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ads.compose.DropdownStateSetter;
 import app.ads.compose.MenuItemsContent;
 import app.ads.compose.MainActionHandler;
@@ -62,7 +63,7 @@ public final class TopBarActions implements Function3 {
         Function0 onDismiss = (Function0) close;
         composer.endReplaceGroup();
         C.f0_2.c((Boolean) showOverflow.getValue(), onDismiss, null, 0L, null, null,
-                M.b_2.c(-1589215304, new MenuItemsContent(firstAction, onDismiss, menu, secondAction, null, null, 2), composer), composer, 1572912);
+                ComposableLambdaKt.rememberComposableLambda(-1589215304, true, new MenuItemsContent(firstAction, onDismiss, menu, secondAction, null, null, 2), composer, 0), composer, 1572912);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ads.compose.ShapeRole;
 
 /**
@@ -7,9 +9,9 @@ import app.ads.compose.ShapeRole;
  * menu's labels (whitelist, rate, about).
  */
 public final class TopBarComposables {
-    public static final M.a_2 a = new M.a_2(-1207562913, new ShapeRole(8), false);
-    public static final M.a_2 b = new M.a_2(1539268412, new ShapeRole(7), false);
-    public static final M.a_2 c = new M.a_2(-504862165, new ShapeRole(9), false);
-    public static final M.a_2 d = new M.a_2(1853964532, new ShapeRole(10), false);
-    public static final M.a_2 e = new M.a_2(-82141769, new ShapeRole(11), false);
+    public static final ComposableLambda a = ComposableLambdaKt.composableLambdaInstance(-1207562913, false, new ShapeRole(8));
+    public static final ComposableLambda b = ComposableLambdaKt.composableLambdaInstance(1539268412, false, new ShapeRole(7));
+    public static final ComposableLambda c = ComposableLambdaKt.composableLambdaInstance(-504862165, false, new ShapeRole(9));
+    public static final ComposableLambda d = ComposableLambdaKt.composableLambdaInstance(1853964532, false, new ShapeRole(10));
+    public static final ComposableLambda e = ComposableLambdaKt.composableLambdaInstance(-82141769, false, new ShapeRole(11));
 }
