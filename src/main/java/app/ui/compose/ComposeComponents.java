@@ -3,6 +3,7 @@ package app.ui.compose;
 import C.A0_2;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import C.D0_2;
@@ -64,6 +65,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -80,6 +82,7 @@ import com.privenex.roxsecurity.settings.presentation.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -410,7 +413,7 @@ public abstract class ComposeComponents {
             composer.skipToGroupEnd();
         } else {
             MutableState itemsState = E.d_2.M(items, composer);
-            n1.c_2.a(ComposableLambdaKt.rememberComposableLambda(-1488997347, true,
+            LazySaveableStateHolderKt.LazySaveableStateHolderProvider((Function3) ComposableLambdaKt.rememberComposableLambda(-1488997347, true,
                     new androidx.compose.foundation.lazy.layout.b_2(state, modifier, listUiState, itemsState),
                     composer, 0), composer, 6);
         }
@@ -929,8 +932,8 @@ public abstract class ComposeComponents {
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel createdViewModel = n1.c_2.q(SettingsViewModel.class, storeOwner, viewModelFactory,
-                creationExtras, composer);
+        androidx.lifecycle.ViewModel createdViewModel = ViewModelKt.viewModel(SettingsViewModel.class, storeOwner, null, viewModelFactory,
+                creationExtras, composer, 0, 0);
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         SettingsViewModel model = (SettingsViewModel) createdViewModel;
