@@ -29,7 +29,7 @@ public final class AdViewKt {
     public static final void LazyColumn(Modifier modifier, ItemProvider ad, AdViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1408527171);
         NativeAd nativeAd = ad.nativeAd;
-        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+        Typography typography = composer.consume(TypographyKt.getLocalTypography());
         ComposeScreensKt.node(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), modifier);
         ComposeScreensKt.node(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
         // One line of headline and two of body, cut with an ellipsis, so the button keeps its room.
@@ -47,7 +47,7 @@ public final class AdViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {
-                LazyColumn(modifier, ad, viewModel, (Composer) restartComposer, changed | 1);
+                LazyColumn(modifier, ad, viewModel, restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }

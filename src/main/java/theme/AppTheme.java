@@ -7,7 +7,7 @@ package theme;
 public final class AppTheme {
     public static AppColors colors(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1736660535);
-        AppColors colors = (AppColors) composer.consume(LocalAppColors.appColors);
+        AppColors colors = composer.consume(LocalAppColors.appColors);
         composer.endReplaceGroup();
         return colors;
     }

@@ -157,7 +157,7 @@ public final class AdCardContent implements Function3 {
                         // Reading LocalAppColors is wrapped in its own startReplaceGroup/endReplaceGroup pair, separate
                         // from the layout group below.
                         composer.startReplaceGroup(1736660535);
-                        AppColors colors = (AppColors) composer.consume(LocalAppColors.appColors);
+                        AppColors colors = composer.consume(LocalAppColors.appColors);
                         composer.endReplaceGroup();
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(sized, colors.cardBackground,
                                 RectangleShapeKt.getRectangleShape()), 10, 0.0F, 2);

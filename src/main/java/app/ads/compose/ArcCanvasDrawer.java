@@ -51,7 +51,7 @@ public final class ArcCanvasDrawer implements Function1 {
             float startY;
             Throwable failure;
             try {
-                ((K1.k_2) drawContext.m).n(degrees, pivot);
+                drawContext.m.n(degrees, pivot);
                 sweep = X.q_2.g();
                 startX = W.c_2.d(center);
                 startY = W.c_2.e(center);

@@ -1,6 +1,5 @@
 package app.ads.compose;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -45,7 +44,7 @@ public final class ColorRole implements Function3 {
             app.ui.compose.ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 24));
         } else {
             C.y1_2.b(StringResources_androidKt.stringResource(LABELS[id], composer, 0), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
+                    composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import C.y1_2;
 
@@ -209,7 +208,7 @@ public final class MainScreenContent implements Function3 {
                             }
                             E.d_2.Q(composer, setModifier, emptyMaterialized);
                             y1_2.b(StringResources_androidKt.stringResource(R.string.whitelist_empty, composer, 0), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
+                                    composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0, 65534);
                             // endNode() closes the empty-state box, and endReplaceGroup() closes the replace group
                             // opened for this branch.
                             composer.endNode();

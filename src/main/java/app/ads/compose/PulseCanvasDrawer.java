@@ -55,7 +55,7 @@ public final class PulseCanvasDrawer implements Function1 {
             long previousSize = drawContext.l();
             drawContext.g().m();
             try {
-                ((K1.k_2) drawContext.m).n(degrees, center);
+                drawContext.m.n(degrees, center);
                 long lineColor = X.v_2.b(0.1F, pulseColor);
                 long start = OffsetKt.Offset(W.c_2.d(center) - radius, W.c_2.e(center));
                 long end = OffsetKt.Offset(W.c_2.d(center) + radius, W.c_2.e(center));

@@ -2,7 +2,6 @@ package app.ads.compose;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -245,7 +244,7 @@ public final class ResultsItemContent implements Function3 {
                         composer2.startReplaceGroup(-582100364);
                         // The border colour here is read from composer.consume(LocalColorScheme), not
                         // AppColors.accent, and ViewModelAction 4 handles the click.
-                        long colorForCachedRun2 = C.X_2.a((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                        long colorForCachedRun2 = C.X_2.a(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                         BorderStroke border2 = n.v_2.BorderStroke(2, X.S_2.SolidColor(colorForCachedRun2));
                         C.f0_2.i(new MainActionHandler(viewModel, 4), null, false, null, null, border2, null, null, ThemeTokens.checkKey, composer2, 805306368);
                         composer2.endReplaceGroup();

@@ -36,7 +36,6 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.ContentColor;
 import material.Controls;
 import material.Image;
 import material.LocalContentColor;
@@ -159,7 +158,7 @@ public final class ScanStatusContent implements Function3 {
                 KeyReconciler.reconcileKey(iHashCode2, composer, iHashCode2, nodeSetter3);
             }
             ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize2);
-            Text.text(StringResources_androidKt.stringResource(R.string.usage_access_required, composer, 0), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65530);
+            Text.text(StringResources_androidKt.stringResource(R.string.usage_access_required, composer, 0), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65530);
             Controls.button(new MainActionHandler(mainViewModel, 3), new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), false, null, null, null, null, null, null, ThemeTokens.resultKey, composer, 805306368, 508);
             long jWithAlpha = Defaults.withAlpha(0.2f, AppTheme.colors(composer).primary);
             Controls.divider(PaddingHelper.paddingStartEnd(SizeHelper.fillWidth(modifierCompanions, 1.0f), 16, 0.0f, 2), 0.5f, jWithAlpha, composer, 54);
@@ -189,7 +188,7 @@ public final class ScanStatusContent implements Function3 {
             composer.startReplaceableGroup(2119744542);
             // Only the group is opened and closed here; nothing is emitted in this branch.
             if (this.compact && scanner.completed) {
-                ((ContentColor) composer.consume(LocalContentColor.contentColor)).getClass();
+                composer.consume(LocalContentColor.contentColor).getClass();
             }
             composer.endReplaceGroup();
             // Running shows the live description in the content color. Completed shows the summary
@@ -197,15 +196,15 @@ public final class ScanStatusContent implements Function3 {
             // running is checked first, so it wins if completed is also set.
             if (scanner.running) {
                 composer.startReplaceableGroup(1287729278);
-                Text.text(scanner.description(), null, ((ContentColor) composer.consume(LocalContentColor.contentColor)).value, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
+                Text.text(scanner.description(), null, composer.consume(LocalContentColor.contentColor).value, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else if (scanner.completed) {
                 composer.startReplaceableGroup(1288140338);
-                Text.text(scanner.summary(), null, AppTheme.colors(composer).secondary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
+                Text.text(scanner.summary(), null, AppTheme.colors(composer).secondary, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1288544981);
-                Text.text(scanner.summary(), null, ((ContentColor) composer.consume(LocalContentColor.contentColor)).value, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
+                Text.text(scanner.summary(), null, composer.consume(LocalContentColor.contentColor).value, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -225,7 +224,7 @@ public final class ScanStatusContent implements Function3 {
                 KeyReconciler.reconcileKey(iHashCode4, composer, iHashCode4, nodeSetter3);
             }
             ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize4);
-            Text.text(scanner.title(), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65530);
+            Text.text(scanner.title(), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65530);
             composer.endNode();
             composer.endReplaceGroup();
         }
@@ -454,11 +453,11 @@ public final class ScanStatusContent implements Function3 {
                             Image.image(painterPainterFor2, null, paddingEnd, ColorKt.UnspecifiedColor, composer, 3512, 0);
                         }
                         composer.endReplaceGroup();
-                        TextStyle detailStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        TextStyle detailStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                         // This group only wraps the read of the app colors; the same key is reused
                         // around each such read.
                         composer.startReplaceableGroup(1736660535);
-                        AppColors detailColors = (AppColors) composer.consume(LocalAppColors.appColors);
+                        AppColors detailColors = composer.consume(LocalAppColors.appColors);
                         composer.endReplaceGroup();
                         long secondaryColor = detailColors.secondary;
                         Text.text(resultDetail.label, null, secondaryColor, 0L, 0L, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
@@ -511,7 +510,7 @@ public final class ScanStatusContent implements Function3 {
             composer.startReplaceableGroup(1736660535);
             AppColors titleColors = (AppColors) composer.consume(appColorsLocal);
             composer.endReplaceGroup();
-            Text.text(footerTitle, null, titleColors.accent(), 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65530);
+            Text.text(footerTitle, null, titleColors.accent(), 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65530);
             composer.endNode();
         }
         // Closes the group opened before the results check, then the outer column node opened at

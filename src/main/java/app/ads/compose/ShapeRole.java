@@ -1,6 +1,5 @@
 package app.ads.compose;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
@@ -66,7 +65,7 @@ public final class ShapeRole implements Function2 {
                 break;
             default:
                 C.y1_2.b(StringResources_androidKt.stringResource(LABELS[id], composer, 0), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
+                        composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0, 65534);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -18,7 +18,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import C.A0_2;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import C.Z0_2;
 import C.y1_2;
@@ -209,7 +208,7 @@ public final class StatusCardContent implements Function3 {
                     : AppColors.neutralIcon, composer, 432, 0);
             app.ui.compose.ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(16));
             String description = scannerInfo.description();
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
             long textColor = AppColors.textColor;
             y1_2.b(description, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), textColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
             // Idle shows the Z0_2 indicator at the icon's size of 24, using borderWidth and
@@ -260,7 +259,7 @@ public final class StatusCardContent implements Function3 {
             // The details get the same visible flag as the divider and the toggle, so all three
             // change together.
             androidx.compose.animation.a_2.b(visible, null, l.B_2.b(null, 3).plus(l.B_2.a()), l.B_2.c(null, 3).plus(l.B_2.d()),
-                    null, ComposableLambdaKt.rememberComposableLambda(1384000339, true, new ScanStatusContent(scannerInfo, viewModel, selected, (State) itemsState), composer, 0), composer, 1600518);
+                    null, ComposableLambdaKt.rememberComposableLambda(1384000339, true, new ScanStatusContent(scannerInfo, viewModel, selected, itemsState), composer, 0), composer, 1600518);
             // Closes the outer column opened first.
             composer.endNode();
         }

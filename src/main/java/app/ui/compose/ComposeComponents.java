@@ -4,7 +4,6 @@ import C.A0_2;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import C.D0_2;
 import C.e1_2;
@@ -13,7 +12,6 @@ import C.v1_2;
 import C.y1_2;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.CardElevation;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
@@ -362,7 +360,7 @@ public abstract class ComposeComponents {
                 }
                 alignment = Alignment.Companion.getStart();
                 float defaultSpacing = SplineBasedFloatDecayAnimationSpec_androidKt.getPlatformFlingScrollFriction();
-                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                 boolean densityChanged = composer.changed(density.getDensity());
                 Object decayValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -436,7 +434,7 @@ public abstract class ComposeComponents {
         } else {
             actualModifier = Modifier.Companion;
             v1_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F),
-                    onClick), null, C.X_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F,
+                    onClick), null, C.X_2.p(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(460382233, true, new SettingsRowContent(3, title, summary), composer, 0), composer, 12582912, 122);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -456,8 +454,8 @@ public abstract class ComposeComponents {
         } else {
             Modifier clickableRow = androidx.compose.foundation.a_2
                     .d(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), onCheckedChange);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.h(clickableRow, 0.0F,
                     context.getResources().getDimension(R.dimen.settings_row_padding) / density.getDensity(), 1);
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
@@ -485,7 +483,7 @@ public abstract class ComposeComponents {
             // LayoutColumn closes its own node with endNode(). The endNode() after the label belongs
             // to this row.
             LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(8));
-            y1_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer,
+            y1_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer,
                     dirty & 0xe, 0, 65534);
             composer.endNode();
         }
@@ -790,7 +788,7 @@ public abstract class ComposeComponents {
         }
         MutableState itemStates = (MutableState) itemsValue;
         composer.endReplaceGroup();
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2
                 .f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16);
@@ -862,7 +860,7 @@ public abstract class ComposeComponents {
             // With changed 0, every slot is probed. 254 = 0xFE makes state, padding and
             // arrangement take their defaults.
             ConfigurableField(0, 254, composer, null,
-                    androidx.compose.foundation.a_2.a(modifier, C.X_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()),
+                    androidx.compose.foundation.a_2.a(modifier, C.X_2.p(composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()),
                     new SettingsList(options, secondSelection, secondDialogVisible, firstSelection, firstDialogVisible),
                     null, null, null, null, false);
             composer.startReplaceGroup(658680776);
@@ -940,7 +938,7 @@ public abstract class ComposeComponents {
         MutableState themeState = E.d_2.u(model.theme, composer, 8);
         MutableState languageState = E.d_2.u(model.language, composer, 8);
         MutableState optionsState = E.d_2.u(model.options, composer, 8);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         n1_2.b(null, ComposableLambdaKt.rememberComposableLambda(900870218, true, new SettingsTopBar(navController, 2), composer, 0), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-768681569, true,
                         new SettingsScreenContent(themeState, languageState, optionsState, model, context),
@@ -987,7 +985,7 @@ public abstract class ComposeComponents {
 
     public static void composable(NavGraphBuilder builder, String route, Function4 content) {
         NavigatorProvider navigatorProvider = builder.getProvider();
-        ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.getNavigator(ComposeNavigator.class);
+        ComposeNavigator navigator = navigatorProvider.getNavigator(ComposeNavigator.class);
         ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, content);
         builder.addDestination(destinationBuilder.build());
     }

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -163,7 +162,7 @@ public final class ComposeScreensKt {
             C.A0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 24), tint, composer, 432, 0);
             ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(12));
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), companion);
-            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             C.y1_2.b(check.title(), null, colors.primary, 0L, 0L, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 65530);
             C.y1_2.b(check.state instanceof ResultState ? check.summary() : check.description(), null, colors.secondary, 0L, 0L, 0L, 0, false, 0, 0,
                     typography.getBodySmall(), composer, 0, 0, 65530);
@@ -206,7 +205,7 @@ public final class ComposeScreensKt {
             node(composer, ColumnKt.columnMeasurePolicy(q.g_2.spacedBy(8), Alignment.Companion.getStart(), composer, 6),
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), 12));
             C.y1_2.b(StringResources_androidKt.stringResource(R.string.usage_access_required, composer, 0), null, colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65530);
+                    composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0, 65530);
             C.f0_2.a(new MainActionHandler(viewModel, 1), null, false, null, null, null, null, null, null, ThemeTokens.resultKey,
                     composer, 805306368, 510);
             composer.endNode();
@@ -237,7 +236,7 @@ public final class ComposeScreensKt {
                     androidx.compose.foundation.layout.c_2.j(companion, 32), ColorKt.UnspecifiedColor, composer, 432, 0);
             ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(8));
             C.y1_2.b(result.label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65528);
+                    composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0, 65528);
             composer.startReplaceGroup(1187455301);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -290,7 +289,7 @@ public final class ComposeScreensKt {
     // The current theme's colours (LocalAppColors), read in its own group as the other screens do.
     private static AppColors colors(Composer composer) {
         composer.startReplaceGroup(1736660535);
-        AppColors colors = (AppColors) composer.consume(LocalAppColors.appColors);
+        AppColors colors = composer.consume(LocalAppColors.appColors);
         composer.endReplaceGroup();
         return colors;
     }

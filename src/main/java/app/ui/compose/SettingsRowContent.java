@@ -35,7 +35,7 @@ public final class SettingsRowContent implements Function2 {
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 16);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         ComposeScreensKt.node(composer, columnPolicy, columnModifier);
-        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+        Typography typography = composer.consume(TypographyKt.getLocalTypography());
         C.y1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 65534);
         C.y1_2.b(summary, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, typography.getBodySmall(), composer, 0, 0, 65534);
         composer.endNode();

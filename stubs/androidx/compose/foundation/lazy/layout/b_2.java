@@ -19,7 +19,7 @@ public final class b_2 implements Function3 {
 
     @Override public Object invoke(Object holder, Object composer, Object changed) {
         LazyLayoutKt.LazyLayout((Function0) itemProvider.getValue(), modifier, state,
-                (Function2) measurePolicy, (androidx.compose.runtime.Composer) composer, 0, 0);
+                measurePolicy, (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
