@@ -818,7 +818,7 @@ public abstract class ComposeComponents {
         // neither. 236 = 0xEC sets bit 2, so padding becomes zeros. Bits 1 and 4 are clear, so
         // listState and itemSpacing are used as given.
         ConfigurableField(24582, 236, composer, null, listModifier,
-                new app.ads.compose.MainScreenContent2(uiState, viewModel, itemStates, adViewModel, 1), null, itemSpacing, null, listState, false);
+                new app.ads.compose.HomeListAndRoutes(uiState, viewModel, itemStates, adViewModel, 1), null, itemSpacing, null, listState, false);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

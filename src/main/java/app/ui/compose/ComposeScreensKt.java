@@ -33,7 +33,7 @@ import app.ads.compose.MenuItemsContent;
 import app.ads.compose.ExpandToggleAction;
 import app.ads.compose.ListScreenContent;
 import app.ads.compose.MainActionHandler;
-import app.ads.compose.MainScreenContent2;
+import app.ads.compose.HomeListAndRoutes;
 import app.ads.compose.StatusTokens;
 import app.ads.compose.ThemeTokens;
 import app.ads.compose.ToggleCallback;
@@ -59,7 +59,7 @@ import theme.LocalAppColors;
 
 /**
  * The home screen of the light themes, the twin of ComposeComponents' (the dark theme's) through
- * the variant-0 pieces: MainScreenContent2 0, ResultsItemContent 0, AdListItemContent 0,
+ * the variant-0 pieces: HomeListAndRoutes 0, ResultsItemContent 0, AdListItemContent 0,
  * AdCardContent 0/1, ListScreenContent 0, AdDialogActions 0, DismissDialogContent 0, AppActions
  * 0-4, DropdownStateSetter 0/1, CheckActions and ViewModelActions. A check card is a header
  * (CheckHeader) and, once expanded, the usage-access prompt (ViewModelSection) and the findings
@@ -83,7 +83,7 @@ public final class ComposeScreensKt {
         composer.endReplaceGroup();
         Modifier listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), 16);
         ComposeComponents.ConfigurableField(24582, 236, composer, null, listModifier,
-                new MainScreenContent2(uiState, viewModel, itemStates, adViewModel, 0), null, q.g_2.spacedBy(8), null,
+                new HomeListAndRoutes(uiState, viewModel, itemStates, adViewModel, 0), null, q.g_2.spacedBy(8), null,
                 LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3), false);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -82,7 +82,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     get() {
       val baseFactory =
         super.defaultViewModelProviderFactory
-      val d_ = EntryPoints.get(this, ActivityComponent::class.java) as ActivityComponent
+      val activityComponent = EntryPoints.get(this, ActivityComponent::class.java)
       return HiltViewModelFactory(
         setOf(
           "com.privenex.roxsecurity.about.presentation.AboutViewModel",
@@ -94,8 +94,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         Objects.requireNonNull(baseFactory),
         PackageGateway(
           1,
-          d_.singletonComponent,
-          d_.retainedComponent,
+          activityComponent.singletonComponent,
+          activityComponent.retainedComponent,
         ),
       )
     }

@@ -11,14 +11,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.ads.compose.MainScreenContent2
+import app.ads.compose.HomeListAndRoutes
 import app.theme.AppTheme
 import app.theme.ThemeState
 import theme.AppColors
 import theme.LocalAppColors
 
 // The app's top-level composable: the theme the settings hold (followed as it changes) over the navigation graph
-// that MainScreenContent2 registers, starting at the home screen.
+// that HomeListAndRoutes registers, starting at the home screen.
 @Composable
 fun MainApp(settings: ThemeState, dispatcherProvider: Any?, activity: MainActivity) {
   val state by activity.settings!!.state.collectAsState(settings)
@@ -31,7 +31,7 @@ fun MainApp(settings: ThemeState, dispatcherProvider: Any?, activity: MainActivi
       // A new theme builds the graph again, so the destinations show that theme's screens.
       key(state.theme) {
         NavHost(navController, "home_screen") {
-          MainScreenContent2(navController, activity.mainViewModel, activity.adViewModel, state).invoke(this)
+          HomeListAndRoutes(navController, activity.mainViewModel, activity.adViewModel, state).invoke(this)
         }
       }
     }

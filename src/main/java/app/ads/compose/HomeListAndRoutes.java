@@ -27,7 +27,7 @@ import java.util.List;
  * and any other value registers navigation destinations. The fields are shared between modes, so
  * their real types depend on classId.
  */
-public final class MainScreenContent2 implements Function1 {
+public final class HomeListAndRoutes implements Function1 {
     public final int classId;
     public final Object stateOrNavController;
     public final MainViewModel viewModel;
@@ -39,7 +39,7 @@ public final class MainScreenContent2 implements Function1 {
      * them back to MutableState. Passing 2 or more here would send them into the navigation branch, where
      * the casts fail.
      */
-    public MainScreenContent2(MutableState stateHolder, MainViewModel mainViewModel, MutableState stateHolder2, AdViewModel adViewModel, int classId) {
+    public HomeListAndRoutes(MutableState stateHolder, MainViewModel mainViewModel, MutableState stateHolder2, AdViewModel adViewModel, int classId) {
         this.classId = classId;
         this.stateOrNavController = stateHolder;
         this.viewModel = mainViewModel;
@@ -155,7 +155,7 @@ public final class MainScreenContent2 implements Function1 {
     /**
      * Navigation-mode constructor. classId is fixed at 2, so k always takes the default branch.
      */
-    public MainScreenContent2(NavHostController navController, MainViewModel mainViewModel, AdViewModel adViewModel, ThemeState theme) {
+    public HomeListAndRoutes(NavHostController navController, MainViewModel mainViewModel, AdViewModel adViewModel, ThemeState theme) {
         this.classId = 2;
         this.stateOrNavController = navController;
         this.viewModel = mainViewModel;
