@@ -3,6 +3,7 @@ package app.ui.compose;
 import C.A0_2;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt;
 import androidx.compose.material3.TypographyKt;
 import C.D0_2;
@@ -60,6 +61,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -385,13 +387,13 @@ public abstract class ComposeComponents {
                 userScrollEnabled = true;
             }
             composer.endDefaults();
-            // This remaps flags for l0_2.d. Modifier, state and padding keep their slots (0xe,
+            // This remaps flags for LazyList. Modifier, state and padding keep their slots (0xe,
             // 0x70, 0x380). The arrangement slot (bits 13–15) moves to bits 28–30 through << 15.
             // The content slot (bits 25–27) moves to bits 7–9 of the second int through >> 18.
             // Example: content picked as 1 << 26 arrives as 1 << 8 = 256.
-            l0_2.d(finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | 0x6180c00
-                    | finalDirty << 15 & 0x70000000, finalDirty >> 18 & 0x380, composer, alignment, modifier, content,
-                    fling, arrangement, padding, listState, userScrollEnabled);
+            LazyListKt.LazyList(modifier, listState, padding, false, true, fling, userScrollEnabled, 0, alignment, arrangement, null, null,
+                    content, composer, finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | 0x6180c00
+                    | finalDirty << 15 & 0x70000000, finalDirty >> 18 & 0x380, 3200);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -750,7 +752,7 @@ public abstract class ComposeComponents {
             E.d_2.Q(composer, setModifier, innerMaterialized);
             if (scanning) {
                 composer.startReplaceGroup(1494442960);
-                A0_2.a(l0_2.l(R.drawable.ic_scan_shield, composer), null, androidx.compose.foundation.layout.c_2.j(companion, 72),
+                A0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_scan_shield, composer, 0), null, androidx.compose.foundation.layout.c_2.j(companion, 72),
                         ColorKt.Color(4281622408L), composer, 3512, 0);
                 // The cast truncates toward zero. Example: 0.456 gives "45%", 0.999 gives "99%"
                 // and -0.005 gives "0%". A progress above 1 shows more than 100.
