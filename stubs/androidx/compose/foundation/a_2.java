@@ -20,9 +20,9 @@ public final class a_2 {
 
     public static Modifier a(Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return call(BACKGROUND, m, color, shape); }
 
-    public static Modifier c(Modifier m, p.i_2 source, Indication indication, boolean enabled, String label, Function0 onClick,
+    public static Modifier c(Modifier m, androidx.compose.foundation.interaction.MutableInteractionSource source, Indication indication, boolean enabled, String label, Function0 onClick,
             int mask) {
-        return call(CLICK_SOURCE, m, source.r, indication, enabled, label, null, onClick, mask, null);
+        return call(CLICK_SOURCE, m, source, indication, enabled, label, null, onClick, mask, null);
     }
 
     public static Modifier d(Modifier m, Function0 onClick) { return call(CLICK, m, true, null, null, onClick, 7, null); }

@@ -1,5 +1,6 @@
 package app.ads.compose;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardElevation;
@@ -71,7 +72,7 @@ public final class AdCardContent implements Function3 {
                         // full width, height 100, then 10.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), 100), app.ads.compose.AppColors.cardBackground, RectangleShapeKt.getRectangleShape()), 10, 0.0F, 2);
-                        MeasurePolicy measurePolicy = q.o_2.e(Alignment.Companion.getCenter());
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -161,7 +162,7 @@ public final class AdCardContent implements Function3 {
                         composer.endReplaceGroup();
                         Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(sized, colors.cardBackground,
                                 RectangleShapeKt.getRectangleShape()), 10, 0.0F, 2);
-                        MeasurePolicy measurePolicy = q.o_2.e(Alignment.Companion.getCenter());
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,6 +1,7 @@
 package app.ads.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -112,7 +113,7 @@ public final class MainScreenContent implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         E.d_2.Q(composer, setModifier, columnMaterialized);
                         Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                        MeasurePolicy boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -162,7 +163,7 @@ public final class MainScreenContent implements Function3 {
                     } else {
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), paddingValues);
-                        MeasurePolicy boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -191,7 +192,7 @@ public final class MainScreenContent implements Function3 {
                         if (noApps) {
                             composer.startReplaceGroup(-1723722613);
                             Modifier emptyModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                            MeasurePolicy emptyPolicy = q.o_2.e(Alignment.Companion.getCenter());
+                            MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int emptyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                             Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);

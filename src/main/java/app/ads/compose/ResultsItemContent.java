@@ -1,6 +1,7 @@
 package app.ads.compose;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -92,7 +93,7 @@ public final class ResultsItemContent implements Function3 {
                     E.d_2.Q(composer, setModifier, materializedColumn);
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.j(modifier,
                             200), 16);
-                    MeasurePolicy boxMeasurePolicy = q.o_2.e(Alignment.Companion.getCenter());
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode1 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap0 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -194,7 +195,7 @@ public final class ResultsItemContent implements Function3 {
                     E.d_2.Q(composer2, setModifier2, materializedColumn2);
                     Modifier boxModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.j(modifier2,
                             200), padding);
-                    MeasurePolicy boxMeasurePolicy2 = q.o_2.e(Alignment.Companion.getCenter());
+                    MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedBox2 = ComposedModifierKt.materializeModifier(composer2, boxModifier2);

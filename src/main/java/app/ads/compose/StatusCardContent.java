@@ -1,6 +1,7 @@
 package app.ads.compose;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -15,6 +16,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import C.A0_2;
@@ -113,7 +115,7 @@ public final class StatusCardContent implements Function3 {
             E.d_2.Q(composer, setModifier, materializedModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0f), 50), cardBackground, shape), 10, 0.0f, 2);
-            MeasurePolicy boxMeasurePolicy = q.o_2.e(Alignment.Companion.getTopStart());
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode0 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap0 = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeader = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -174,7 +176,7 @@ public final class StatusCardContent implements Function3 {
             if (scanStateTyped instanceof ResultState) {
                 composer.startReplaceGroup(1283015015);
                 if (this.selected && scannerInfo.running) {
-                    icon = n3.b_2.n(R.drawable.ic_check_offline, composer);
+                    icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_check_offline, composer, 0);
                 } else if (!this.selected && !scannerInfo.completed && !scannerInfo.showAll) {
                     icon = J2.g_2.y();
                 } else {
@@ -183,11 +185,11 @@ public final class StatusCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else if (scanStateTyped.equals(idleState)) {
                 composer.startReplaceGroup(2119610887);
-                icon = n3.b_2.n(R.drawable.ic_check_running, composer);
+                icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_check_running, composer, 0);
                 composer.endReplaceGroup();
             } else if (scanStateTyped.equals(WaitingState.INSTANCE)) {
                 composer.startReplaceGroup(2119614759);
-                icon = n3.b_2.n(R.drawable.ic_check_running, composer);
+                icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_check_running, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2119595042);

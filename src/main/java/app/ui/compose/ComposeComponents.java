@@ -3,6 +3,9 @@ package app.ui.compose;
 import C.A0_2;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt;
 import androidx.compose.material3.TypographyKt;
@@ -130,10 +133,10 @@ public abstract class ComposeComponents {
             Object interactionValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (interactionValue == empty) {
-                interactionValue = new p.i_2();
+                interactionValue = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionValue);
             }
-            p.i_2 interactionSource = (p.i_2) interactionValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1251192933);
             // A new click wrapper is cached only when onClick drew the high pick 131072 or nothing
@@ -148,7 +151,7 @@ public abstract class ComposeComponents {
             composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a_2.c(fillModifier, interactionSource, null, false,
                     null, clickAction, 28);
-            MeasurePolicy boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -512,7 +515,7 @@ public abstract class ComposeComponents {
                     null, composer, 0, 8);
             Modifier fillModifier = androidx.compose.foundation.layout.a_2
                     .c(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F));
-            MeasurePolicy boxPolicy = q.o_2.e(Alignment.Companion.getTopStart());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -674,7 +677,7 @@ public abstract class ComposeComponents {
             InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 0.95F, 1.05F, m.d_2.j(AnimationSpecKt.tween(1000, 0, EasingKt.getFastOutSlowInEasing()), RepeatMode.Reverse, 4), null, composer, 0, 8);
             long accentColor = ColorKt.Color(4282557941L);
             Alignment center = Alignment.Companion.getCenter();
-            MeasurePolicy outerBoxPolicy = q.o_2.e(center);
+            MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -734,7 +737,7 @@ public abstract class ComposeComponents {
                 composer.endReplaceGroup();
             }
             Modifier innerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            MeasurePolicy innerBoxPolicy = q.o_2.e(center);
+            MeasurePolicy innerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -23,6 +24,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
 import app.ads.compose.AdDialogActions;
 import app.ads.compose.AppActions;
@@ -102,7 +104,7 @@ public final class ComposeScreensKt {
         node(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), cardModifier);
         node(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 10));
-        node(composer, q.o_2.e(Alignment.Companion.getTopStart()), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
+        node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
         CheckHeader(check, composer, 0);
         composer.endNode();
         if (check.state == IdleState.INSTANCE) {
@@ -155,7 +157,7 @@ public final class ComposeScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2044853742);
-                icon = n3.b_2.n(R.drawable.ic_check_running, composer);
+                icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_check_running, composer, 0);
                 tint = app.ads.compose.AppColors.neutralIcon;
                 composer.endReplaceGroup();
             }
