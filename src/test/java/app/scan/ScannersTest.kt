@@ -146,7 +146,7 @@ class ScannersTest {
         }
         val scanner = task(AppScanTask.KIND_APP_SIZE)
         assertEquals(listOf("a.tiny", "a.huge"), scan(scanner, "a.tiny", "a.normal", "a.huge"))
-        assertEquals(50L, scanner.results[0].sizeBytes)
+        assertEquals(50L, scanner.results[0].size)
     }
 
     @Test

@@ -305,7 +305,7 @@ public final class ScanStatusContent implements Function3 {
                 CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 Text.text(
-                        result.label,
+                        result.appName,
                         null,
                         0L,
                         0L,
@@ -324,14 +324,14 @@ public final class ScanStatusContent implements Function3 {
                 // The group is entered even when the size is hidden, so the slots after it keep
                 // their positions.
                 composer.startReplaceableGroup(1893307218);
-                long sizeBytes = result.sizeBytes;
+                long sizeKb = result.size;
                 // Zero or negative sizes hide the whole size line, spacer included.
-                if (sizeBytes > 0) {
+                if (sizeKb > 0) {
                     ComposeComponents.LayoutColumn(composer, SizeHelper.heightSpacer(4));
                     String size = StringResources_androidKt.stringResource(R.string.size, composer, 0);
                     composer.startReplaceableGroup(1506987948);
                     // From 1024 units up the size is shown in MB, below that in KB
-                    String size2 = sizeBytes >= 1024 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1024.0)}, 1)) : sizeBytes+" KB";
+                    String size2 = sizeKb >= 1024 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(sizeKb / 1024.0)}, 1)) : sizeKb+" KB";
                     composer.endReplaceGroup();
                     Text.text(
                             size + " : " + size2,

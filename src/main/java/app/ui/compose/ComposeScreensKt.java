@@ -237,7 +237,7 @@ public final class ComposeScreensKt {
             C.A0_2.a(drawable.PainterHelper.painterFor(result.icon, composer), null,
                     androidx.compose.foundation.layout.c_2.j(companion, 32), ColorKt.UnspecifiedColor, composer, 432, 0);
             ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(8));
-            C.y1_2.b(result.label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0,
+            C.y1_2.b(result.appName, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0,
                     composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0, 65528);
             composer.startReplaceGroup(1187455301);
             Object remembered = composer.rememberedValue();
