@@ -16,6 +16,6 @@ public final class KeyFunction implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        return ((AppScanner) item).description();
+        return ((AppScanner) item).getDescription();
     }
 }

@@ -47,13 +47,6 @@ abstract class AppScanner(
         get() = showAll
         set(value) { showAll = value }
 
-    // The names the Java screens call.
-    fun title() = title
-    fun summary() = summary
-    fun priority() = priority
-    fun description() = description
-    fun hasResults() = hasResults
-
     /**
      * This clear does not take `mutex`, unlike removePackage and replaceResults.
      */

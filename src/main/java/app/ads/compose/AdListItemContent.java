@@ -67,9 +67,9 @@ public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> 
                         float progressValue = progress != null ? progress.floatValue() : 0.0F;
                         boolean scanning = ((ScanState) scanState.getValue()).isScanning;
                         State checked = this.checkedState;
-                        // The checked map is keyed by description(). A missing key reads as
+                        // The checked map is keyed by getDescription(). A missing key reads as
                         // unchecked.
-                        Boolean isChecked = (Boolean) ((Map) checked.getValue()).get(checkItem.description());
+                        Boolean isChecked = (Boolean) ((Map) checked.getValue()).get(checkItem.getDescription());
                         boolean checkedValue = isChecked != null ? isChecked.booleanValue() : false;
                         // The toggle gets the same state holder and item that were used to read
                         // checkedValue.
@@ -102,7 +102,7 @@ public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> 
                         float progressValue = progress != null ? progress.floatValue() : 0.0F;
                         boolean scanning = ((ScanState) scanState.getValue()).isScanning;
                         State checked = this.checkedState;
-                        Boolean isChecked = (Boolean) ((Map) checked.getValue()).get(checkItem.description());
+                        Boolean isChecked = (Boolean) ((Map) checked.getValue()).get(checkItem.getDescription());
                         boolean checkedValue = isChecked != null ? isChecked.booleanValue() : false;
                         ToggleCallback onToggle = new ToggleCallback(1, checked, checkItem);
                         ComposeComponents.StatusCard(viewModel, scanning, checkItem, progressValue, checkedValue, onToggle, composer, 520);

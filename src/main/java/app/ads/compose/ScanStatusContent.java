@@ -170,7 +170,7 @@ public final class ScanStatusContent implements Function3 {
         // are results or a scan is running. Otherwise the title row below appears. The two
         // branches use different group keys, so switching between them drops the other branch's
         // slots instead of reusing them.
-        if ((scanner.state instanceof ResultState) && (scanner.hasResults() || scanner.running) && !scanner.showAll) {
+        if ((scanner.state instanceof ResultState) && (scanner.getHasResults() || scanner.running) && !scanner.showAll) {
             composer.startReplaceableGroup(-125179274);
             Modifier modifierBackground2 = PaddingHelper.padding(BackgroundHelper.background(SizeHelper.fillWidth(modifierCompanions, 1.0f), AppTheme.colors(composer).surface, backgroundShape), 12);
             MeasurePolicy rowMeasurePolicyRowPolicy = RowKt.rowMeasurePolicy(q.g_2.spacedBy(8), verticalTop, composer, 6);
@@ -196,15 +196,15 @@ public final class ScanStatusContent implements Function3 {
             // running is checked first, so it wins if completed is also set.
             if (scanner.running) {
                 composer.startReplaceableGroup(1287729278);
-                Text.text(scanner.description(), null, composer.consume(LocalContentColor.contentColor).value, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65530);
+                Text.text(scanner.getDescription(), null, composer.consume(LocalContentColor.contentColor).value, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else if (scanner.completed) {
                 composer.startReplaceableGroup(1288140338);
-                Text.text(scanner.summary(), null, AppTheme.colors(composer).secondary, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65530);
+                Text.text(scanner.getSummary(), null, AppTheme.colors(composer).secondary, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1288544981);
-                Text.text(scanner.summary(), null, composer.consume(LocalContentColor.contentColor).value, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65530);
+                Text.text(scanner.getSummary(), null, composer.consume(LocalContentColor.contentColor).value, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -224,7 +224,7 @@ public final class ScanStatusContent implements Function3 {
                 KeyReconciler.reconcileKey(iHashCode4, composer, iHashCode4, nodeSetter3);
             }
             ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize4);
-            Text.text(scanner.title(), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65530);
+            Text.text(scanner.getTitle(), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65530);
             composer.endNode();
             composer.endReplaceGroup();
         }
@@ -506,7 +506,7 @@ public final class ScanStatusContent implements Function3 {
                 KeyReconciler.reconcileKey(iHashCode12, composer, iHashCode12, nodeSetter6);
             }
             ComposeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize12);
-            String footerTitle = scanner.title();
+            String footerTitle = scanner.getTitle();
             composer.startReplaceableGroup(1736660535);
             AppColors titleColors = (AppColors) composer.consume(appColorsLocal);
             composer.endReplaceGroup();

@@ -206,10 +206,10 @@ public final class StatusCardContent implements Function3 {
                     scannerInfo.state instanceof ResultState
                     ? this.selected && scannerInfo.running ? AppColors.accent
                     : !this.selected && !scannerInfo.completed ? scannerInfo.showAll ? AppColors.accent : AppColors.warningColor
-                    : scannerInfo.priority() == Priority.MEDIUM ? AppColors.mediumSeverity : AppColors.defaultSeverity
+                    : scannerInfo.getPriority() == Priority.MEDIUM ? AppColors.mediumSeverity : AppColors.defaultSeverity
                     : AppColors.neutralIcon, composer, 432, 0);
             app.ui.compose.ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(16));
-            String description = scannerInfo.description();
+            String description = scannerInfo.getDescription();
             TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
             long textColor = AppColors.textColor;
             y1_2.b(description, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), textColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);

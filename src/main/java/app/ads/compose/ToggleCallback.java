@@ -33,9 +33,9 @@ public final class ToggleCallback implements Function1 {
                 isExpanded.getClass();
                 MutableState expandedStates = (MutableState) target;
                 Map map = kotlin.collections.MapsKt.toMutableMap((Map) expandedStates.getValue());
-                // Keyed by description(): scanners with the same description share one flag, and
+                // Keyed by getDescription(): scanners with the same description share one flag, and
                 // the last write wins.
-                map.put(((AppScanner) holder).description(), isExpanded);
+                map.put(((AppScanner) holder).getDescription(), isExpanded);
                 expandedStates.setValue(map);
                 return kotlin.Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class ToggleCallback implements Function1 {
                 isExpanded0.getClass();
                 MutableState expandedStates0 = (MutableState) target;
                 Map map0 = kotlin.collections.MapsKt.toMutableMap((Map) expandedStates0.getValue());
-                map0.put(((AppScanner) holder).description(), isExpanded0);
+                map0.put(((AppScanner) holder).getDescription(), isExpanded0);
                 expandedStates0.setValue(map0);
                 return kotlin.Unit.INSTANCE;
             }

@@ -165,8 +165,8 @@ public final class ComposeScreensKt {
             ComposeComponents.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.l(12));
             node(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), companion);
             Typography typography = composer.consume(TypographyKt.getLocalTypography());
-            C.y1_2.b(check.title(), null, colors.primary, 0L, 0L, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 65530);
-            C.y1_2.b(check.state instanceof ResultState ? check.summary() : check.description(), null, colors.secondary, 0L, 0L, 0L, 0, false, 0, 0,
+            C.y1_2.b(check.getTitle(), null, colors.primary, 0L, 0L, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 65530);
+            C.y1_2.b(check.state instanceof ResultState ? check.getSummary() : check.getDescription(), null, colors.secondary, 0L, 0L, 0L, 0, false, 0, 0,
                     typography.getBodySmall(), composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();

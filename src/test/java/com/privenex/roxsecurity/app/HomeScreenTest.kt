@@ -71,8 +71,8 @@ class HomeScreenTest {
     val activity = start(AppTheme.DARK)
     val scanners = activity.mainViewModel.items
     // The dark cards show each scanner's description, and its title only once opened.
-    for (scanner in scanners) scrollTo(scanner.description())
-    rule.onAllNodesWithText(scanners[0].title()).assertCountEquals(0)
+    for (scanner in scanners) scrollTo(scanner.description)
+    rule.onAllNodesWithText(scanners[0].title).assertCountEquals(0)
     // The first scanner is held before it publishes its findings, so the scan stays running.
     val held = scanners[0]
     runBlocking { held.mutex.lock() }
@@ -82,9 +82,9 @@ class HomeScreenTest {
     held.mutex.unlock()
     rule.waitUntil(30_000) { activity.mainViewModel.state.value.isCompleted }
     rule.onNodeWithText("Sideloaded").assertDoesNotExist()
-    scrollTo(scanners[0].description())
+    scrollTo(scanners[0].description)
     rule.onAllNodesWithContentDescription(text(R.string.show_findings))[0].performClick()
-    rule.onNodeWithText(scanners[0].summary()).assertExists()
+    rule.onNodeWithText(scanners[0].summary).assertExists()
     rule.onNodeWithText("Sideloaded").assertExists()
   }
 
@@ -92,10 +92,10 @@ class HomeScreenTest {
   fun lightHomeShowsTitledCardsAndTheirFindings() {
     val activity = start(AppTheme.LIGHT)
     val scanners = activity.mainViewModel.items
-    for (scanner in scanners) scrollTo(scanner.title())
+    for (scanner in scanners) scrollTo(scanner.title)
     scanToTheEnd(activity)
-    scrollTo(scanners[0].title())
-    rule.onNodeWithText(scanners[0].summary()).assertExists()
+    scrollTo(scanners[0].title)
+    rule.onNodeWithText(scanners[0].summary).assertExists()
     rule.onNodeWithText("Sideloaded").assertDoesNotExist()
     rule.onAllNodesWithContentDescription(text(R.string.show_findings))[0].performClick()
     rule.onNodeWithText("Sideloaded").assertExists()

@@ -60,7 +60,7 @@ class SettingsScreenTest {
     close()
     scenario = ActivityScenario.launch(MainActivity::class.java)
     lateinit var title: String
-    scenario.onActivity { title = it.mainViewModel.items[0].title() }
+    scenario.onActivity { title = it.mainViewModel.items[0].title }
     // Only the light home screen shows the scanners' titles on their cards.
     rule.onNode(hasScrollAction()).performScrollToNode(hasText(title))
   }
