@@ -4,10 +4,10 @@ package status
 sealed class ScanStatus
 
 /** The scan is in progress. */
-object IdleState : ScanStatus()
+object ScanningState : ScanStatus()
 
 /** The scan has not started, or was stopped. */
 object WaitingState : ScanStatus()
 
-/** The scan finished; [running] is true when it found something. */
-data class ResultState(@JvmField val running: Boolean) : ScanStatus()
+/** The scan finished; [found] is true when it found something. */
+data class ResultState(@JvmField val found: Boolean) : ScanStatus()

@@ -11,7 +11,7 @@ import android.os.Process
 import android.provider.Settings
 import com.privenex.roxsecurity.R
 import packages.PackageGateway
-import status.IdleState
+import status.ScanningState
 import status.Priority
 import model.ResultDetail
 import app.results.ScanResult
@@ -122,7 +122,7 @@ class AppScanTask(
     override suspend fun scan() {
         when (kind) {
             KIND_INSTALLERS -> {
-                state = IdleState
+                state = ScanningState
                 clearResults()
                 val output = ArrayList<ScanResult>()
                 val packageManager = context.packageManager
@@ -134,9 +134,9 @@ class AppScanTask(
                     // Each iteration suspends here, giving a state change made elsewhere a chance
                     // to be seen by the check below.
                     delay(3L)
-                    // Any state other than IdleState set elsewhere ends the scan here, after
+                    // Any state other than ScanningState set elsewhere ends the scan here, after
                     // results were cleared and without publishing a ResultState.
-                    if (state !is IdleState) return
+                    if (state !is ScanningState) return
                     val packageName = packages[index]
                     try {
                         val appInfo = packageManager.getApplicationInfo(packageName, 0)
@@ -165,7 +165,7 @@ class AppScanTask(
                 state = ResultState(results.isNotEmpty())
             }
             KIND_REBOOT -> {
-                state = IdleState
+                state = ScanningState
                 clearResults()
                 // Set before the loop, so it stays true even when the scan ends early.
                 completed = true
@@ -174,7 +174,7 @@ class AppScanTask(
                 for (index in packages.indices) {
                     reportProgress((index + 1).toFloat() / packages.size)
                     delay(1L)
-                    if (state !is IdleState) return
+                    if (state !is ScanningState) return
                     val packageName = packages[index]
                     val appInfo = try {
                         packageManager.getApplicationInfo(packageName, 0)
@@ -218,7 +218,7 @@ class AppScanTask(
             }
             KIND_DEVELOPER -> {
                 // Reports whether developer options are enabled.
-                state = IdleState
+                state = ScanningState
                 clearResults()
                 var enabled = false
                 try {
@@ -235,7 +235,7 @@ class AppScanTask(
                 state = ResultState(enabled)
             }
             KIND_DEVICE_ADMIN -> {
-                state = IdleState
+                state = ScanningState
                 clearResults()
                 val output = ArrayList<ScanResult>()
                 val packageManager = context.packageManager
@@ -250,7 +250,7 @@ class AppScanTask(
                 for (index in packages.indices) {
                     reportProgress((index + 1).toFloat() / packages.size)
                     delay(1L)
-                    if (state !is IdleState) return
+                    if (state !is ScanningState) return
                     val packageName = packages[index]
                     try {
                         val appInfo = packageManager.getApplicationInfo(packageName, 0)
@@ -272,7 +272,7 @@ class AppScanTask(
             }
             KIND_NEW_APPS -> {
                 // Non-system apps first installed within the last seven days.
-                state = IdleState
+                state = ScanningState
                 clearResults()
                 val output = ArrayList<ScanResult>()
                 completed = true
@@ -284,7 +284,7 @@ class AppScanTask(
                 for ((index, appInfo) in installed.withIndex()) {
                     reportProgress((index + 1).toFloat() / installed.size)
                     delay(1L)
-                    if (state !is IdleState) return
+                    if (state !is ScanningState) return
                     try {
                         // This app's own package is never reported.
                         if (appInfo.packageName != context.packageName) {
@@ -322,7 +322,7 @@ class AppScanTask(
             }
             KIND_RECENT -> loadRecentUsage()
             KIND_WRITE_SETTINGS -> {
-                state = IdleState
+                state = ScanningState
                 clearResults()
                 completed = true
                 val output = ArrayList<ScanResult>()
@@ -330,7 +330,7 @@ class AppScanTask(
                 for (index in packages.indices) {
                     reportProgress((index + 1).toFloat() / packages.size)
                     delay(1L)
-                    if (state !is IdleState) return
+                    if (state !is ScanningState) return
                     val packageName = packages[index]
                     try {
                         val appInfo = packageManager.getApplicationInfo(packageName, 0)
@@ -358,7 +358,7 @@ class AppScanTask(
                 state = ResultState(results.isNotEmpty())
             }
             else -> {
-                state = IdleState
+                state = ScanningState
                 clearResults()
                 completed = true
                 val output = ArrayList<ScanResult>()
@@ -366,7 +366,7 @@ class AppScanTask(
                 for (index in packages.indices) {
                     reportProgress((index + 1).toFloat() / packages.size)
                     delay(1L)
-                    if (state !is IdleState) return
+                    if (state !is ScanningState) return
                     val packageName = packages[index]
                     try {
                         val appInfo = packageManager.getApplicationInfo(packageName, 0)
@@ -399,10 +399,10 @@ class AppScanTask(
 
     /** Lists up to 10 non-system apps used during the last day, with their last use time. */
     private suspend fun loadRecentUsage() {
-        // Returns at once while state is IdleState, the value every scan sets on entry, so this
+        // Returns at once while state is ScanningState, the value every scan sets on entry, so this
         // does not start over while a scan is in progress.
-        if (state is IdleState) return
-        state = IdleState
+        if (state is ScanningState) return
+        state = ScanningState
         clearResults()
         completed = true
         val output = ArrayList<ScanResult>()
@@ -466,7 +466,7 @@ class AppScanTask(
                 reportProgress((index + 1).toFloat() / top.size)
                 delay(1L)
                 // An early return here skips publishing, so the cleared results stay empty.
-                if (state !is IdleState) return
+                if (state !is ScanningState) return
                 val usage = top[index]
                 try {
                     val appInfo = pm.getApplicationInfo(usage.packageName, 0)

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
 import android.util.Log
 import android.content.Context
 import kotlinx.coroutines.delay
-import status.IdleState
+import status.ScanningState
 import status.Priority
 import model.ResultDetail
 import app.results.ScanResult
@@ -41,12 +41,12 @@ class DebugAppScanner(contextHolder: Context, whitelist: PackageGateway) : AppSc
 
     /**
      * Reports packages whose enabled launcher alias shows an icon different from the app icon.
-     * Returns early, leaving results empty and state untouched, if state leaves IdleState
+     * Returns early, leaving results empty and state untouched, if state leaves ScanningState
      * mid-scan.
      */
     override suspend fun scan() {
 
-        state = IdleState
+        state = ScanningState
 
         clearResults()
         val resultList = arrayListOf<ScanResult>()
@@ -61,7 +61,7 @@ class DebugAppScanner(contextHolder: Context, whitelist: PackageGateway) : AppSc
             // package.
             delay(1)
 
-            if (state != IdleState) {
+            if (state != ScanningState) {
                 // Returns from scan() itself, not just this package, so replaceResults is skipped.
                 return
             }

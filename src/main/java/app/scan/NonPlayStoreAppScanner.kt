@@ -6,7 +6,7 @@ import android.os.Build
 import android.util.Log
 import android.content.Context
 import kotlinx.coroutines.delay
-import status.IdleState
+import status.ScanningState
 import status.Priority
 import app.results.ScanResult
 import status.ResultState
@@ -42,7 +42,7 @@ class NonPlayStoreAppScanner(contextHolder: Context, whitelist: PackageGateway) 
      */
     override suspend fun scan() {
 
-        state = IdleState
+        state = ScanningState
 
         clearResults()
         val resultList = arrayListOf<ScanResult>()
@@ -56,7 +56,7 @@ class NonPlayStoreAppScanner(contextHolder: Context, whitelist: PackageGateway) 
             delay(1)
 
             // Returns from scan() itself, leaving results cleared and state as set elsewhere.
-            if (state != IdleState) {
+            if (state != ScanningState) {
                 return
             }
 

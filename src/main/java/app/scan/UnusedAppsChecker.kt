@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
 import packages.PackageGateway
-import status.IdleState
+import status.ScanningState
 import status.Priority
 import app.results.ScanResult
 import status.ResultState
@@ -51,7 +51,7 @@ class UnusedAppsChecker(
 
     @SuppressLint("QueryPermissionsNeeded")
     override suspend fun scan() {
-        state = IdleState
+        state = ScanningState
         clearResults()
 
         val removedApps = ArrayList<ScanResult>()
@@ -62,7 +62,7 @@ class UnusedAppsChecker(
 
             running = true
             query = context.getString(R.string.noInternet)
-            state = ResultState(running = results.isNotEmpty())
+            state = ResultState(found = results.isNotEmpty())
             return
         } else {
             // As a set, duplicates collapse and the set can be subtracted from the saved names.
@@ -104,7 +104,7 @@ class UnusedAppsChecker(
                     reportProgress(count / total)
 
                     // Returning here skips saveState, so the next scan checks the same set again.
-                    if (state != IdleState) return
+                    if (state != ScanningState) return
 
                     try {
                         val info = appManager.getApplicationInfo(packageName, 0)
@@ -113,7 +113,7 @@ class UnusedAppsChecker(
                         // isOnPlayStore sets running when the connection drops, so nothing from
                         // this partial pass is saved.
                         if (running) {
-                            state = ResultState(running = results.isNotEmpty())
+                            state = ResultState(found = results.isNotEmpty())
                             return
                         }
 
@@ -144,7 +144,7 @@ class UnusedAppsChecker(
         }
 
         replaceResults(removedApps)
-        state = ResultState(running = results.isNotEmpty())
+        state = ResultState(found = results.isNotEmpty())
     }
 
 

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import app.scan.AppScanner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import status.IdleState;
+import status.ScanningState;
 import status.Priority;
 import status.ResultState;
 import status.WaitingState;
@@ -168,7 +168,7 @@ public final class StatusCardContent implements Function3 {
             E.d_2.Q(composer, setModifier, materializedRow);
             AppScanner scannerInfo = this.uiState;
             status.ScanStatus scanStateTyped = scannerInfo.state;
-            IdleState idleState = IdleState.INSTANCE;
+            ScanningState idleState = ScanningState.INSTANCE;
             // Status icon depends on the state kind and the item's flags
             ImageVector icon;
             // Every startReplaceGroup(...) opened in these branches is closed with endReplaceGroup() before leaving,

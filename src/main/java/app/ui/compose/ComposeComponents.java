@@ -639,13 +639,13 @@ public abstract class ComposeComponents {
             flaggedStatus = null;
         }
         // False when c is null or not a q3.e_2; otherwise it is that object's a.
-        boolean statusFlag = flaggedStatus != null && flaggedStatus.running;
+        boolean statusFlag = flaggedStatus != null && flaggedStatus.found;
         // 180 when expanded, 0 otherwise.
         State arrowRotation = AnimateAsStateKt.animateFloatAsState(expanded ? 180.0F : 0.0F, null, 0f, null, null, composer, 0, 30);
         TransitionKt.updateTransition(expanded, "expand transition", composer, 48, 0);
         CardElevation cardElevation;
         // Elevation is 0 only when c is a q3.f_2. A null c gets 3.
-        if (!(uiState.state instanceof status.IdleState)) {
+        if (!(uiState.state instanceof status.ScanningState)) {
             composer.startReplaceGroup(-1950593761);
             cardElevation = C.f0_2.m(3, composer, 62);
             composer.endReplaceGroup();

@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import status.IdleState;
+import status.ScanningState;
 import status.ResultState;
 import theme.AppColors;
 import theme.LocalAppColors;
@@ -107,7 +107,7 @@ public final class ComposeScreensKt {
         node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
         CheckHeader(check, composer, 0);
         composer.endNode();
-        if (check.state == IdleState.INSTANCE) {
+        if (check.state == ScanningState.INSTANCE) {
             composer.startReplaceGroup(-1190410355);
             C.Z0_2.a(progress, androidx.compose.foundation.layout.c_2.j(companion, 24), app.ads.compose.AppColors.accent, 2, 0L,
                     composer, 3504, 48);
@@ -151,7 +151,7 @@ public final class ComposeScreensKt {
             long tint;
             if (check.state instanceof ResultState) {
                 composer.startReplaceGroup(-2045233297);
-                boolean found = ((ResultState) check.state).running;
+                boolean found = ((ResultState) check.state).found;
                 icon = found ? J2.g_2.y() : a.a_2.B();
                 tint = found ? app.ads.compose.AppColors.warningColor : app.ads.compose.AppColors.accent;
                 composer.endReplaceGroup();

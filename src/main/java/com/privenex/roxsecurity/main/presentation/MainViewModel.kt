@@ -29,7 +29,7 @@ import app.scan.UnusedAppsChecker
 import app.ads.compose.ProgressUpdater
 import app.ads.compose.ScanState
 import app.ads.compose.copy
-import status.IdleState
+import status.ScanningState
 import status.WaitingState
 
 class MainViewModel(
@@ -170,7 +170,7 @@ class MainViewModel(
     }
     items.forEach {
       // Only idle scanners go back to pending. Other statuses stay as they are.
-      if (it.state == IdleState) it.state = WaitingState
+      if (it.state == ScanningState) it.state = WaitingState
     }
   }
 

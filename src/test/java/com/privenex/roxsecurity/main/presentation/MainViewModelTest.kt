@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import packages.PackageGateway
-import status.IdleState
+import status.ScanningState
 import status.ResultState
 import status.WaitingState
 import store.StandInStore
@@ -79,11 +79,11 @@ class MainViewModelTest {
         StandInStore.start(emptyList()).use {
             val vm = viewModel()
             vm.startScan()
-            while (vm.items[0].state != IdleState) Thread.sleep(1)
+            while (vm.items[0].state != ScanningState) Thread.sleep(1)
             vm.clearPendingStatus()
             runBlocking { vm.job!!.join() }
             assertFalse(vm.state.value.isScanning)
-            assertTrue(vm.items.none { it.state == IdleState })
+            assertTrue(vm.items.none { it.state == ScanningState })
             assertEquals(WaitingState, vm.usageStatsChecker.state)
         }
     }
