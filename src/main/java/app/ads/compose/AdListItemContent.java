@@ -16,7 +16,7 @@ import app.ui.compose.ComposeScreensKt;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The two kinds differ only in the startReplaceGroup constant, the ToggleCallback kind and which ExpandableSection
+ * The two kinds differ only in the startReplaceGroup constant, the ToggleCallback kind and which StatusCard
  * runs: ComposeScreensKt for 0, ComposeComponents otherwise.
  */
 public final class AdListItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {

@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ColorRole implements Function3 {
     // Dark screens: the scan button label, the stop button label and the list footer.
-    public static final ColorRole scanContent = new ColorRole(0);
-    public static final ColorRole checkContent = new ColorRole(1);
-    public static final ColorRole progressContent = new ColorRole(2);
+    public static final ColorRole darkScanLabel = new ColorRole(0);
+    public static final ColorRole darkStopLabel = new ColorRole(1);
+    public static final ColorRole darkListFooter = new ColorRole(2);
     // The usage-access button of the recent-apps card.
-    public static final ColorRole resultContent = new ColorRole(3);
+    public static final ColorRole usageAccessLabel = new ColorRole(3);
     // Light screens: the same three.
-    public static final ColorRole buttonContent = new ColorRole(0);
-    public static final ColorRole dialogContent = new ColorRole(1);
-    public static final ColorRole emptyContent = new ColorRole(2);
+    public static final ColorRole lightScanLabel = new ColorRole(0);
+    public static final ColorRole lightStopLabel = new ColorRole(1);
+    public static final ColorRole lightListFooter = new ColorRole(2);
 
     private static final int[] LABELS = {R.string.scan_start, R.string.scan_stop, 0, R.string.usage_access_grant};
 

@@ -89,7 +89,7 @@ public final class HomeListAndRoutes implements Function1 {
                 lazyScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(814789544, true, adItem));
                 // The order of these calls is the on-screen row order, with the footer always
                 // last.
-                lazyScope.item(null, null, StatusTokens.emptyKey);
+                lazyScope.item(null, null, StatusTokens.lightListFooter);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -120,7 +120,7 @@ public final class HomeListAndRoutes implements Function1 {
                 }
                 AdCardContent adItem = new AdCardContent(adViewModel, scanState$delegate, 3);
                 lazyScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(642263660, true, adItem));
-                lazyScope.item(null, null, ThemeTokens.progressKey);
+                lazyScope.item(null, null, ThemeTokens.darkListFooter);
                 return Unit.INSTANCE;
             }
             default: {

@@ -38,9 +38,9 @@ public final class MenuItemsContent implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         Function2[] labels = id == 0
-                ? new Function2[] {ThemeTokens.footerKey, ThemeTokens.titleKey, ThemeTokens.subtitleKey, ThemeTokens.iconKey, ThemeTokens.badgeKey}
+                ? new Function2[] {ThemeTokens.lightAppInfoLabel, ThemeTokens.lightOpenLabel, ThemeTokens.lightStorePageLabel, ThemeTokens.lightUninstallLabel, ThemeTokens.lightWhitelistLabel}
                 : id == 1
-                ? new Function2[] {ThemeTokens.dangerKey, ThemeTokens.safeKey, ThemeTokens.pendingKey, ThemeTokens.skippedKey, ThemeTokens.headerKey}
+                ? new Function2[] {ThemeTokens.darkAppInfoLabel, ThemeTokens.darkOpenLabel, ThemeTokens.darkStorePageLabel, ThemeTokens.darkUninstallLabel, ThemeTokens.darkWhitelistLabel}
                 : new Function2[] {app.ui.compose.TopBarComposables.c, app.ui.compose.TopBarComposables.d, app.ui.compose.TopBarComposables.e};
         Function0[] actions = {first, second, third, fourth, fifth};
         for (int i = 0; i < labels.length; i++) {

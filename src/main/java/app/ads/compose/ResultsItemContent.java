@@ -136,20 +136,19 @@ public final class ResultsItemContent implements Function3 {
                     // exactly one button is emitted per pass.
                     if (!((ScanState) scanState.getValue()).isScanning) {
                         composer.startReplaceGroup(-232865431);
-                        // Despite the name, this runs variant 1: it starts a scan and empties
-                        // expandedStates.
-                        ScanActionCallback onStopClick = new ScanActionCallback(viewModel, expandedStates, 1);
+                        // Variant 1 starts a scan and empties expandedStates.
+                        ScanActionCallback onScanClick = new ScanActionCallback(viewModel, expandedStates, 1);
                         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                        C.f0_2.a(onStopClick, null, false, null, C.B_2.a(AppColors.accent, composer), null, null, null, null, StatusTokens.buttonKey, composer,
+                        C.f0_2.a(onScanClick, null, false, null, C.B_2.a(AppColors.accent, composer), null, null, null, null, StatusTokens.lightScanLabel, composer,
                                 805306368, 494);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-232140620);
                         long colorForCachedRun = AppColors.accent;
                         // While scanning, the button carries a 2-wide accent border and its click
-                        // goes to ViewModelAction 2.
+                        // goes to MainActionHandler 2.
                         BorderStroke border = n.v_2.BorderStroke(2, X.S_2.SolidColor(colorForCachedRun));
-                        C.f0_2.i(new MainActionHandler(viewModel, 2), null, false, null, null, border, null, null, StatusTokens.dialogKey, composer, 806879232);
+                        C.f0_2.i(new MainActionHandler(viewModel, 2), null, false, null, null, border, null, null, StatusTokens.lightStopLabel, composer, 806879232);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -238,16 +237,16 @@ public final class ResultsItemContent implements Function3 {
                         composer2.startReplaceGroup(-582564899);
                         // Variant 3 behaves like variant 1: an unconditional start that also
                         // clears expandedStates.
-                        C.f0_2.a(new ScanActionCallback(viewModel, expandedStates, 3), modifier2, false, null, null, null, null, null, null, ThemeTokens.scanKey, composer2,
+                        C.f0_2.a(new ScanActionCallback(viewModel, expandedStates, 3), modifier2, false, null, null, null, null, null, null, ThemeTokens.darkScanLabel, composer2,
                                 805306416, 508);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-582100364);
                         // The border colour here is read from composer.consume(LocalColorScheme), not
-                        // AppColors.accent, and ViewModelAction 4 handles the click.
+                        // AppColors.accent, and MainActionHandler 4 handles the click.
                         long colorForCachedRun2 = C.X_2.a(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                         BorderStroke border2 = n.v_2.BorderStroke(2, X.S_2.SolidColor(colorForCachedRun2));
-                        C.f0_2.i(new MainActionHandler(viewModel, 4), null, false, null, null, border2, null, null, ThemeTokens.checkKey, composer2, 805306368);
+                        C.f0_2.i(new MainActionHandler(viewModel, 4), null, false, null, null, border2, null, null, ThemeTokens.darkStopLabel, composer2, 805306368);
                         composer2.endReplaceGroup();
                     }
                     composer2.endNode();

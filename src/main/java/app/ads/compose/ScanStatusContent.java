@@ -159,7 +159,7 @@ public final class ScanStatusContent implements Function3 {
             }
             ComposeUpdates.set(composer, nodeSetter4, modifierMaterialize2);
             Text.text(StringResources_androidKt.stringResource(R.string.usage_access_required, composer, 0), null, AppTheme.colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65530);
-            Controls.button(new MainActionHandler(mainViewModel, 3), new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), false, null, null, null, null, null, null, ThemeTokens.resultKey, composer, 805306368, 508);
+            Controls.button(new MainActionHandler(mainViewModel, 3), new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), false, null, null, null, null, null, null, ThemeTokens.usageAccessLabel, composer, 805306368, 508);
             long jWithAlpha = Defaults.withAlpha(0.2f, AppTheme.colors(composer).primary);
             Controls.divider(PaddingHelper.paddingStartEnd(SizeHelper.fillWidth(modifierCompanions, 1.0f), 16, 0.0f, 2), 0.5f, jWithAlpha, composer, 54);
             composer.endNode();
@@ -376,7 +376,7 @@ public final class ScanStatusContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 composer.endReplaceGroup();
-                Controls.iconButton((Function0) objRememberedValue2, null, false, null, null, ThemeTokens.warningKey, composer, 196614, 30);
+                Controls.iconButton((Function0) objRememberedValue2, null, false, null, null, ThemeTokens.moreOptionsIcon, composer, 196614, 30);
                 // Reading the flag here subscribes this composition to it, so any write through
                 // the two remembered actions recomposes the row.
                 boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();

@@ -14,22 +14,22 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShapeRole implements Function2 {
     // The "more options" icon of a result row (dark screens).
-    public static final ShapeRole warningContent = new ShapeRole(0);
+    public static final ShapeRole moreOptionsIcon = new ShapeRole(0);
     // The five per-app actions of the dark screens' result menu.
-    public static final ShapeRole dangerContent = new ShapeRole(1);
-    public static final ShapeRole safeContent = new ShapeRole(2);
-    public static final ShapeRole pendingContent = new ShapeRole(3);
-    public static final ShapeRole skippedContent = new ShapeRole(4);
-    public static final ShapeRole headerContent = new ShapeRole(5);
+    public static final ShapeRole darkAppInfoLabel = new ShapeRole(1);
+    public static final ShapeRole darkOpenLabel = new ShapeRole(2);
+    public static final ShapeRole darkStorePageLabel = new ShapeRole(3);
+    public static final ShapeRole darkUninstallLabel = new ShapeRole(4);
+    public static final ShapeRole darkWhitelistLabel = new ShapeRole(5);
     // The same five actions in the light screens' result menu.
-    public static final ShapeRole footerContent = new ShapeRole(1);
-    public static final ShapeRole titleContent = new ShapeRole(2);
-    public static final ShapeRole subtitleContent = new ShapeRole(3);
-    public static final ShapeRole iconContent = new ShapeRole(4);
-    public static final ShapeRole badgeContent = new ShapeRole(5);
+    public static final ShapeRole lightAppInfoLabel = new ShapeRole(1);
+    public static final ShapeRole lightOpenLabel = new ShapeRole(2);
+    public static final ShapeRole lightStorePageLabel = new ShapeRole(3);
+    public static final ShapeRole lightUninstallLabel = new ShapeRole(4);
+    public static final ShapeRole lightWhitelistLabel = new ShapeRole(5);
     // The light screens' "more options" icon of a result row and the expand arrow of a card.
-    public static final ShapeRole listContent = new ShapeRole(0);
-    public static final ShapeRole itemContent = new ShapeRole(6);
+    public static final ShapeRole lightMoreOptionsIcon = new ShapeRole(0);
+    public static final ShapeRole expandIcon = new ShapeRole(6);
 
     // Labels by id; ids 0, 6 and 7 are icons.
     private static final int[] LABELS = {0, R.string.action_app_info, R.string.action_open, R.string.action_store,

@@ -114,7 +114,7 @@ public final class ComposeScreensKt {
             composer.endReplaceGroup();
         } else if (!scanning || check.state instanceof ResultState) {
             composer.startReplaceGroup(-1190132817);
-            C.f0_2.g(new ExpandToggleAction(onToggle, expanded, 0), null, false, null, null, StatusTokens.itemKey, composer, 196608,
+            C.f0_2.g(new ExpandToggleAction(onToggle, expanded, 0), null, false, null, null, StatusTokens.expandIcon, composer, 196608,
                     30);
             composer.endReplaceGroup();
         } else {
@@ -208,7 +208,7 @@ public final class ComposeScreensKt {
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F), 12));
             C.y1_2.b(StringResources_androidKt.stringResource(R.string.usage_access_required, composer, 0), null, colors(composer).primary, 0L, 0L, 0L, 0, false, 0, 0,
                     composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0, 65530);
-            C.f0_2.a(new MainActionHandler(viewModel, 1), null, false, null, null, null, null, null, null, ThemeTokens.resultKey,
+            C.f0_2.a(new MainActionHandler(viewModel, 1), null, false, null, null, null, null, null, null, ThemeTokens.usageAccessLabel,
                     composer, 805306368, 510);
             composer.endNode();
             composer.endReplaceGroup();
@@ -255,7 +255,7 @@ public final class ComposeScreensKt {
                 composer.updateRememberedValue(open);
             }
             composer.endReplaceGroup();
-            C.f0_2.g((Function0) open, null, false, null, null, StatusTokens.listKey, composer, 196608, 30);
+            C.f0_2.g((Function0) open, null, false, null, null, StatusTokens.lightMoreOptionsIcon, composer, 196608, 30);
             composer.startReplaceGroup(1187462086);
             Object close = composer.rememberedValue();
             if (close == empty) {

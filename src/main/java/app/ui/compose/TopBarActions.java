@@ -53,7 +53,7 @@ public final class TopBarActions implements Function3 {
             composer.updateRememberedValue(open);
         }
         composer.endReplaceGroup();
-        C.f0_2.g((Function0) open, null, false, null, null, ThemeTokens.warningKey, composer, 196608, 30);
+        C.f0_2.g((Function0) open, null, false, null, null, ThemeTokens.moreOptionsIcon, composer, 196608, 30);
         composer.startReplaceGroup(-1123441853);
         Object close = composer.rememberedValue();
         if (close == empty) {
