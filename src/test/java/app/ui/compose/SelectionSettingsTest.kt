@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** First-commit Java composed through the real composer: a click flips its remembered state and it recomposes. */
+/** The settings list's Java composed through the real composer: a click flips its remembered state and it recomposes. */
 @RunWith(RobolectricTestRunner::class)
 class SelectionSettingsTest {
     @get:Rule val rule = createComposeRule()
