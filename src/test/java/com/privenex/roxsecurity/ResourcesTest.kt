@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The code reads some resources by number: each number names the resource it is used for. */
+/** The pinned resource ids keep their values: each number names the resource the code reads through R. */
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
